@@ -1,0 +1,88 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.a4e
+import unnamed.ag5
+import unnamed.aml
+import unnamed.be7
+import unnamed.elj
+import unnamed.fha
+import unnamed.fqk
+import unnamed.gk4
+import unnamed.hia
+import unnamed.lk8
+import unnamed.mg5
+import unnamed.obj
+import unnamed.ptg
+import unnamed.un9
+import unnamed.wn9
+import unnamed.wvj
+import unnamed.z02
+import unnamed.zsh
+
+// Composable lambdas shared by AddFilterButton.
+object `ComposableSingletons$AddFilterButtonKt` {
+    /**
+     * Built once, when the object is first accessed, so every caller shares this one lambda. The
+     * key -889631011 must stay equal to the key passed to mg5.n in extensionIcon.
+     */
+    val extensionIconLambda: un9 = gk4.c(
+        -889631011,
+        false,
+        un9 { composer: Any?, changed: Any? -> extensionIcon(composer as ag5, changed as Int) })
+
+    val buttonContentLambda: wn9 = gk4.c(
+        1222094696,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            buttonContent(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    @JvmStatic
+    fun extensionIcon(composer: ag5, changed: Int): aml {
+        // Only bits 0 and 1 of changed are tested. With changed = 2 the first argument is false
+        // and the else branch calls composer.P(); with 0, 1 or 3 the body runs.
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -889631011, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$-889631011.<anonymous> (AddFilterButton.kt:55)"
+                )
+            }
+            // Flag 48 goes with a literal or null second argument such as "extension". The fha.d
+            // calls that pass a wvj.a result use 0 instead.
+            fha.d(lk8.a(hia.c.a), "extension", null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun buttonContent(scope: zsh, composer: ag5, changed: Int): aml {
+        // Bits 0 and 4 are tested together: changed = 16 (0x10) gives false, while 17 or 0 give
+        // true. The zsh scope is never read.
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1222094696, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$1222094696.<anonymous> (AddFilterButton.kt:66)"
+                )
+            }
+            fha.d(z02.a(hia.c.a), wvj.a(ptg.n, composer, 0), null, 0L, composer, 0, 12)
+            elj.a(obj.y(a4e.a_4, be7.q(8.0f)), composer, 6)
+            fqk.j(
+                wvj.a(ptg.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

@@ -1,0 +1,142 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aml
+import unnamed.fha
+import unnamed.fqk
+import unnamed.gk4
+import unnamed.hia
+import unnamed.mg5
+import unnamed.ptg
+import unnamed.tbk
+import unnamed.un9
+import unnamed.wn9
+import unnamed.wvj
+import unnamed.zsh
+
+// Composable lambdas shared by CubeLutDownloadDialog.
+object `ComposableSingletons$CubeLutDownloadDialogKt` {
+    /**
+     * Each field wraps one function below under a fixed key, and that same key reappears in the
+     * function's mg5.n call, so change both together. All four fields are built once, on first
+     * access to the object.
+     */
+    val confirmButtonTextLambda: wn9 = gk4.c(
+        -922600731,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            confirmButtonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val dismissButtonTextLambda: wn9 = gk4.c(
+        -924435097,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            dismissButtonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val lutIconLambda: un9 = gk4.c(
+        961124386,
+        false,
+        un9 { composer: Any?, changed: Any? -> lutIcon(composer as ag5, changed as Int) })
+
+    val titleLambda: un9 = gk4.c(
+        -1187276445,
+        false,
+        un9 { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
+
+    @JvmStatic
+    fun dismissButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+        // mg5.n and mg5.m each sit behind their own mg5.k() check, and the body between them runs
+        // whether or not that check passes. An early return inside the block would leave mg5.m
+        // uncalled.
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -924435097, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-924435097.<anonymous> (CubeLutDownloadDialog.kt:84)"
+                )
+            }
+            // 262142 is 0x3FFFE, with bits 1 through 17 set. This is in step with every argument
+            // after the first being left at null, 0L, 0 or false. Giving any of those arguments a
+            // value means revisiting this mask.
+            fqk.j(
+                wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun title(composer: ag5, changed: Int): aml {
+        // title and lutIcon take no scope, so they test (changed and 3) != 2 rather than the 0x11
+        // mask. Changed = 2 calls composer.P(); changed = 3 runs the body.
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1187276445, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-1187276445.<anonymous> (CubeLutDownloadDialog.kt:62)"
+                )
+            }
+            fqk.j(
+                wvj.a(ptg.g4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun lutIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    961124386, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$961124386.<anonymous> (CubeLutDownloadDialog.kt:57)"
+                )
+            }
+            // The literal "lut" comes with flag 48, as every literal or null second argument to
+            // fha.d does here.
+            fha.d(tbk.a(hia.b.a), "lut", null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun confirmButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -922600731, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-922600731.<anonymous> (CubeLutDownloadDialog.kt:76)"
+                )
+            }
+            fqk.j(
+                wvj.a(ptg.e5, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

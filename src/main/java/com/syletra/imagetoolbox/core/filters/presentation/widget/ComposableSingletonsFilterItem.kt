@@ -1,0 +1,173 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.a4e
+import unnamed.ag5
+import unnamed.aml
+import unnamed.be7
+import unnamed.elj
+import unnamed.fha
+import unnamed.fqk
+import unnamed.gk4
+import unnamed.hia
+import unnamed.k5e
+import unnamed.lk8
+import unnamed.mg5
+import unnamed.obj
+import unnamed.ptg
+import unnamed.un9
+import unnamed.wn9
+import unnamed.wvj
+import unnamed.zeh
+import unnamed.zsh
+
+// Composable lambdas shared by FilterItem.
+object `ComposableSingletons$FilterItemKt` {
+    val moreIconLambda: un9 = gk4.c(
+        -191468214,
+        false,
+        un9 { composer: Any?, changed: Any? -> moreIcon(composer as ag5, changed as Int) })
+
+    /**
+     * optionContent pairs ptg.Z3 with the icon and ptg.Me with the text. alternateOptionContent
+     * reverses that pair and uses an lk8 icon instead of zeh.
+     */
+    val optionContentLambda: wn9 = gk4.c(
+        492185290,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            optionContent(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val alternateOptionContentLambda: wn9 = gk4.c(
+        -882243273,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            alternateOptionContent(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val optionIconLambda: un9 = gk4.c(
+        1866939559,
+        false,
+        un9 { composer: Any?, changed: Any? -> optionIcon(composer as ag5, changed as Int) })
+
+    /**
+     * Nothing runs between mg5.n and mg5.m, so this function calls nothing beyond the mg5 pair and
+     * composer.P().
+     */
+    val emptyContentLambda: un9 = gk4.c(
+        -125007786,
+        false,
+        un9 { composer: Any?, changed: Any? -> emptyContent(composer as ag5, changed as Int) })
+
+    @JvmStatic
+    fun optionContent(scope: zsh, composer: ag5, changed: Int): aml {
+        // Scope-taking functions check (changed and 0x11) != 16. Worked example: changed = 16
+        // reaches composer.P(), while changed = 17 runs the body.
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    492185290, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$492185290.<anonymous> (FilterItem.kt:184)"
+                )
+            }
+            fha.d(zeh.a(hia.c.a), wvj.a(ptg.Z3, composer, 0), null, 0L, composer, 0, 12)
+            // This uses the same 8.0f value as alternateOptionContent and buttonContent in
+            // AddFilterButton.
+            elj.a(obj.y(a4e.a_4, be7.q(8.0f)), composer, 6)
+            fqk.j(
+                wvj.a(ptg.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun moreIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -191468214, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-191468214.<anonymous> (FilterItem.kt:159)"
+                )
+            }
+            // Flag 48 goes with the literal "more". A wvj.a second argument, as in optionIcon,
+            // uses 0 instead.
+            fha.d(k5e.a(hia.c.a), "more", null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun alternateOptionContent(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -882243273, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-882243273.<anonymous> (FilterItem.kt:231)"
+                )
+            }
+            fha.d(lk8.a(hia.c.a), wvj.a(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
+            elj.a(obj.y(a4e.a_4, be7.q(8.0f)), composer, 6)
+            fqk.j(
+                wvj.a(ptg.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun optionIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1866939559, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$1866939559.<anonymous> (FilterItem.kt:246)"
+                )
+            }
+            // This is the same zeh icon as optionContent, but its description is ptg.Me, the
+            // string that optionContent shows as text.
+            fha.d(zeh.a(hia.c.a), wvj.a(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun emptyContent(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -125007786, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-125007786.<anonymous> (FilterItem.kt:346)"
+                )
+            }
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

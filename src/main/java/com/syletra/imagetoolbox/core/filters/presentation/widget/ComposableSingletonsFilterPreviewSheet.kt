@@ -1,0 +1,72 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aml
+import unnamed.fha
+import unnamed.gk4
+import unnamed.hia
+import unnamed.l34
+import unnamed.mg5
+import unnamed.ptg
+import unnamed.rb7
+import unnamed.un9
+import unnamed.wvj
+
+// Composable lambdas shared by FilterPreviewSheet.
+object `ComposableSingletons$FilterPreviewSheetKt` {
+    /**
+     * Keys 401957091 and 1522152892 reappear in the mg5.n calls of closeIcon and doneIcon; each
+     * pair must stay identical.
+     */
+    val closeIconLambda: un9 = gk4.c(
+        401957091,
+        false,
+        un9 { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
+
+    val doneIconLambda: un9 = gk4.c(
+        1522152892,
+        false,
+        un9 { composer: Any?, changed: Any? -> doneIcon(composer as ag5, changed as Int) })
+
+    @JvmStatic
+    fun closeIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    401957091, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterPreviewSheetKt.lambda\$401957091.<anonymous> (FilterPreviewSheet.kt:109)"
+                )
+            }
+            // ptg.R2 also labels the close and dismiss entries in the other sheets here, so
+            // editing that entry changes all of them.
+            fha.d(l34.a(hia.c.a), wvj.a(ptg.R2, composer, 0), null, 0L, composer, 0, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun doneIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1522152892, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterPreviewSheetKt.lambda\$1522152892.<anonymous> (FilterPreviewSheet.kt:132)"
+                )
+            }
+            // The literal "Done" pairs with flag 48. A wvj.a lookup here would pair with 0, as in
+            // closeIcon.
+            fha.d(rb7.a(hia.c.a), "Done", null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

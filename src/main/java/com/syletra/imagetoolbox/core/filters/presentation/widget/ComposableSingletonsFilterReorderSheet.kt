@@ -1,0 +1,81 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aml
+import unnamed.eyk
+import unnamed.gk4
+import unnamed.hia
+import unnamed.mg5
+import unnamed.ptg
+import unnamed.v12
+import unnamed.wfh
+import unnamed.wn9
+import unnamed.wvj
+import unnamed.zsh
+
+// Composable lambdas shared by FilterReorderSheet.
+object `ComposableSingletons$FilterReorderSheetKt` {
+    /**
+     * The scope-taking wn9 lambdas receive a zsh argument that neither function reads. The casts
+     * throw if the composer is not an ag5 or changed is not an Int.
+     */
+    val closeButtonTextLambda: wn9 = gk4.c(
+        1356418231,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            closeButtonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val titleContentLambda: wn9 = gk4.c(
+        -1477475585,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            titleContent(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    @JvmStatic
+    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1356418231, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterReorderSheetKt.lambda\$1356418231.<anonymous> (FilterReorderSheet.kt:133)"
+                )
+            }
+            // v12.e takes two fewer arguments than fqk.j, so its mask is 65534 (0xFFFE, bits 1
+            // through 15) rather than 262142.
+            v12.e(
+                wvj.a(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 65534
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun titleContent(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1477475585, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterReorderSheetKt.lambda\$-1477475585.<anonymous> (FilterReorderSheet.kt:123)"
+                )
+            }
+            val title = wvj.a(ptg.Oe, composer, 0)
+            // 252 is 0xFC, with bits 2 through 7 set. This matches the wfh value and the title
+            // being supplied while the six arguments after them stay null, 0.0f or 0L.
+            eyk.g(wfh.a(hia.c.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

@@ -1,0 +1,269 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aii
+import unnamed.aml
+import unnamed.dld
+import unnamed.ebm
+import unnamed.eu1
+import unnamed.fha
+import unnamed.fqk
+import unnamed.gia
+import unnamed.gk4
+import unnamed.hia
+import unnamed.l34
+import unnamed.mg5
+import unnamed.ptg
+import unnamed.tc7
+import unnamed.tnl
+import unnamed.un9
+import unnamed.v12
+import unnamed.wn9
+import unnamed.wvj
+import unnamed.zsh
+
+// Composable lambdas shared by FilterSelectionCubeLutBottomContent.
+object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
+    /**
+     * There are nine lambdas here. Field order differs from function order, so match each field to
+     * its function by key, not by position.
+     */
+    val leadingIconLambda: un9 = gk4.c(
+        716210614,
+        false,
+        un9 { composer: Any?, changed: Any? -> leadingIcon(composer as ag5, changed as Int) })
+
+    val trailingIconLambda: un9 = gk4.c(
+        -706274309,
+        false,
+        un9 { composer: Any?, changed: Any? -> trailingIcon(composer as ag5, changed as Int) })
+
+    val viewIconLambda: un9 = gk4.c(
+        1325484964,
+        false,
+        un9 { composer: Any?, changed: Any? -> viewIcon(composer as ag5, changed as Int) })
+
+    val emptyContentLambda: wn9 = gk4.c(
+        -1426320946,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            emptyContent(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val titleLambda: un9 = gk4.c(
+        1311454931,
+        false,
+        un9 { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
+
+    val backIconLambda: un9 = gk4.c(
+        -1385384439,
+        false,
+        un9 { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
+
+    val closeIconLambda: un9 = gk4.c(
+        -2111809282,
+        false,
+        un9 { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
+
+    val titleIconLambda: un9 = gk4.c(
+        -156498625,
+        false,
+        un9 { composer: Any?, changed: Any? -> titleIcon(composer as ag5, changed as Int) })
+
+    val closeButtonTextLambda: wn9 = gk4.c(
+        1477844481,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            closeButtonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    @JvmStatic
+    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+        // closeButtonText uses v12.e with 65534, while title uses fqk.j with 262142. Each mask
+        // belongs to its own call and cannot be swapped.
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1477844481, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1477844481.<anonymous> (FilterSelectionCubeLutBottomContent.kt:278)"
+                )
+            }
+            v12.e(
+                wvj.a(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 65534
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun emptyContent(scope: zsh, composer: ag5, changed: Int): aml {
+        // This function is empty apart from the mg5 pair, yet it still applies the 0x11 mask
+        // because it receives a scope.
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1426320946, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-1426320946.<anonymous> (FilterSelectionCubeLutBottomContent.kt:195)"
+                )
+            }
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun titleIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -156498625, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-156498625.<anonymous> (FilterSelectionCubeLutBottomContent.kt:269)"
+                )
+            }
+            // titleIcon and title both read ptg.Df, once as a description and once as text.
+            fha.d(aii.a(hia.c.a), wvj.a(ptg.Df, composer, 0), null, 0L, composer, 0, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun backIcon(composer: ag5, changed: Int): aml {
+        // backIcon builds its icon from eu1.a(gia.a) rather than an hia receiver, the same call
+        // used by backIcon in FilterTemplateCreationSheet.
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1385384439, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-1385384439.<anonymous> (FilterSelectionCubeLutBottomContent.kt:226)"
+                )
+            }
+            // Here the fourth argument is dld.a.a(composer, 6).M() instead of 0L, and the final
+            // value drops from 12 to 4. Calls that keep 0L use 12, so change the two together.
+            fha.d(eu1.a(gia.a), wvj.a(ptg.C6, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun trailingIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -706274309, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-706274309.<anonymous> (FilterSelectionCubeLutBottomContent.kt:167)"
+                )
+            }
+            // The second argument is null and the flag is 48, the same flag a literal gets;
+            // leadingIcon follows the same pattern.
+            fha.d(tnl.a(hia.c.a), null, null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun title(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1311454931, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1311454931.<anonymous> (FilterSelectionCubeLutBottomContent.kt:209)"
+                )
+            }
+            fqk.j(
+                wvj.a(ptg.Df, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun closeIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -2111809282, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-2111809282.<anonymous> (FilterSelectionCubeLutBottomContent.kt:245)"
+                )
+            }
+            // This follows the same pairing as backIcon: a supplied fourth argument with a final
+            // value of 4.
+            fha.d(l34.a(hia.c.a), wvj.a(ptg.R2, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun viewIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1325484964, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1325484964.<anonymous> (FilterSelectionCubeLutBottomContent.kt:178)"
+                )
+            }
+            // The literal "View" comes with flag 48.
+            fha.d(ebm.a(hia.c.a), "View", null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun leadingIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    716210614, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$716210614.<anonymous> (FilterSelectionCubeLutBottomContent.kt:156)"
+                )
+            }
+            fha.d(tc7.a(hia.c.a), null, null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

@@ -1,0 +1,90 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aml
+import unnamed.fha
+import unnamed.fif
+import unnamed.gk4
+import unnamed.hia
+import unnamed.iqj
+import unnamed.mg5
+import unnamed.oij
+import unnamed.th1
+import unnamed.uq2
+import unnamed.vq2
+import unnamed.yn9
+import unnamed.yua
+import unnamed.zq2
+
+// Composable lambdas shared by FilterSelectionItem.
+object `ComposableSingletons$FilterSelectionItemKt` {
+    val selectionIconLambda: yn9 = gk4.c(
+        2032334402,
+        false,
+        yn9 { scope: Any?, pair: Any?, composer: Any?, changed: Any? ->
+            selectionIcon(scope as th1, pair as fif, composer as ag5, changed as Int)
+        })
+
+    /**
+     * scope is never read; only pair and changed affect the outcome.
+     */
+    @JvmStatic
+    fun selectionIcon(scope: th1, pair: fif, composer: ag5, changed: Int): aml {
+        var dirty = changed
+        // When bits 4 and 5 of changed are both clear, they are filled in from composer.Y(pair):
+        // 32 if it returns true, 16 otherwise. Worked example: changed = 0 with Y false gives
+        // dirty = 16.
+        if ((dirty and 0x30) == 0) {
+            dirty = dirty or if (composer.Y(pair)) 32 else 16
+        }
+        // 0x91 covers bits 0, 4 and 7. Only a dirty value with bits 4 and 7 set and bit 0 clear
+        // reaches composer.P(), for example 0x90 = 144. With dirty = 16, the masked value is 16,
+        // so the body runs.
+        if (composer.r((dirty and 0x91) != 144, dirty and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    2032334402, dirty, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionItemKt.lambda\$2032334402.<anonymous> (FilterSelectionItem.kt:214)"
+                )
+            }
+            // A null or non-Boolean component makes these casts throw.
+            val first = pair.a() as Boolean
+            val second = pair.b() as Boolean
+            // This uses `or` rather than `||` so both composer.a calls run on every pass. With
+            // `||`, the second call would be skipped whenever the first returns true.
+            val invalid = composer.a(first) or composer.a(second)
+            // The icon state is remembered and recomputed only when either flag changes
+            var iconState: Any? = composer.F()
+            if (invalid || iconState === ag5.a_4.a()) {
+                iconState = oij.d { stateIcon(second, first) }
+                composer.v(iconState)
+            }
+            fha.d(iconValue(iconState as iqj), null, null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    private fun stateIcon(secondValue: Boolean, firstValue: Boolean): yua {
+        // Truth table: both true gives zq2.b, first only gives vq2.a, and second only or neither
+        // gives uq2.a. The caller passes second before first.
+        if (secondValue && firstValue) {
+            return zq2.b(hia.c.a)
+        }
+        if (firstValue) {
+            return vq2.a(hia.c.a)
+        }
+        return uq2.a(hia.c.a)
+    }
+
+    @JvmStatic
+    private fun iconValue(state: iqj): yua {
+        // The cast throws if the state holds anything other than a yua.
+        return state.value as yua
+    }
+}

@@ -1,0 +1,106 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aml
+import unnamed.fha
+import unnamed.fqk
+import unnamed.ft8
+import unnamed.gk4
+import unnamed.hia
+import unnamed.log
+import unnamed.mg5
+import unnamed.ptg
+import unnamed.un9
+import unnamed.wn9
+import unnamed.wvj
+import unnamed.zsh
+
+// Composable lambdas shared by FilterTemplateAddingGroup.
+object `ComposableSingletons$FilterTemplateAddingGroupKt` {
+    /**
+     * Keys 1920618051, 479166650 and 715426881 each reappear in the matching function's mg5.n
+     * call.
+     */
+    val scanQrIconLambda: un9 = gk4.c(
+        1920618051,
+        false,
+        un9 { composer: Any?, changed: Any? -> scanQrIcon(composer as ag5, changed as Int) })
+
+    val importFromFileIconLambda: un9 = gk4.c(
+        479166650,
+        false,
+        un9 { composer: Any?, changed: Any? -> importFromFileIcon(composer as ag5, changed as Int) })
+
+    val buttonTextLambda: wn9 = gk4.c(
+        715426881,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            buttonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    @JvmStatic
+    fun scanQrIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1920618051, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$1920618051.<anonymous> (FilterTemplateAddingGroup.kt:138)"
+                )
+            }
+            // "Scan QR" is a literal, so it gets flag 48. A wvj.a lookup here would take 0, as in
+            // the fha.d calls elsewhere that use one.
+            fha.d(log.a(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun buttonText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    715426881, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$715426881.<anonymous> (FilterTemplateAddingGroup.kt:157)"
+                )
+            }
+            // The 0x11 mask applies because this lambda receives a zsh scope, even though the
+            // scope is unused. Changed = 16 reaches composer.P().
+            fqk.j(
+                wvj.a(ptg.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun importFromFileIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    479166650, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$479166650.<anonymous> (FilterTemplateAddingGroup.kt:147)"
+                )
+            }
+            // Uses hia.b.a, whereas scanQrIcon uses hia.c.a. The literal "Import From File" again
+            // comes with flag 48.
+            fha.d(ft8.a(hia.b.a), "Import From File", null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

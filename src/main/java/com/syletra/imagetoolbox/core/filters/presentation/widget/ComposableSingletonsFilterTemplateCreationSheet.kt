@@ -1,0 +1,110 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aml
+import unnamed.eu1
+import unnamed.eyk
+import unnamed.fha
+import unnamed.fqk
+import unnamed.gia
+import unnamed.gk4
+import unnamed.hia
+import unnamed.mg5
+import unnamed.mk8
+import unnamed.ptg
+import unnamed.un9
+import unnamed.wn9
+import unnamed.wvj
+import unnamed.zsh
+
+// Composable lambdas shared by FilterTemplateCreationSheet.
+object `ComposableSingletons$FilterTemplateCreationSheetKt` {
+    val buttonTextLambda: wn9 = gk4.c(
+        -446733057,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            buttonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val backIconLambda: un9 = gk4.c(
+        -252583822,
+        false,
+        un9 { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
+
+    val titleContentLambda: wn9 = gk4.c(
+        -1706312265,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            titleContent(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    @JvmStatic
+    fun backIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -252583822, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-252583822.<anonymous> (FilterTemplateCreationSheet.kt:171)"
+                )
+            }
+            // This is the same eu1.a(gia.a) icon and ptg.C6 description as backIcon in
+            // FilterSelectionCubeLutBottomContent. Here the fourth argument stays 0L and the final
+            // value is 12, not 4.
+            fha.d(eu1.a(gia.a), wvj.a(ptg.C6, composer, 0), null, 0L, composer, 0, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun titleContent(scope: zsh, composer: ag5, changed: Int): aml {
+        // Bits 0 and 4 of changed decide the branch: 16 reaches composer.P(), while 0 or 17 run
+        // the body.
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1706312265, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-1706312265.<anonymous> (FilterTemplateCreationSheet.kt:139)"
+                )
+            }
+            val title = wvj.a(ptg.Z3, composer, 0)
+            // 252 (0xFC) again marks the two leading arguments as supplied. The mk8 icon on
+            // hia.b.a matches titleContent in FilterTemplateInfoSheet.
+            eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun buttonText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -446733057, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-446733057.<anonymous> (FilterTemplateCreationSheet.kt:153)"
+                )
+            }
+            // fqk.j with mask 262142 means only the wvj.a text carries a value. Every later
+            // argument must stay at its null, 0L, 0 or false value unless the mask changes.
+            fqk.j(
+                wvj.a(ptg.pf, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

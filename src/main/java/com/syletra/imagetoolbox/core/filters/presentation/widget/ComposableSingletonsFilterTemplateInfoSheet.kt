@@ -1,0 +1,376 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.a12
+import unnamed.ag5
+import unnamed.aml
+import unnamed.as7
+import unnamed.eyk
+import unnamed.fha
+import unnamed.fqk
+import unnamed.gk4
+import unnamed.gw6
+import unnamed.hia
+import unnamed.mg5
+import unnamed.mk8
+import unnamed.ptg
+import unnamed.un9
+import unnamed.wn9
+import unnamed.wv6
+import unnamed.wvj
+import unnamed.zsh
+
+// Composable lambdas shared by FilterTemplateInfoSheet.
+object `ComposableSingletons$FilterTemplateInfoSheetKt` {
+    /**
+     * There are twelve lambdas here, matched to functions by key; field order differs from
+     * function order. Editing a key on one side only breaks the match with that function's mg5.n
+     * call.
+     */
+    val closeButtonTextLambda: wn9 = gk4.c(
+        1499555812,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            closeButtonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val titleContentLambda: wn9 = gk4.c(
+        1089161260,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            titleContent(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    /**
+     * ptg.F4 feeds actionIcon, dialogIcon and dialogConfirmText. ptg.X1 feeds dialogDismissText
+     * and secondDialogConfirmText. ptg.ig feeds actionButtonText and secondDialogTitle. Editing
+     * one entry changes every listed place.
+     */
+    val actionIconLambda: un9 = gk4.c(
+        -765886694,
+        false,
+        un9 { composer: Any?, changed: Any? -> actionIcon(composer as ag5, changed as Int) })
+
+    val actionButtonTextLambda: wn9 = gk4.c(
+        577442328,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            actionButtonText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val secondaryActionIconLambda: un9 = gk4.c(
+        -1032916975,
+        false,
+        un9 { composer: Any?, changed: Any? -> secondaryActionIcon(composer as ag5, changed as Int) })
+
+    val dialogDismissTextLambda: wn9 = gk4.c(
+        -1034753452,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            dialogDismissText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val dialogConfirmTextLambda: wn9 = gk4.c(
+        -220698478,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            dialogConfirmText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val dialogIconLambda: un9 = gk4.c(
+        834251767,
+        false,
+        un9 { composer: Any?, changed: Any? -> dialogIcon(composer as ag5, changed as Int) })
+
+    val dialogTitleLambda: un9 = gk4.c(
+        1241279254,
+        false,
+        un9 { composer: Any?, changed: Any? -> dialogTitle(composer as ag5, changed as Int) })
+
+    val secondDialogConfirmTextLambda: wn9 = gk4.c(
+        -1533701365,
+        false,
+        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+            secondDialogConfirmText(scope as zsh, composer as ag5, changed as Int)
+        })
+
+    val secondDialogIconLambda: un9 = gk4.c(
+        -716015634,
+        false,
+        un9 { composer: Any?, changed: Any? -> secondDialogIcon(composer as ag5, changed as Int) })
+
+    val secondDialogTitleLambda: un9 = gk4.c(
+        -404624563,
+        false,
+        un9 { composer: Any?, changed: Any? -> secondDialogTitle(composer as ag5, changed as Int) })
+
+    @JvmStatic
+    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+        // The zsh scope is never read; only bits 0 and 4 of changed decide the branch. Changed =
+        // 16 reaches composer.P(), and 17 runs the body.
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1499555812, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1499555812.<anonymous> (FilterTemplateInfoSheet.kt:121)"
+                )
+            }
+            // This sheet uses fqk.j for its close text with 262142. The reorder and cube-LUT
+            // sheets use v12.e with 65534, so switching functions means switching the mask as
+            // well.
+            fqk.j(
+                wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun actionButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    577442328, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$577442328.<anonymous> (FilterTemplateInfoSheet.kt:219)"
+                )
+            }
+            fqk.j(
+                wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun dialogTitle(composer: ag5, changed: Int): aml {
+        // dialogTitle takes no scope, so its test is (changed and 3) != 2: changed = 2 reaches
+        // composer.P(), and 3 runs the body.
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1241279254, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1241279254.<anonymous> (FilterTemplateInfoSheet.kt:257)"
+                )
+            }
+            fqk.j(
+                wvj.a(ptg.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun secondDialogConfirmText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1533701365, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1533701365.<anonymous> (FilterTemplateInfoSheet.kt:301)"
+                )
+            }
+            // This shows ptg.X1, the same entry that dialogDismissText shows.
+            fqk.j(
+                wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun dialogIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    834251767, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$834251767.<anonymous> (FilterTemplateInfoSheet.kt:260)"
+                )
+            }
+            // The description comes from wvj.a, so the flag is 0. Compare secondDialogIcon, whose
+            // null description comes with 48.
+            fha.d(wv6.a(hia.b.a), wvj.a(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun actionIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -765886694, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-765886694.<anonymous> (FilterTemplateInfoSheet.kt:210)"
+                )
+            }
+            // This has the same ptg.F4 description as dialogIcon but uses a gw6 icon instead of
+            // wv6.
+            fha.d(gw6.a(hia.b.a), wvj.a(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun dialogConfirmText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -220698478, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-220698478.<anonymous> (FilterTemplateInfoSheet.kt:253)"
+                )
+            }
+            // dialogConfirmText's label is ptg.F4, which is also the description of dialogIcon and
+            // actionIcon.
+            fqk.j(
+                wvj.a(ptg.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun dialogDismissText(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1034753452, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1034753452.<anonymous> (FilterTemplateInfoSheet.kt:241)"
+                )
+            }
+            fqk.j(
+                wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun secondaryActionIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -1032916975, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1032916975.<anonymous> (FilterTemplateInfoSheet.kt:225)"
+                )
+            }
+            // as7.b on hia.c.a is the only icon in this object built from hia.c; every other icon
+            // here uses hia.b.
+            fha.d(as7.b(hia.c.a), wvj.a(ptg.s5, composer, 0), null, 0L, composer, 0, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun titleContent(scope: zsh, composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    1089161260, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1089161260.<anonymous> (FilterTemplateInfoSheet.kt:125)"
+                )
+            }
+            val title = wvj.a(ptg.Oh, composer, 0)
+            // 252 (0xFC) marks the mk8 icon and the title as the only supplied arguments. This
+            // matches titleContent in FilterTemplateCreationSheet.
+            eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun secondDialogIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -716015634, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-716015634.<anonymous> (FilterTemplateInfoSheet.kt:308)"
+                )
+            }
+            // The second argument is null, so the flag is 48 rather than the 0 used with wvj.a
+            // descriptions.
+            fha.d(a12.a(hia.b.a), null, null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+
+    @JvmStatic
+    fun secondDialogTitle(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    -404624563, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-404624563.<anonymous> (FilterTemplateInfoSheet.kt:305)"
+                )
+            }
+            // This reads ptg.ig, the same entry actionButtonText uses as its label.
+            fqk.j(
+                wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262142
+            )
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

@@ -1,0 +1,42 @@
+package com.syletra.imagetoolbox.core.filters.presentation.widget
+
+import unnamed.ag5
+import unnamed.aml
+import unnamed.fha
+import unnamed.gk4
+import unnamed.hia
+import unnamed.mg5
+import unnamed.mza
+import unnamed.un9
+
+// Composable lambdas shared by TemplateFilterSelectionItem.
+object `ComposableSingletons$TemplateFilterSelectionItemKt` {
+    /**
+     * Key 2080271367 must stay equal to the key in templateIcon's mg5.n call. The lambda is built
+     * once, on first access to the object.
+     */
+    val templateIconLambda: un9 = gk4.c(
+        2080271367,
+        false,
+        un9 { composer: Any?, changed: Any? -> templateIcon(composer as ag5, changed as Int) })
+
+    @JvmStatic
+    fun templateIcon(composer: ag5, changed: Int): aml {
+        if (composer.r((changed and 3) != 2, changed and 1)) {
+            if (mg5.k()) {
+                mg5.n(
+                    2080271367, changed, -1,
+                    "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$TemplateFilterSelectionItemKt.lambda\$2080271367.<anonymous> (TemplateFilterSelectionItem.kt:167)"
+                )
+            }
+            // With a null second argument the flag is 48. The mza icon is built on hia.b.a.
+            fha.d(mza.a(hia.b.a), null, null, 0L, composer, 48, 12)
+            if (mg5.k()) {
+                mg5.m()
+            }
+        } else {
+            composer.P()
+        }
+        return aml.a
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+
+public class ActivityHost {
+   /**
+    * Kept as Object; the getters cast unchecked, so check with the matching has method first.
+    */
+   private final Object host;
+
+   public ActivityHost(Activity host) {
+      k5g.l(host, "Activity must not be null");
+      this.host = host;
+   }
+
+   public final Activity getActivity() {
+      return (Activity)this.host;
+   }
+
+   public final androidx.fragment.app.p getFragmentActivity() {
+      // Throws ClassCastException for an activity that is not an androidx.fragment.app.p.
+      return (androidx.fragment.app.p)this.host;
+   }
+
+   public final boolean hasActivity() {
+      return this.host instanceof Activity;
+   }
+
+   public final boolean hasFragmentActivity() {
+      return this.host instanceof androidx.fragment.app.p;
+   }
+}

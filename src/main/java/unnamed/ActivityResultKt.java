@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.UUID;
+
+public abstract class ActivityResultKt {
+
+   /**
+    * Bits of i carry the caller's change flags: i & 14 belongs to contract, and i >> 3 & 14 is the
+    * next slot, which belongs to onResult.
+    */
+   public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int i) {
+      if(ComposerTracing.k()) {
+         ComposerTracing.n(-1408504823, i, -1, "androidx.activity.compose.rememberLauncherForActivityResult (ActivityResultRegistry.kt:82)");
+      }
+
+      State contractState = DerivedStateKt.n(contract, composer, i & 14);
+      // onResult is held in a State, and the registered callback reads it when a result arrives,
+      // so the latest lambda runs without registering again.
+      State onResultState = DerivedStateKt.n(onResult, composer, i >> 3 & 14);
+      Object uuidFactory = composer.F();
+      if(uuidFactory == Composer.Companion.a()) {
+         // The UUID factory is remembered, so the same callback object is handed on at every
+         // recomposition.
+         uuidFactory = (Callback) () -> rememberLauncherForActivityResult$newUuid();
+         composer.v(uuidFactory);
+      }
+
+      // The registry key is a random UUID, which keeps separate launchers from sharing a
+      // registration.
+      String uuidStr = (String)SaveableKt.j(new Object[0], (Callback)uuidFactory, composer, 48);
+      ActivityResultRegistryOwner activityResultRegistryOwner = LocalActivityResultRegistryOwner.a.b(composer, 6);
+      if(activityResultRegistryOwner != null) {
+         ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();
+         Object registry = composer.F();
+         if(registry == Composer.Companion.a()) {
+            registry = new LauncherRegistry();
+            composer.v(registry);
+         }
+
+         LauncherRegistry launcherRegistry = (LauncherRegistry)registry;
+         Object contractHolder = composer.F();
+         if(contractHolder == Composer.Companion.a()) {
+            contractHolder = new ManagedActivityResultLauncher(launcherRegistry, contractState);
+            composer.v(contractHolder);
+         }
+
+         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)contractHolder;
+         boolean registryChanged = composer.H(launcherRegistry);
+         boolean resultRegistryChanged = composer.H(activityResultRegistry);
+         boolean keyChanged = composer.Y(uuidStr);
+         // Any change to the registry, key, contract or onResult state rebuilds the effect, which
+         // registers again under the key.
+         boolean changed = registryChanged | resultRegistryChanged | keyChanged | composer.H(contract) | composer.Y(onResultState);
+         Object effect = composer.F();
+         if(changed || effect == Composer.Companion.a()) {
+            effect = (Function1) (scope) -> rememberLauncherForActivityResult$lambda$1(launcherRegistry, activityResultRegistry, uuidStr, contract, onResultState, (DisposableEffectScope)scope);
+            composer.v(effect);
+         }
+
+         ActivityResultRegistryEffects.c(activityResultRegistry, uuidStr, contract, (Function1)effect, composer, i << 6 & 896);
+         if(ComposerTracing.k()) {
+            ComposerTracing.m();
+         }
+
+         return launcher;
+      } else {
+         // Without an owner no registration is made; null is returned only if Errors.a returns.
+         Errors.a("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+         return null;
+      }
+   }
+
+   private static final String rememberLauncherForActivityResult$newUuid() {
+      return UUID.randomUUID().toString();
+   }
+
+   private static final DisposableEffectResult rememberLauncherForActivityResult$lambda$1(LauncherRegistry launcherRegistry, ActivityResultRegistry registry, String key, ActivityResultContract contract, State onResultState, DisposableEffectScope scope) {
+      // The registration handle goes to launcherRegistry; LauncherDisposable calls c() on it when
+      // the effect leaves.
+      launcherRegistry.b(registry.m(key, contract, (result) -> rememberLauncherForActivityResult$lambda$1$lambda$0(onResultState, result)));
+      return new LauncherDisposable(launcherRegistry);
+   }
+
+   private static final void rememberLauncherForActivityResult$lambda$1$lambda$0(State onResultState, Object result) {
+      ((Function1)onResultState.getValue()).invoke(result);
+   }
+}

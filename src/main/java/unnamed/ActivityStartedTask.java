@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.measurement.zzdf;
+
+import java.util.Objects;
+
+/**
+ * Task for a single activity. a() passes the activity, wrapped by zzdf.b, together with the
+ * inherited b field to onActivityStartedByScionActivityInfo.
+ */
+final class ActivityStartedTask extends qxn {
+    final Activity activity;
+    final pzn host;
+
+    ActivityStartedTask(pzn owner, Activity activity) {
+        super(owner.a, true);
+        this.activity = activity;
+        Objects.requireNonNull(owner);
+        this.host = owner;
+    }
+
+    @Override
+    final void a() {
+        ((non) k5g.k(this.host.a.j())).onActivityStartedByScionActivityInfo(zzdf.b(this.activity), this.b);
+    }
+}

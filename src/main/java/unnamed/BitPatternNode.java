@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds a fixed bit pattern written with an explicit width. Both numbers are narrowed to short.
+ */
+final class BitPatternNode extends yzk {
+    private final short value;
+    private final short width;
+
+    BitPatternNode(yzk parent, int value, int width) {
+        super(parent);
+        this.value = (short) value;
+        this.width = (short) width;
+    }
+
+    @Override
+    void c(kn2 writer, byte[] data) {
+        writer.c(this.value, this.width);
+    }
+
+    @Override
+    public String toString() {
+        short s = this.value;
+        short s2 = this.width;
+        // A marker bit above the width keeps leading zeros and is then cut off. For example, value
+        // 5 with width 4 prints "<0101>".
+        return "<" + Integer.toBinaryString((1 << this.width) | (s & ((1 << s2) - 1)) | (1 << s2)).substring(1) + ">";
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.renderscript.Allocation;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * RenderScript blur helpers, accessors for the shadow's size and bitmap state, and the
+ * rsBlurShadow modifier.
+ */
+public abstract class BlurUtils {
+    public static final Bitmap blur(RenderScript renderScript, ScriptIntrinsicBlur scriptIntrinsicBlur, Bitmap bitmap, float radius) {
+        return renderBlur(renderScript, scriptIntrinsicBlur, bitmap, radius);
+    }
+
+    /**
+     * A zero or negative radius gives an empty list, so callers run no blur pass.
+     */
+    public static final List stepRadii(float radius) {
+        return splitRadius(radius);
+    }
+
+    /**
+     * The blur writes into a copy of source; source is only the input allocation. setRadius
+     * rejects values outside (0, 25], so pass one step from stepRadii.
+     */
+    private static final Bitmap renderBlur(RenderScript renderScript, ScriptIntrinsicBlur scriptIntrinsicBlur, Bitmap source, float radius) {
+        Bitmap bitmap = Bitmap.createBitmap(source);
+        bitmap.getClass();
+        Allocation inputAllocation = Allocation.createFromBitmap(renderScript, source);
+        Allocation outputAllocation = Allocation.createFromBitmap(renderScript, bitmap);
+        scriptIntrinsicBlur.setRadius(radius);
+        scriptIntrinsicBlur.setInput(inputAllocation);
+        scriptIntrinsicBlur.forEach(outputAllocation);
+        // The output allocation is separate from the bitmap, so without this copy the returned
+        // bitmap keeps its unblurred pixels.
+        outputAllocation.copyTo(bitmap);
+        return bitmap;
+    }
+
+    // Splits the radius into passes of at most 25, the largest radius ScriptIntrinsicBlur accepts.
+    private static final List splitRadius(float radius) {
+        List arrayList = new ArrayList();
+        // Each pass takes its value off the remaining radius, and the loop stops once nothing
+        // positive is left.
+        while (radius > 0.0f) {
+            float limit = xxg.k(radius, 25.0f);
+            arrayList.add(Float.valueOf(limit));
+            radius -= limit;
+        }
+        return arrayList;
+    }
+
+    public static final long readSize(nbe sizeState) {
+        return readSizeValue(sizeState);
+    }
+
+    public static final void writeSize(nbe sizeState, long size) {
+        writeSizeValue(sizeState, size);
+    }
+
+    public static final Bitmap readBitmap(iqj bitmapState) {
+        return readBitmapValue(bitmapState);
+    }
+
+    private static final long readSizeValue(nbe sizeState) {
+        return ((cbj) sizeState.getValue()).p();
+    }
+
+    private static final void writeSizeValue(nbe sizeState, long size) {
+        sizeState.setValue(cbj.c(size));
+    }
+
+    private static final Bitmap readBitmapValue(iqj bitmapState) {
+        return (Bitmap) bitmapState.getValue();
+    }
+
+    /**
+     * Radius, spread and offset are converted through the current density before use. The shadow
+     * bitmap is rebuilt from the measured size, color and shape.
+     */
+    public static final a4e rsBlurShadow(a4e modifier, float radius, long color, l3j shape, float spread, long offset, boolean scaleRadius, boolean clipToShape) {
+        modifier.getClass();
+        shape.getClass();
+        final class ShadowContent extends c4c implements wn9 {
+            ShadowContent() {
+                super(3);
+            }
+
+            public final a4e content(a4e contentModifier, ag5 composer, int changedFlags) {
+                contentModifier.getClass();
+                composer.E(1472440842);
+                if (mg5.k()) {
+                    mg5.n(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
+                }
+                Context context = (Context) composer.p(n81.c());
+                vw6 density = (vw6) composer.p(hi5.g());
+                m9h radiusRef = new m9h();
+                o9h offsetRef = new o9h();
+                m9h spreadRef = new m9h();
+                float radiusDp = radius;
+                long offsetDp = offset;
+                float spreadDp = spread;
+                boolean scale = scaleRadius;
+                float px = density.M1(radiusDp);
+                // With scaleRadius the pixel radius is raised to the 1.33 power, so 10 px becomes
+                // about 21.4 px and may need more than one blur pass.
+                if (scale) {
+                    px = (float) Math.pow(px, 1.33f);
+                }
+                radiusRef.a = px;
+                offsetRef.a = gze.a(density.M1(ee7.f(offsetDp)), density.M1(ee7.g(offsetDp)));
+                spreadRef.a = density.M1(spreadDp);
+                composer.E(-492369756);
+                Object rememberedValue = composer.F();
+                // Created once for this call site and kept across recompositions.
+                // ShadowSizeChanged overwrites it after layout.
+                if (rememberedValue == ag5.a_4.a()) {
+                    rememberedValue = oij.i(cbj.c(cbj.b.b()), null, 2, null);
+                    composer.v(rememberedValue);
+                }
+                composer.X();
+                nbe sizeState = (nbe) rememberedValue;
+                // The margin is twice the extent plus the absolute offset on each axis. For radius
+                // 8, spread 2, offset (4, -6) and size 100x50, the bitmap is 124x76.
+                float extent = radiusRef.a + spreadRef.a;
+                float factor = 2;
+                float padding = factor * extent;
+                float paddedWidth = padding + Math.abs(bze.m(offsetRef.a));
+                float paddedHeight = Math.abs(bze.n(offsetRef.a)) + padding;
+                float width = paddedWidth + cbj.k(readSizeValue(sizeState));
+                float height = paddedHeight + cbj.i(readSizeValue(sizeState));
+                // The outline is always built for right-to-left layout.
+                x8f outline = shape.a(readSizeValue(sizeState), s6c.Rtl, density);
+                tlf outlinePath = fd1.a();
+                y8f.a(outlinePath, outline);
+                Float boxedWidth = Float.valueOf(width);
+                Float boxedHeight = Float.valueOf(height);
+                Object boxedColor = y64.n(color);
+                final l3j currentShape = shape;
+                long currentColor = color;
+                composer.E(-568225417);
+                // A new bitmap callback is made only when width, height, color or shape change.
+                // Radius and spread reach it only through width and height.
+                boolean bitmapInputsChanged = composer.Y(boxedWidth) | composer.Y(boxedHeight) | composer.Y(boxedColor) | composer.Y(currentShape);
+                Object rememberedValue2 = composer.F();
+                if (bitmapInputsChanged || rememberedValue2 == ag5.a_4.a()) {
+                    rememberedValue2 = oij.d(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
+                    composer.v(rememberedValue2);
+                }
+                composer.X();
+                iqj bitmapState = (iqj) rememberedValue2;
+                Float boxedExtent = Float.valueOf(extent);
+                bze boxedOffset = bze.d(offsetRef.a);
+                composer.E(1618982084);
+                // The draw block is rebuilt when the bitmap state, extent or offset change.
+                boolean drawInputsChanged = composer.Y(bitmapState) | composer.Y(boxedExtent) | composer.Y(boxedOffset);
+                Object rememberedValue3 = composer.F();
+                if (drawInputsChanged || rememberedValue3 == ag5.a_4.a()) {
+                    rememberedValue3 = new ShadowDrawBitmap(bitmapState, extent, offsetRef);
+                    composer.v(rememberedValue3);
+                }
+                composer.X();
+                gn9 drawBlock = (gn9) rememberedValue3;
+                a4e.a modifierCompanion = a4e.a_4;
+                composer.E(1157296644);
+                boolean stateChanged = composer.Y(sizeState);
+                Object rememberedValue4 = composer.F();
+                // Layout reports the content size into sizeState, which the width and height above
+                // read.
+                if (stateChanged || rememberedValue4 == ag5.a_4.a()) {
+                    rememberedValue4 = new ShadowSizeChanged(sizeState);
+                    composer.v(rememberedValue4);
+                }
+                composer.X();
+                // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together
+                // with the outline path.
+                a4e result = ih7.b(r1f.a(modifierCompanion, (gn9) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
+                if (mg5.k()) {
+                    mg5.m();
+                }
+                composer.X();
+                return result;
+            }
+
+            @Override
+            public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+                return content((a4e) modifierArg, (ag5) composerArg, ((Number) changedArg).intValue());
+            }
+        }
+        return zf5.c(modifier, null, new ShadowContent(), 1, null);
+    }
+
+    /**
+     * Mask bits pick defaults: 1 radius, 2 color, 4 shape, 8 spread, 16 offset, 32 scaleRadius
+     * (true), 64 clipToShape (false). Mask 48 takes the default offset and sets scaleRadius to
+     * true.
+     */
+    public static a4e rsBlurShadow$default(a4e modifier, float radius, long color, l3j shape, float spread, long offset, boolean scaleRadius, boolean clipToShape, int mask, Object marker) {
+        return rsBlurShadow(modifier, (mask & 1) != 0 ? ShadowDefaults.Companion.getRadius() : radius, (mask & 2) != 0 ? ShadowDefaults.Companion.getColor() : color, (mask & 4) != 0 ? ShadowDefaults.Companion.getShape() : shape, (mask & 8) != 0 ? ShadowDefaults.Companion.getSpread() : spread, (mask & 16) != 0 ? ShadowDefaults.Companion.getOffset() : offset, (mask & 32) != 0 ? true : scaleRadius, (mask & 64) != 0 ? false : clipToShape);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public abstract class CanvasKt {
+   public static aml restartCanvas(a4e modifier, gn9 onDraw, int i, ag5 composer, int ignoredFlags) {
+      DrawCanvas(modifier, onDraw, composer, r7h.a(i | 1));
+      return aml.a;
+   }
+
+   public static final void DrawCanvas(a4e modifier, gn9 onDraw, ag5 composer, int i) {
+      int dirty = i;
+      ag5 startRestartGroup = composer.j(-932836462);
+      if ((i & 6) == 0) {
+         dirty |= startRestartGroup.Y(modifier) ? 4 : 2;
+      }
+
+      if ((i & 48) == 0) {
+         dirty |= startRestartGroup.H(onDraw) ? 32 : 16;
+      }
+
+      if (startRestartGroup.r((dirty & 19) != 18, dirty & 1)) {
+         if (mg5.k()) {
+            mg5.n(-932836462, dirty, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
+         }
+
+         elj.a(ih7.b(modifier, onDraw), startRestartGroup, 0);
+         if (mg5.k()) {
+            mg5.m();
+         }
+      } else {
+         startRestartGroup.P();
+      }
+
+      lai endRestartGroup = startRestartGroup.n();
+      if (endRestartGroup != null) {
+         endRestartGroup.a((restartComposer, restartFlags) -> restartCanvas(modifier, onDraw, i, (ag5)restartComposer, (Integer)restartFlags));
+      }
+   }
+}

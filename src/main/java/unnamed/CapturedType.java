@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CapturedType implements tn3 {
+   private final ovb typeProjection;
+   /**
+    * Set after construction through setSupertypes; getSupertypes must not run before then.
+    */
+   public List supertypes;
+
+   public CapturedType(ovb typeProjection) {
+      this.typeProjection = typeProjection;
+   }
+
+   public final ovb getTypeProjection() {
+      return this.typeProjection;
+   }
+
+   public final List getSupertypes() {
+      List supertypes = this.supertypes;
+      if (supertypes != null) {
+         return supertypes;
+      } else {
+         // Reports that the supertypes were read before being set.
+         jcb.o("supertypes");
+         return null;
+      }
+   }
+
+   public final void setSupertypes(List supertypes) {
+      this.supertypes = supertypes;
+   }
+
+   @Override
+   public String toString() {
+      // Only the projection is printed, so reading it never touches supertypes.
+      return "CapturedType(" + this.typeProjection + ')';
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Maps one ColorSpec to another and reports dark mode separately.
+ */
+public interface ColorAdjuster {
+    ColorSpec adjust(ColorSpec c);
+
+    boolean isDark();
+}

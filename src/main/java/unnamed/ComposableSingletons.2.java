@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    /**
+     * Each key passed to ComposableLambdas.c is repeated in the ComposeTracer.n call of its body;
+     * change both together.
+     */
+    private static OptionalContent lambda1 = ComposableLambdas.c(1034982540, false,
+            (OptionalContent) (composer, changed) -> lambda1Content((Composer) composer, (Integer) changed));
+    private static ComposableLambda2 lambda2 = ComposableLambdas.c(1236751070, false,
+            (ComposableLambda2) (scope, composer, changed) -> lambda2Content((ComposeScope) scope, (Composer) composer, (Integer) changed));
+    private static ComposableLambda2 lambda3 = ComposableLambdas.c(-527162586, false,
+            (ComposableLambda2) (scope, composer, changed) -> lambda3Content((ComposeScope) scope, (Composer) composer, (Integer) changed));
+
+    public final ComposableLambda2 getLambda3() {
+        return lambda3;
+    }
+
+    public final OptionalContent getLambda1() {
+        return lambda1;
+    }
+
+    public final ComposableLambda2 getLambda2() {
+        return lambda2;
+    }
+
+
+    public static ComposeUnit lambda1Content(Composer composer, int changed) {
+        // The first argument is false only when the low two bits of changed equal 2, for example
+        // changed = 2 or 6. When r returns false, the body is skipped and composer.P() runs
+        // instead.
+        if (composer.r((changed & 3) != 2, changed & 1)) {
+            // Both the start and the end of the trace check ComposeTracer.k(), so m() is only
+            // reached when n() was.
+            if (ComposeTracer.k()) {
+                ComposeTracer.n(1034982540, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1034982540.<anonymous> (ConfettiHarmonizerSettingItem.kt:181)");
+            }
+            if (ComposeTracer.k()) {
+                ComposeTracer.m();
+            }
+        } else {
+            composer.P();
+        }
+        return ComposeUnit.a;
+    }
+
+    public static ComposeUnit lambda2Content(ComposeScope scope, Composer composer, int changed) {
+        // scope is only null-checked; the body never reads it.
+        scope.getClass();
+        // Mask 17 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0
+        // is clear, for example changed = 16.
+        if (composer.r((changed & 17) != 16, changed & 1)) {
+            if (ComposeTracer.k()) {
+                ComposeTracer.n(1236751070, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1236751070.<anonymous> (ConfettiHarmonizerSettingItem.kt:233)");
+            }
+            Icon.e(StringResources2.a(ResourceIds2.Oc, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            if (ComposeTracer.k()) {
+                ComposeTracer.m();
+            }
+        } else {
+            composer.P();
+        }
+        return ComposeUnit.a;
+    }
+
+    public static ComposeUnit lambda3Content(ComposeScope scope, Composer composer, int changed) {
+        // Same skip rule as lambda2Content: with changed = 16, r gets false.
+        scope.getClass();
+        if (composer.r((changed & 17) != 16, changed & 1)) {
+            if (ComposeTracer.k()) {
+                ComposeTracer.n(-527162586, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$-527162586.<anonymous> (ConfettiHarmonizerSettingItem.kt:215)");
+            }
+            String title = StringResources2.a(ResourceIds2.a3, composer, 0);
+            TitleItemKt.TitleItemWithSubtitleContent(ColorOf.a(IconSet.c.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
+            if (ComposeTracer.k()) {
+                ComposeTracer.m();
+            }
+        } else {
+            composer.P();
+        }
+        return ComposeUnit.a;
+    }
+}

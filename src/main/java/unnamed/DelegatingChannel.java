@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Channel operations go straight to the delegate; cancellation passes through this job so both end
+ * together.
+ */
+public abstract class DelegatingChannel extends AbstractCoroutine2 implements Channel2 {
+    private final Channel2 delegate;
+
+    public DelegatingChannel(CoroutineContext2 context, Channel2 delegate, boolean active, boolean atomic) {
+        super(context, active, atomic);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onCancelling(Throwable cause) {
+        // The delegate is cancelled before this job so its waiting senders and receivers see the
+        // same exception.
+        CancellationException exception = JobSupport2.toCancellationException(this, cause, null, 1, null);
+        delegate.cancelWith(exception);
+        cancelImpl(exception);
+    }
+
+    @Override
+    public void registerHandler(Lambda1 handler) {
+        delegate.registerHandler(handler);
+    }
+
+    @Override
+    public Object receiveSuspend(Continuation2 $completion) {
+        Object result = delegate.receiveSuspend($completion);
+        SuspendMarker.checkState();
+        return result;
+    }
+
+    @Override
+    public Object receiveOrNull(Continuation2 $completion) {
+        return delegate.receiveOrNull($completion);
+    }
+
+    @Override
+    public Object offerValue(Object value) {
+        return delegate.offerValue(value);
+    }
+
+    @Override
+    public SelectClause2 getOnReceive() {
+        return delegate.getOnReceive();
+    }
+
+    public final Channel2 asChannel() {
+        return this;
+    }
+
+    protected final Channel2 getDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public ChannelIterator2 iterator() {
+        return delegate.iterator();
+    }
+
+    @Override
+    public SelectClause2 getOnReceiveCatching() {
+        return delegate.getOnReceiveCatching();
+    }
+
+    @Override
+    public Object sendSuspend(Object value, Continuation2 $completion) {
+        return delegate.sendSuspend(value, $completion);
+    }
+
+    @Override
+    public Object pollValue() {
+        return delegate.pollValue();
+    }
+
+    @Override
+    public final void cancelWith(CancellationException cause) {
+        // Ignored once cancelled, so this method cancels the delegate at most once.
+        if (!isCancelled()) {
+            if (cause == null) {
+                // A null cause gets a job cancellation exception carrying this job's message.
+                cause = new JobCancellationException2(JobSupport2.cancellationMessage(this), null, this);
+            }
+            onCancelling(cause);
+        }
+    }
+
+    @Override
+    public boolean closeWith(Throwable cause) {
+        return delegate.closeWith(cause);
+    }
+
+    @Override
+    public boolean isClosedForSend() {
+        return delegate.isClosedForSend();
+    }
+}

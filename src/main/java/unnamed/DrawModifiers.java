@@ -1,0 +1,89 @@
+package unnamed;
+
+public abstract class DrawModifiers {
+    public static ComposeUnit drawFill(Brush2 brush, long offset, long size, DrawStyle2 style, ContentDrawScope2 scope) {
+        scope.drawContent();
+        // Content is drawn first so the rectangle paints over it.
+        DrawScope2.drawRect(scope, brush, offset, size, 0.0F, style, null, 0, 104, null);
+        return ComposeUnit.INSTANCE;
+    }
+
+    public static ComposeUnit drawNothing(ContentDrawScope2 scope) {
+        scope.drawContent();
+        return ComposeUnit.INSTANCE;
+    }
+
+    public static final Path2 addRoundRectPath(Path2 path, RoundRect2 roundRect, float inset, boolean fill) {
+        return buildRoundRectPath(path, roundRect, inset, fill);
+    }
+
+    public static final DrawResult2 painterModifierOf(DrawCacheScope cacheScope) {
+        return createPainterModifier(cacheScope);
+    }
+
+    public static final DrawResult2 sizedPainterModifierOf(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
+        return createSizedPainterModifier(cacheScope, brush, offset, size, fill, strokeWidth);
+    }
+
+    public static final long shrinkPacked(long packed, float amount) {
+        return shrinkPackedSize(packed, amount);
+    }
+
+    public static final Modifier insetByRect(Modifier modifier, BorderStroke2 border, Shape2 shape) {
+        return insetByBrush(modifier, border.getWidth(), border.getBrush(), shape);
+    }
+
+    public static final Modifier insetByColor(Modifier modifier, float width, long color, Shape2 shape) {
+        return insetByBrush(modifier, width, new SolidColorBrush(color, null), shape);
+    }
+
+    public static final Modifier insetByBrush(Modifier modifier, float width, Brush2 brush, Shape2 shape) {
+        return modifier.then(new BorderModifierElement(width, brush, shape, null));
+    }
+
+    /**
+     * Left and top become the inset itself, not the source left and top plus inset. Example:
+     * 0,0,100,50 with radius 10 and inset 4 gives 4,4,96,46 with radius 6.
+     */
+    private static final RoundRect2 insetRoundRect(float inset, RoundRect2 roundRect) {
+        float right = roundRect.getRight() - inset;
+        float bottom = roundRect.getBottom() - inset;
+        return new RoundRect2(inset, inset, right, bottom, shrinkPackedSize(roundRect.getTopLeftRadius(), inset), shrinkPackedSize(roundRect.getTopRightRadius(), inset), shrinkPackedSize(roundRect.getBottomRightRadius(), inset), shrinkPackedSize(roundRect.getBottomLeftRadius(), inset), null);
+    }
+
+    private static final Path2 buildRoundRectPath(Path2 path, RoundRect2 roundRect, float inset, boolean fill) {
+        // Reset first so a reused path does not keep shapes from an earlier call.
+        path.reset();
+        Path2.addRoundRect(path, roundRect, null, 2, null);
+        // For a stroke the inset rect is cut from the outer one, leaving a ring inset wide with
+        // inner corners shrunk to match.
+        if (!fill) {
+            Path2 innerPath = PathFactory.create();
+            Path2.addRoundRect(innerPath, insetRoundRect(inset, roundRect), null, 2, null);
+            path.op(path, innerPath, PathOperation.Companion.getDifference());
+        }
+        return path;
+    }
+
+    private static final DrawResult2 createPainterModifier(DrawCacheScope cacheScope) {
+        return cacheScope.onDrawWithContent(scope -> drawNothing((ContentDrawScope2) scope));
+    }
+
+    private static final DrawResult2 createSizedPainterModifier(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
+        // Fill ignores the given offset and size and covers the whole cache area; a stroke uses
+        // them as given.
+        long topLeft = fill ? Offset2.Companion.getZero() : offset;
+        long drawSize = fill ? cacheScope.getSize() : size;
+        DrawStyle2 style = fill ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30, null);
+        return cacheScope.onDrawWithContent(scope -> drawFill(brush, topLeft, drawSize, style, (ContentDrawScope2) scope));
+    }
+
+    // Shrinks both packed float halves by the amount, never below zero
+    private static final long shrinkPackedSize(long packed, float amount) {
+        // Example: halves 10 and 3 with amount 4 give 6 and 0.
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (packed >> 32)) - amount);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount);
+        // The low half is masked so the sign bits of y cannot spill into x.
+        return CornerRadius2.fromPacked((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

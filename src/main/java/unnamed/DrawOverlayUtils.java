@@ -1,0 +1,379 @@
+package unnamed;
+
+public abstract class DrawOverlayUtils {
+
+    /**
+     * Draws the outline inside the overlay layer with the blend mode from ip2.a.A(). It runs on
+     * every draw of the block built in drawOverlayImpl.
+     */
+    public static aml drawPainter(x8f $outline, mh7 $this$CanvasOverlay) {
+        $this$CanvasOverlay.getClass();
+        DrawOverlayUtils.drawPainterCentered($this$CanvasOverlay, $outline, ip2.a.A());
+        return aml.a;
+    }
+
+    /**
+     * Body of the draw block stored in drawOverlayImpl. All arguments are captured when the block
+     * is built, so a new argument only takes effect once drawOverlayImpl rebuilds the block.
+     */
+    public static aml drawOverlayPainter(boolean $drawOverlay, m8h $rect, boolean $drawGrid, long $backgroundColor,
+            long $borderColor, long $handleColor, float $strokeWidth, boolean $drawHandles, float $cornerHandleSize,
+            float $edgeHandleSize, tlf $cornerPath, tlf $edgePath, x8f $outline, mh7 $this$drawBlock) {
+        $this$drawBlock.getClass();
+        DrawOverlayUtils.drawOverlayFrame($this$drawBlock, $drawOverlay, $rect, $drawGrid, $backgroundColor,
+                $borderColor, $handleColor, $strokeWidth, $drawHandles, $cornerHandleSize, $edgeHandleSize,
+                $cornerPath, $edgePath, scope -> DrawOverlayUtils.drawPainter($outline, (mh7) scope));
+        return aml.a;
+    }
+
+    /**
+     * Restart entry for drawOverlayImpl. It replays the caller's $changed with bit 0 set and
+     * passes $changed1 as given. $force is not read.
+     */
+    public static aml updateDrawOverlayImpl(a4e modifier, boolean drawOverlay, m8h rect, boolean drawGrid,
+            long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
+            float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, int $changed,
+            int $changed1, ag5 $composer, int $force) {
+        DrawOverlayUtils.drawOverlayImpl(modifier, drawOverlay, rect, drawGrid, backgroundColor, borderColor,
+                handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, cornerPath, edgePath, outline,
+                $composer, r7h.a($changed | 1), r7h.a($changed1));
+        return aml.a;
+    }
+
+    public static aml drawTranslated(long backgroundColor, m8h $rect, boolean $drawGrid, float $lineWidth,
+            long $gridColor, gn9 $overlayDrawBlock, mh7 $this$drawOverlayFrame) {
+        $this$drawOverlayFrame.getClass();
+        mh7.z0($this$drawOverlayFrame, backgroundColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
+        float f2 = $rect.p();
+        float f3 = $rect.s();
+        // This call is paired with the negated call in finally. The overlay block runs after the
+        // (p(), s()) call, and the reverse call runs even if the block throws.
+        $this$drawOverlayFrame.R1().d().d(f2, f3);
+        try {
+            $overlayDrawBlock.invoke($this$drawOverlayFrame);
+        } finally {
+            $this$drawOverlayFrame.R1().d().d(-f2, -f3);
+        }
+        // The grid is drawn after the reverse call, so it does not get the (p(), s()) offset.
+        // drawOverlayFrame passes the border color and stroke width as its color and line width.
+        if ($drawGrid) {
+            DrawingUtils.drawGrid($this$drawOverlayFrame, $rect, $lineWidth, $gridColor);
+        }
+        return aml.a;
+    }
+
+    /**
+     * Restart entry for drawOverlaySource. It replays the caller's masks with bit 0 of $changed
+     * set.
+     */
+    public static aml drawOverlayWrapper(a4e modifier, boolean drawOverlay, m8h rect, PainterSource outlineSource,
+            boolean drawGrid, long backgroundColor, long borderColor, long handleColor, float strokeWidth,
+            boolean drawHandles, float cornerHandleSize, float edgeHandleSize, int $changed, int $changed1,
+            ag5 $composer, int $force) {
+        DrawOverlayUtils.drawOverlaySource(modifier, drawOverlay, rect, outlineSource, drawGrid, backgroundColor,
+                borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, $composer,
+                r7h.a($changed | 1), r7h.a($changed1));
+        return aml.a;
+    }
+
+    /**
+     * Each argument owns a 3-bit slot in $changed or $changed1. A slot is filled here only when
+     * the caller left it zero. It gets the higher code (4, 32, 256, …) when the composer call
+     * returns true, and the lower code otherwise.
+     */
+    public static final void drawOverlaySource(a4e modifier, boolean drawOverlay, m8h rect,
+            PainterSource outlineSource, boolean drawGrid, long backgroundColor, long borderColor, long handleColor,
+            float strokeWidth, boolean drawHandles, float cornerHandleSize, float edgeHandleSize, ag5 $composer,
+            int $changed, int $changed1) {
+        int $dirty = $changed;
+        modifier.getClass();
+        rect.getClass();
+        outlineSource.getClass();
+        ag5 composer = $composer.j(164226315);
+        if (($changed & 6) == 0) {
+            $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.a(drawOverlay) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.Y(rect) ? 256 : 128;
+        }
+        if (($changed & 0xC00) == 0) {
+            // Bit 0x1000 of the caller's mask chooses whether outlineSource is compared with Y or
+            // with H.
+            $dirty |= (($changed & 0x1000) == 0 ? composer.Y(outlineSource) : composer.H(outlineSource)) ? 2048
+                    : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.a(drawGrid) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= composer.e(backgroundColor) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= composer.e(borderColor) ? 1048576 : 524288;
+        }
+        if (($changed & 0xC00000) == 0) {
+            $dirty |= composer.e(handleColor) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= composer.b(strokeWidth) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty |= composer.a(drawHandles) ? 536870912 : 268435456;
+        }
+        int $dirty1 = $changed1;
+        if (($changed1 & 6) == 0) {
+            $dirty1 |= (composer.b(cornerHandleSize) ? 4 : 2);
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirty1 |= (composer.b(edgeHandleSize) ? 32 : 16);
+        }
+        // 0x12492492 (306783378) is the lower code in every slot of $dirty with bit 0 clear, and
+        // 0x12 is the same pattern for $dirty1. The first argument to r is false only for that
+        // exact pattern.
+        if (composer.r(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
+            if (mg5.k()) {
+                mg5.n(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
+            }
+            vw6 density = (vw6) composer.p(hi5.g());
+            s6c layoutDirection = (s6c) composer.p(hi5.m());
+            // This converted width is passed on instead of strokeWidth, which is why strokeWidth's
+            // slot is not forwarded below.
+            float strokeWidthPx = ((vw6) composer.p(hi5.g())).M1(strokeWidth);
+            Object cornerPathValue = composer.F();
+            ag5.a emptyHolder = ag5.a_4;
+            // Both paths are created only when the slot holds the empty marker, and are reused
+            // afterwards. drawOverlayFrame resets them before refilling.
+            if (cornerPathValue == emptyHolder.a()) {
+                cornerPathValue = fd1.a();
+                composer.v(cornerPathValue);
+            }
+            tlf cornerPath = (tlf) cornerPathValue;
+            Object edgePathValue = composer.F();
+            if (edgePathValue == emptyHolder.a()) {
+                edgePathValue = fd1.a();
+                composer.v(edgePathValue);
+            }
+            tlf edgePath = (tlf) edgePathValue;
+            if (outlineSource instanceof PainterProvider) {
+                composer.Z(499110760);
+                PainterProvider provider = (PainterProvider) outlineSource;
+                // 0x380 is rect's slot and 256 its higher code. The outline is recomputed when
+                // that code is set or Y returns true for the provider.
+                boolean rectChanged = ($dirty & 0x380) == 256;
+                boolean invalid = composer.Y(provider) | rectChanged;
+                Object outlineValue = composer.F();
+                if (invalid || outlineValue == emptyHolder.a()) {
+                    outlineValue = provider.getShape().a(rect.r(), layoutDirection, density);
+                    composer.v(outlineValue);
+                }
+                x8f outline = (x8f) outlineValue;
+                // The callee uses the same slots, minus outlineSource's (bits 10-12). modifier,
+                // drawOverlay and rect keep bits 1-9, and later slots move down 3 bits: drawGrid's
+                // 16384 becomes 2048. strokeWidth's slot stays zero because strokeWidthPx is
+                // passed instead. cornerHandleSize moves from $dirty1 into bits 28-30,
+                // edgeHandleSize into bits 1-3 of the second mask, and the path and outline slots
+                // stay zero.
+                int shifted = $dirty >> 3;
+                DrawOverlayUtils.drawOverlayImpl(modifier, drawOverlay, rect, drawGrid, backgroundColor, borderColor,
+                        handleColor, strokeWidthPx, drawHandles, cornerHandleSize, edgeHandleSize, cornerPath,
+                        edgePath, outline, composer,
+                        $dirty & 0x3FE | shifted & 0x1C00 | 0xE000 & shifted | 0x70000 & shifted
+                        | 0x380000 & shifted | shifted & 0xE000000 | $dirty1 << 27 & 0x70000000,
+                        $dirty1 >> 3 & 0xE);
+                composer.T();
+            } else {
+                composer.Z(501533751);
+                composer.T();
+            }
+            if (mg5.k()) {
+                mg5.m();
+            }
+        } else {
+            composer.P();
+        }
+        // n() may return null, and then no restart lambda is registered. The lambda replays the
+        // caller's original masks, not $dirty.
+        lai scope = composer.n();
+        if (scope != null) {
+            scope.a((nextComposer, force) -> DrawOverlayUtils.drawOverlayWrapper(modifier, drawOverlay, rect,
+                    outlineSource, drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles,
+                    cornerHandleSize, edgeHandleSize, $changed, $changed1, (ag5) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Uses the same slot scheme as drawOverlaySource. cornerPath, edgePath and outline are
+     * compared with H whenever their slot is zero, which is always the case when called from
+     * drawOverlaySource.
+     */
+    private static final void drawOverlayImpl(a4e modifier, boolean drawOverlay, m8h rect, boolean drawGrid,
+            long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
+            float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, ag5 $composer,
+            int $changed, int $changed1) {
+        int $dirty = $changed;
+        int $dirty1 = $changed1;
+        ag5 composer = $composer.j(182502731);
+        if (($changed & 6) == 0) {
+            $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.a(drawOverlay) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.Y(rect) ? 256 : 128;
+        }
+        if (($changed & 0xC00) == 0) {
+            $dirty |= composer.a(drawGrid) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.e(backgroundColor) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= composer.e(borderColor) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= composer.e(handleColor) ? 1048576 : 524288;
+        }
+        if (($changed & 0xC00000) == 0) {
+            $dirty |= composer.b(strokeWidth) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= composer.a(drawHandles) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty |= composer.b(cornerHandleSize) ? 536870912 : 268435456;
+        }
+        if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | (composer.b(edgeHandleSize) ? 4 : 2);
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirty1 |= (composer.H(cornerPath) ? 32 : 16);
+        }
+        if (($changed1 & 0x180) == 0) {
+            $dirty1 |= (composer.H(edgePath) ? 256 : 128);
+        }
+        if (($changed1 & 0xC00) == 0) {
+            $dirty1 |= (composer.H(outline) ? 2048 : 1024);
+        }
+        if (composer.r(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
+            if (mg5.k()) {
+                mg5.n(182502731, $dirty, $dirty1,
+                        "com.smarttoolfactory.cropper.draw.DrawingOverlayImpl (Overlay.kt:155)");
+            }
+            // The block is rebuilt when any slot holds its higher code (for example 32 for
+            // drawOverlay, or 4 for edgeHandleSize in $dirty1), or when an H check on the paths or
+            // outline is true. Otherwise the stored block keeps its old captured values.
+            boolean invalid = ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1C00) == 2048
+                    | (0xE000 & $dirty) == 16384 | (0x70000 & $dirty) == 131072 | (0x380000 & $dirty) == 1048576
+                    | (0x1C00000 & $dirty) == 8388608 | (0xE000000 & $dirty) == 67108864
+                    | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xE) == 4 | composer.H(cornerPath)
+                    | composer.H(edgePath) | composer.H(outline);
+            Object drawBlock = composer.F();
+            if (invalid || drawBlock == ag5.a_4.a()) {
+                gn9 block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,
+                        backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
+                        edgeHandleSize, cornerPath, edgePath, outline, (mh7) scope);
+                composer.v(block);
+                drawBlock = block;
+            }
+            // Only modifier's slot ($dirty & 0xE) is passed on.
+            gl3.b(modifier, (gn9) drawBlock, composer, $dirty & 0xE);
+            if (mg5.k()) {
+                mg5.m();
+            }
+        } else {
+            composer.P();
+        }
+        lai scope = composer.n();
+        if (scope != null) {
+            scope.a((nextComposer, force) -> DrawOverlayUtils.updateDrawOverlayImpl(modifier, drawOverlay, rect,
+                    drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
+                    edgeHandleSize, cornerPath, edgePath, outline, $changed, $changed1, (ag5) nextComposer,
+                    (Integer) force));
+        }
+    }
+
+    // Fills the outline with the given blend mode.
+    private static final void drawPainterCentered(mh7 this_drawOverlay, x8f outline, int blendMode) {
+        y8f.f(this_drawOverlay, outline, y64.b.j(), 0.0F, null, null, blendMode, 28, null);
+    }
+
+    /**
+     * Order matters: the layer with background, outline and grid is drawn first, and the border
+     * and handles are drawn over it. Border and handles need drawOverlay, and handles also need
+     * drawHandles.
+     */
+    private static final void drawOverlayFrame(mh7 this_drawOverlayFrame, boolean drawOverlay, m8h $rect,
+            boolean $drawGrid, long $backgroundColor, long $borderColor, long $handleColor, float $strokeWidth,
+            boolean $drawHandles, float $cornerHandleSize, float $edgeHandleSize, tlf $cornerPath, tlf $edgePath,
+            gn9 overlayDrawBlock) {
+        DrawingUtils.drawWithLayer(this_drawOverlayFrame, scope -> DrawOverlayUtils.drawTranslated($backgroundColor,
+                $rect, $drawGrid, $strokeWidth, $borderColor, overlayDrawBlock, (mh7) scope));
+        if (drawOverlay) {
+            mh7.z0(this_drawOverlayFrame, $borderColor, $rect.u(), $rect.r(), 0.0F,
+                    new oxj($strokeWidth, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
+            if ($drawHandles) {
+                // The paths are reused across draws, so without reset the marks from earlier draws
+                // would pile up.
+                $cornerPath.reset();
+                DrawOverlayUtils.drawRectOutline($cornerPath, $rect, $cornerHandleSize);
+                $edgePath.reset();
+                DrawOverlayUtils.drawMidpointHandles($edgePath, $rect, $edgeHandleSize);
+                // Handles use four times the stroke width; for example, 2 px gives 8 px.
+                float handleStrokeWidth = $strokeWidth * 4.0F;
+                pxj.a cap = pxj.a;
+                qxj.a joint = qxj.a;
+                mh7.F0(this_drawOverlayFrame, $edgePath,
+                        v84.h(y64.r($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), y64.b.a()), 0.0F,
+                        new oxj(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
+                mh7.F0(this_drawOverlayFrame, $cornerPath, $handleColor, 0.0F,
+                        new oxj(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
+            }
+        }
+    }
+
+    // Adds corner marks of the given length at each corner of the rect.
+    private static final void drawRectOutline(tlf this_drawRectOutline, m8h $rect, float $outerCircleRadius) {
+        // Nothing is added when the rect equals m8h.e.a(). Each point long holds x in its high 32
+        // bits and y in its low 32 bits, as float bits.
+        if (!jcb.d($rect, m8h.e.a())) {
+            // Each corner is a three-point L whose arms are $outerCircleRadius long. With u() at
+            // (10, 20) and a length of 30, the points are (10, 50), (10, 20), (40, 20). The arms
+            // run +x/+y from u(), -x/+y from v(), -x/-y from l() and +x/-y from k().
+            this_drawRectOutline.b(Float.intBitsToFloat((int)($rect.u() >> 32)), Float.intBitsToFloat((int)($rect.u() & 0xFFFFFFFFL)) + $outerCircleRadius);
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.u() >> 32)), Float.intBitsToFloat((int)($rect.u() & 0xFFFFFFFFL)));
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.u() >> 32)) + $outerCircleRadius, Float.intBitsToFloat((int)($rect.u() & 0xFFFFFFFFL)));
+            this_drawRectOutline.b(Float.intBitsToFloat((int)($rect.v() >> 32)) - $outerCircleRadius, Float.intBitsToFloat((int)($rect.v() & 0xFFFFFFFFL)));
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.v() >> 32)), Float.intBitsToFloat((int)($rect.v() & 0xFFFFFFFFL)));
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.v() >> 32)), Float.intBitsToFloat((int)($rect.v() & 0xFFFFFFFFL)) + $outerCircleRadius);
+            this_drawRectOutline.b(Float.intBitsToFloat((int)($rect.l() >> 32)), Float.intBitsToFloat((int)($rect.l() & 0xFFFFFFFFL)) - $outerCircleRadius);
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.l() >> 32)), Float.intBitsToFloat((int)($rect.l() & 0xFFFFFFFFL)));
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.l() >> 32)) - $outerCircleRadius, Float.intBitsToFloat((int)($rect.l() & 0xFFFFFFFFL)));
+            this_drawRectOutline.b(Float.intBitsToFloat((int)($rect.k() >> 32)) + $outerCircleRadius, Float.intBitsToFloat((int)($rect.k() & 0xFFFFFFFFL)));
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.k() >> 32)), Float.intBitsToFloat((int)($rect.k() & 0xFFFFFFFFL)));
+            this_drawRectOutline.d(Float.intBitsToFloat((int)($rect.k() >> 32)), Float.intBitsToFloat((int)($rect.k() & 0xFFFFFFFFL)) - $outerCircleRadius);
+        }
+    }
+
+    // Adds short marks of the given length centered on each edge of the rect.
+    private static final void drawMidpointHandles(tlf this_drawMidpointHandles, m8h $rect, float $handleRadius) {
+        if (!jcb.d($rect, m8h.e.a())) {
+            float f4 = Float.intBitsToFloat((int)($rect.t() >> 32));
+            // Each mark is $handleRadius long and centered on its point: with 20, the mark at t()
+            // spans x - 10 to x + 10. Marks at t() and j() run along x, and marks at o() and n()
+            // run along y.
+            float f2 = $handleRadius / 2.0F;
+            this_drawMidpointHandles.b(f4 - f2, Float.intBitsToFloat((int)($rect.t() & 0xFFFFFFFFL)));
+            this_drawMidpointHandles.d(Float.intBitsToFloat((int)($rect.t() >> 32)) + f2, Float.intBitsToFloat((int)($rect.t() & 0xFFFFFFFFL)));
+            this_drawMidpointHandles.b(Float.intBitsToFloat((int)($rect.o() >> 32)), Float.intBitsToFloat((int)($rect.o() & 0xFFFFFFFFL)) - f2);
+            this_drawMidpointHandles.d(Float.intBitsToFloat((int)($rect.o() >> 32)), Float.intBitsToFloat((int)($rect.o() & 0xFFFFFFFFL)) + f2);
+            this_drawMidpointHandles.b(Float.intBitsToFloat((int)($rect.j() >> 32)) - f2, Float.intBitsToFloat((int)($rect.j() & 0xFFFFFFFFL)));
+            this_drawMidpointHandles.d(Float.intBitsToFloat((int)($rect.j() >> 32)) + f2, Float.intBitsToFloat((int)($rect.j() & 0xFFFFFFFFL)));
+            this_drawMidpointHandles.b(Float.intBitsToFloat((int)($rect.n() >> 32)), Float.intBitsToFloat((int)($rect.n() & 0xFFFFFFFFL)) - f2);
+            this_drawMidpointHandles.d(Float.intBitsToFloat((int)($rect.n() >> 32)), Float.intBitsToFloat((int)($rect.n() & 0xFFFFFFFFL)) + f2);
+        }
+    }
+}

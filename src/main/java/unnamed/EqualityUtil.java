@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EqualityUtil extends ihp {
+   public static boolean safeEquals(Object a, Object b) {
+      if (a == b) {
+         return true;
+      } else {
+         return a != null && a.equals(b);
+      }
+   }
+}

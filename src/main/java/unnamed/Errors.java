@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.bouncycastle.jce.provider.AnnotatedException;
+
+public final class Errors
+{
+    /**
+     * Always throws and never returns normally.
+     */
+    public static void fail(
+        String message)
+        throws AnnotatedException
+    {
+        throw new AnnotatedException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ImageSource extends anl {
+   hl9 getSource();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Reverse half of intSizeConverter. It rebuilds a ColorTokens from an int through
+ * ColorKt2.colorOf.
+ */
+final class IntToOffsetConverter implements DrawBlock {
+    public static final IntToOffsetConverter INSTANCE = new IntToOffsetConverter();
+
+    public final ColorTokens convertToOffset(int it) {
+        return ColorTokens.of(ColorKt2.colorOf(it));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return convertToOffset(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content holder that also reports whether it has items and lists them.
+ */
+public interface ItemSource2 extends v04, ContentHolder, ContentSupplier {
+    boolean hasItems();
+
+    List getItems();
+
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class JsonCodecs {
+   public static final cvi descriptorOf(en9 callback) {
+      return lazyDescriptor(callback);
+   }
+
+   public static final void validateDecoder(ei6 decoder) {
+      requireJsonDecoder(decoder);
+   }
+
+   public static final void validateEncoder(c08 encoder) {
+      requireJsonEncoder(encoder);
+   }
+
+   public static final skb asJsonDecoder(ei6 decoder) {
+      decoder.getClass();
+      skb jsonDecoder;
+      found: {
+         if (decoder instanceof skb) {
+            jsonDecoder = (skb)decoder;
+            if (jsonDecoder != null) {
+               break found;
+            }
+         }
+
+         twk.a("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", xbh.b(decoder.getClass()));
+         jsonDecoder = null;
+      }
+
+      return jsonDecoder;
+   }
+
+   public static final hlb asJsonEncoder(c08 encoder) {
+      encoder.getClass();
+      hlb jsonEncoder;
+      found: {
+         if (encoder instanceof hlb) {
+            jsonEncoder = (hlb)encoder;
+            if (jsonEncoder != null) {
+               break found;
+            }
+         }
+
+         twk.a("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", xbh.b(encoder.getClass()));
+         jsonEncoder = null;
+      }
+
+      return jsonEncoder;
+   }
+
+   private static final cvi lazyDescriptor(en9 descriptorFactory) {
+      return new cvi() {
+         private final h8c descriptorLazy;
+
+         {
+            this.descriptorLazy = zdc.a(descriptorFactory);
+         }
+
+         private final cvi getDescriptor() {
+            return (cvi)this.descriptorLazy.getValue();
+         }
+
+         @Override
+         public int c(String name) {
+            name.getClass();
+            return this.getDescriptor().c(name);
+         }
+
+         @Override
+         public int d() {
+            return this.getDescriptor().d();
+         }
+
+         @Override
+         public List f(int i) {
+            return this.getDescriptor().f(i);
+         }
+
+         @Override
+         public String e(int i) {
+            return this.getDescriptor().e(i);
+         }
+
+         @Override
+         public cvi g(int i) {
+            return this.getDescriptor().g(i);
+         }
+
+         @Override
+         public String h() {
+            return this.getDescriptor().h();
+         }
+
+         @Override
+         public lvi i() {
+            return this.getDescriptor().i();
+         }
+
+         @Override
+         public boolean j(int i) {
+            return this.getDescriptor().j(i);
+         }
+      };
+   }
+
+   private static final void requireJsonDecoder(ei6 decoder) {
+      asJsonDecoder(decoder);
+   }
+
+   private static final void requireJsonEncoder(c08 encoder) {
+      asJsonEncoder(encoder);
+   }
+}

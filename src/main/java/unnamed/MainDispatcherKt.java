@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class MainDispatcherKt {
+   /**
+    * Read once at class load, so later property changes are ignored.
+    */
+   private static final boolean isMainDelayEnabled = v9k.f("kotlinx.coroutines.main.delay", false);
+   /**
+    * Must stay below isMainDelayEnabled, which has to be set before this runs.
+    */
+   private static final yu6 mainDispatcher = createMainDispatcher();
+
+   public static final yu6 getMainDispatcher() {
+      return mainDispatcher;
+   }
+
+   // Uses the main dispatcher only when the property enables it and it is present and a yu6.
+   private static final yu6 createMainDispatcher() {
+      if (!isMainDelayEnabled) {
+         return hn6.h;
+      }
+      i7d main = j97.c();
+      if (!l7d.c(main) && main instanceof yu6) {
+         return (yu6) main;
+      }
+      return hn6.h;
+   }
+}

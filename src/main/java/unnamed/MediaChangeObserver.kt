@@ -1,0 +1,25 @@
+package unnamed
+
+import android.database.ContentObserver
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.launch
+
+class MediaChangeObserver(
+    private val producer : ProducerScope<Boolean>,
+    private val cx : cx5,
+): ContentObserver(null) {
+    /**
+     * Cancels any send still pending in the shared scope, so a burst of changes leaves one false
+     * event.
+     */
+    override fun onChange(selfChange: Boolean) {
+        val job = scope
+        if (job != null) {
+            job.cancel()
+        }
+        // Emit a change event on the flow
+        scope = producer.launch(cx) {
+            producer.send(false)
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+public abstract class NavStack {
+   private final b8k lock;
+   private final obe backStackState;
+   private final obe visibleState;
+   private final jqj backStackFlow;
+   private final jqj visibleFlow;
+   private boolean initialized;
+
+   public NavStack() {
+      this.lock = new b8k();
+      obe backStack = lqj.a(g64.o());
+      this.backStackState = backStack;
+      obe visible = lqj.a(zyi.e());
+      this.visibleState = visible;
+      this.backStackFlow = i99.b(backStack);
+      this.visibleFlow = i99.b(visible);
+   }
+
+   public static final obe getBackStackState(NavStack stack) {
+      return stack.backStackState;
+   }
+
+   public final jqj getBackStackFlow() {
+      return this.backStackFlow;
+   }
+
+   public final jqj getVisibleFlow() {
+      return this.visibleFlow;
+   }
+
+   public abstract gfe createEntry(nhe destination, Bundle arguments);
+
+   public final boolean isInitialized() {
+      return this.initialized;
+   }
+
+   public final void setInitialized(boolean initialized) {
+      this.initialized = initialized;
+   }
+
+   public void push(gfe value) {
+      value.getClass();
+      synchronized (this.lock) {
+         getBackStackState(this).setValue(g64.V0((Collection)getBackStackState(this).getValue(), value));
+         aml unit = aml.a;
+      }
+   }
+
+   // Replaces the last back stack entry that has the same id
+   public void replaceEntry(gfe entry) {
+      entry.getClass();
+      synchronized (this.lock) {
+         List backStack = g64.r1((Collection)getBackStackFlow().getValue());
+         ListIterator iterator = backStack.listIterator(backStack.size());
+         int index;
+         while (true) {
+            if (!iterator.hasPrevious()) {
+               index = -1;
+               break;
+            }
+            if (jcb.d(((gfe)iterator.previous()).f(), entry.f())) {
+               index = iterator.nextIndex();
+               break;
+            }
+         }
+         backStack.set(index, entry);
+         getBackStackState(this).setValue(backStack);
+         aml unit = aml.a;
+      }
+   }
+
+   public void pop(gfe value, boolean saveState) {
+      value.getClass();
+      Iterable visible = (Iterable)this.visibleState.getValue();
+      inTransition: {
+         if (!(visible instanceof Collection) || !((Collection)visible).isEmpty()) {
+            Iterator visibleIterator = visible.iterator();
+            do {
+               if (!visibleIterator.hasNext()) {
+                  break inTransition;
+               }
+            } while ((gfe)visibleIterator.next() != value);
+
+            // Already in transition: only go on while it is still on the back stack
+            Iterable backStack = (Iterable)this.backStackFlow.getValue();
+            if (backStack instanceof Collection && ((Collection)backStack).isEmpty()) {
+               return;
+            }
+            Iterator backStackIterator = backStack.iterator();
+            do {
+               if (!backStackIterator.hasNext()) {
+                  return;
+               }
+            } while ((gfe)backStackIterator.next() != value);
+         }
+      }
+
+      this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), value));
+      List backStack = (List)this.backStackFlow.getValue();
+      ListIterator iterator = backStack.listIterator(backStack.size());
+      Object found;
+      gfe candidate;
+      do {
+         if (!iterator.hasPrevious()) {
+            found = null;
+            break;
+         }
+         found = iterator.previous();
+         candidate = (gfe)found;
+      } while (jcb.d(candidate, value) || ((List)this.backStackFlow.getValue()).lastIndexOf(candidate) >= ((List)this.backStackFlow.getValue()).lastIndexOf(value));
+
+      gfe previous = (gfe)found;
+      if (previous != null) {
+         this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), previous));
+      }
+
+      this.popUntil(value, saveState);
+   }
+
+   public void navigate(gfe value) {
+      value.getClass();
+      Iterable visible = (Iterable)this.visibleState.getValue();
+      inTransition: {
+         if (!(visible instanceof Collection) || !((Collection)visible).isEmpty()) {
+            Iterator visibleIterator = visible.iterator();
+            do {
+               if (!visibleIterator.hasNext()) {
+                  break inTransition;
+               }
+            } while ((gfe)visibleIterator.next() != value);
+
+            // Already in transition and on the back stack: nothing to do
+            Iterable backStack = (Iterable)this.backStackFlow.getValue();
+            if (!(backStack instanceof Collection) || !((Collection)backStack).isEmpty()) {
+               for (gfe entry : (Iterable<gfe>)backStack) {
+                  if (entry == value) {
+                     return;
+                  }
+               }
+            }
+         }
+      }
+
+      gfe last = (gfe)g64.I0((List)this.backStackFlow.getValue());
+      if (last != null) {
+         this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), last));
+      }
+
+      this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), value));
+      this.push(value);
+   }
+
+   public void showEntry(gfe entry) {
+      entry.getClass();
+      this.visibleState.setValue(zyi.k((Set)this.visibleState.getValue(), entry));
+   }
+
+   public void hideEntry(gfe entry) {
+      entry.getClass();
+      this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), entry));
+   }
+
+   public void popUntil(gfe pop, boolean saveState) {
+      pop.getClass();
+      synchronized (this.lock) {
+         obe state = getBackStackState(this);
+         Iterable backStack = (Iterable)getBackStackState(this).getValue();
+         ArrayList kept = new ArrayList<>();
+         for (Object item : backStack) {
+            if (jcb.d((gfe)item, pop)) {
+               break;
+            }
+            kept.add(item);
+         }
+         state.setValue(kept);
+         aml unit = aml.a;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Nullability {
+  NOT_NULL, NULLABLE, FLEXIBLE;
+
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Appends Reed-Solomon check symbols over the given field. Generator polynomials are cached and
+ * grow on demand.
+ */
+public final class ReedSolomonEncoder {
+    private final zt9 field;
+    private final List<au9> generators;
+
+    /**
+     * The cache starts with the constant polynomial 1, so entry i always has degree i.
+     */
+    public ReedSolomonEncoder(zt9 field) {
+        this.field = field;
+        ArrayList arrayList = new ArrayList();
+        this.generators = arrayList;
+        arrayList.add(new au9(field, new int[]{1}));
+    }
+
+    private au9 generatorAt(int i) {
+        if (i >= this.generators.size()) {
+            au9 polynomial = this.generators.get(this.generators.size() - 1);
+            // extend the cached generator polynomials up to the requested degree
+            for (int size = this.generators.size(); size <= i; size++) {
+                // Each step multiplies by one linear factor, raising the degree by exactly one.
+                au9 product = polynomial.i(new au9(this.field, new int[]{1, this.field.c((size + this.field.d()) - 1)}));
+                this.generators.add(product);
+                polynomial = product;
+            }
+        }
+        return this.generators.get(i);
+    }
+
+    /**
+     * The first data.length - ecBytes entries are the message, and the rest are overwritten. For
+     * example, with length 10 and ecBytes 4, positions 6 to 9 receive the check symbols.
+     */
+    public void encode(int[] data, int ecBytes) {
+        if (ecBytes != 0) {
+            int length = data.length - ecBytes;
+            if (length > 0) {
+                au9 generator = generatorAt(ecBytes);
+                // remainder of the shifted data polynomial divided by the generator
+                int[] arr = new au9(this.field, Arrays.copyOf(data, length)).j(ecBytes, 1).b(generator)[1].e();
+                // The remainder can be shorter than ecBytes when its leading terms are zero, so it
+                // is left-padded with zeros.
+                int length2 = ecBytes - arr.length;
+                for (int i = 0; i < length2; i++) {
+                    data[length + i] = 0;
+                }
+                System.arraycopy(arr, 0, data, length + length2, arr.length);
+                return;
+            }
+            uol.a("No data bytes provided");
+            return;
+        }
+        uol.a("No error correction bytes");
+    }
+}

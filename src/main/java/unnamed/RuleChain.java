@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class RuleChain {
+   // Returns the result of the first rule that accepts the descriptor, or the default result.
+   public final ku3 resolve(ko9 descriptor) {
+      Iterator iterator = this.getRules().iterator();
+
+      while (true) {
+         if (!iterator.hasNext()) {
+            return ku3.a.b;
+         }
+
+         // Rules are tried in list order, so an earlier rule wins; an empty list gives the
+         // default.
+         jv3 rule = (jv3) iterator.next();
+         if (rule.b(descriptor)) {
+            return rule.a(descriptor);
+         }
+      }
+   }
+
+   public abstract List getRules();
+}

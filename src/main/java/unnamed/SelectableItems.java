@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SelectableItems {
+   private final sbb items;
+
+   public SelectableItems(sbb items) {
+      this.items = items;
+   }
+
+   public final boolean isSelectable(int index) {
+      if (index >= 0 && index < items.a()) {
+         sbb.a intervalContent = items.get(index);
+         gn9 key = ((wjc)intervalContent.c()).c();
+         int localIntervalIndex = index - intervalContent.b();
+         return key != null && key.invoke(localIntervalIndex) == qoj.b.a();
+      }
+
+      return false;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ServiceLoader;
+
+public final class ServiceRegistry {
+    public static final ServiceRegistry INSTANCE = new ServiceRegistry();
+    /**
+     * Each list is loaded on first access and then reused.
+     */
+    private static final h8c decoders = zdc.a(ServiceRegistry::loadDecoders);
+    private static final h8c fetchers = zdc.a(ServiceRegistry::loadFetchers);
+
+    private ServiceRegistry() {
+    }
+
+    /**
+     * Uses ServiceLoader with the interface's own class loader. The result is built from the
+     * loader's iterator in the order it yields.
+     */
+    public static List loadDecoders() {
+        return v64.c(pui.Q(pui.g(ServiceLoader.load(hr8.class, hr8.class.getClassLoader()).iterator())));
+    }
+
+    public static List loadFetchers() {
+        return v64.c(pui.Q(pui.g(ServiceLoader.load(pi6.class, pi6.class.getClassLoader()).iterator())));
+    }
+
+    public final List fetchers() {
+        return (List) fetchers.getValue();
+    }
+
+    public final List decoders() {
+        return (List) decoders.getValue();
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Replaces one of two buffer ranges with the text: f() to e() when l() is true, otherwise k() to
+ * j(). It then marks the new text and moves the cursor.
+ */
+public final class SetComposingTextCommand implements bs7 {
+
+    private final nk1 text;
+    private final int newCursorPosition;
+
+    public SetComposingTextCommand(
+            @NotNull String text,
+            int newCursorPosition
+    ) {
+        this(new nk1(text, null, 2, null), newCursorPosition);
+    }
+
+    @Override
+    public void a(@NotNull ks7 buffer) {
+        if (buffer.l()) {
+            // Read before m() changes the buffer, so the marked range starts where the replaced
+            // one began.
+            int compositionEnd = buffer.f();
+            buffer.m(
+                    buffer.f(),
+                    buffer.e(),
+                    this.c()
+            );
+            // Empty text calls no n(), so no new range is marked.
+            if (this.c().length() > 0) {
+                buffer.n(
+                        compositionEnd,
+                        compositionEnd + this.c().length()
+                );
+            }
+        } else {
+            int compositionStart = buffer.k();
+            buffer.m(
+                    buffer.k(),
+                    buffer.j(),
+                    this.c()
+            );
+
+            if (this.c().length() > 0) {
+                buffer.n(
+                        compositionStart,
+                        compositionStart + this.c().length()
+                );
+            }
+        }
+
+        // A positive newCursorPosition counts from g() minus one; otherwise the text length is
+        // also subtracted. With text "abc" and g() = 10: 1 gives 10, 2 gives 11, 0 gives 7, -2
+        // gives 5.
+        int cursorPosition = buffer.g();
+        int newCursor = this.newCursorPosition > 0
+                ? cursorPosition + this.newCursorPosition - 1
+                : cursorPosition + this.newCursorPosition - this.c().length();
+
+        newCursor = xxg.q(newCursor, 0, buffer.h());
+
+        buffer.o(newCursor);
+    }
+
+    public final int b() {
+        return this.newCursorPosition;
+    }
+
+    public final String c() {
+        return this.text.k();
+    }
+
+    /**
+     * equals and hashCode both use only the text and newCursorPosition, so they stay consistent.
+     */
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetComposingTextCommand)) {
+            return false;
+        }
+        SetComposingTextCommand that = (SetComposingTextCommand) other;
+        if (!jcb.d(this.c(), that.c())) {
+            return false;
+        }
+        return this.newCursorPosition == that.newCursorPosition;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.c().hashCode() * 31 + this.newCursorPosition;
+    }
+
+    @NotNull
+    @Override
+    public String toString() {
+        return "SetComposingTextCommand(text='" + this.c() + "', newCursorPosition=" + this.newCursorPosition + ')';
+    }
+
+    public SetComposingTextCommand(nk1 text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
+
+import java.util.Iterator;
+
+/**
+ * Builds the shadow bitmap: fills the shape in the color, inset by extent, then blurs it. Returns
+ * null when there is nothing to draw.
+ */
+final class ShadowBitmapCallback extends c4c implements en9 {
+    final float val$a;
+    final float val$b;
+    final Context val$c;
+    final m9h val$d;
+    final float val$e;
+    final long val$f;
+    final m9h val$g;
+    final x8f val$h;
+    final nbe val$i;
+
+    ShadowBitmapCallback(float width, float height, Context context, m9h radiusRef, float extent, long color, m9h spreadRef, x8f outline, nbe sizeState) {
+        super(0);
+        this.val$a = width;
+        this.val$b = height;
+        this.val$c = context;
+        this.val$d = radiusRef;
+        this.val$e = extent;
+        this.val$f = color;
+        this.val$g = spreadRef;
+        this.val$h = outline;
+        this.val$i = sizeState;
+    }
+
+    @Override
+    public final Bitmap invoke() {
+        // Sizes are truncated to int, so 124.7 becomes 124. A zero or negative size returns null
+        // without allocating.
+        if (this.val$a > 0.0f && this.val$b > 0.0f) {
+            Bitmap bitmap;
+            try {
+                bitmap = Bitmap.createBitmap((int) this.val$a, (int) this.val$b, Bitmap.Config.ARGB_8888);
+            } catch (Exception e) {
+                return null;
+            }
+            bitmap.getClass();
+            Canvas canvas = new Canvas(bitmap);
+            float extent = this.val$e;
+            long color = this.val$f;
+            m9h spreadRef = this.val$g;
+            x8f outline = this.val$h;
+            nbe sizeState = this.val$i;
+            Paint paint = rc1.a().p();
+            paint.setColor(v84.k(color));
+            paint.setDither(true);
+            paint.setAntiAlias(true);
+            int save = canvas.save();
+            // The shape is inset by extent so the blur has room to spread. ShadowDrawBitmap draws
+            // at -extent to cancel this.
+            canvas.translate(extent, extent);
+            try {
+                int innerSave = canvas.save();
+                try {
+                    // A nonzero spread scales each axis by a factor from ShadowDraw.scaleFactor,
+                    // about a point taken from the measured size.
+                    if (spreadRef.a != 0.0f) {
+                        canvas.scale(ShadowDraw.scaleFactor(spreadRef.a, cbj.k(BlurUtils.readSize(sizeState))), ShadowDraw.scaleFactor(spreadRef.a, cbj.i(BlurUtils.readSize(sizeState))), bze.m(pbj.b(BlurUtils.readSize(sizeState))), bze.n(pbj.b(BlurUtils.readSize(sizeState))));
+                    }
+                    if (outline instanceof x8f.b) {
+                        canvas.drawRect(q8h.c(((x8f.b) outline).b()), paint);
+                    } else if (outline instanceof x8f.c) {
+                        tlf path = fd1.a();
+                        path.o(((x8f.c) outline).b());
+                        // Only ad1 paths can be drawn on an Android canvas. Any other path type
+                        // throws.
+                        if (!(path instanceof ad1)) {
+                            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+                        }
+                        canvas.drawPath(((ad1) path).x(), paint);
+                    } else if (outline instanceof x8f.a) {
+                        tlf path = ((x8f.a) outline).b();
+                        if (!(path instanceof ad1)) {
+                            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+                        }
+                        canvas.drawPath(((ad1) path).x(), paint);
+                    }
+                } finally {
+                    canvas.restoreToCount(innerSave);
+                }
+            } finally {
+                canvas.restoreToCount(save);
+            }
+            // A new RenderScript context is created for each build and destroyed after the last
+            // pass. Each pass blurs the previous pass's result.
+            RenderScript renderScript = RenderScript.create(this.val$c);
+            ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+            Iterator iterator = BlurUtils.stepRadii(this.val$d.a).iterator();
+            while (iterator.hasNext()) {
+                float floatValue = ((Number) iterator.next()).floatValue();
+                renderScript.getClass();
+                blurScript.getClass();
+                bitmap = BlurUtils.blur(renderScript, blurScript, bitmap, floatValue);
+            }
+            renderScript.destroy();
+            return bitmap;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+/**
+ * Draws the blurred bitmap behind the content, shifted by the shadow offset.
+ */
+final class ShadowDrawBitmap extends c4c implements gn9 {
+    final iqj val$a;
+    final float val$b;
+    final o9h val$c;
+
+    ShadowDrawBitmap(iqj bitmapState, float extent, o9h offsetRef) {
+        super(1);
+        this.val$a = bitmapState;
+        this.val$b = extent;
+        this.val$c = offsetRef;
+    }
+
+    public final void a(mh7 drawScope) {
+        drawScope.getClass();
+        iqj bitmapState = this.val$a;
+        float extent = this.val$b;
+        o9h offsetRef = this.val$c;
+        tk3 drawCanvas = drawScope.R1().f();
+        Bitmap bitmap = BlurUtils.readBitmap(bitmapState);
+        // The bitmap is null before a positive size is known or after a failed allocation. In that
+        // case nothing is drawn.
+        if (bitmap != null) {
+            Canvas canvas = m71.d(drawCanvas);
+            // Drawing at -extent cancels the inset used when the bitmap was built. The offset then
+            // moves the shadow.
+            canvas.drawBitmap(bitmap, (-extent) + bze.m(offsetRef.a), (-extent) + bze.n(offsetRef.a), null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        a((mh7) drawScope);
+        return aml.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Used only when clipToShape is set. It passes the outline path and the bitmap draw block to
+ * ShadowDraw.drawClipped.
+ */
+final class ShadowDrawShadow extends c4c implements gn9 {
+    final tlf val$a;
+    final gn9 val$b;
+
+    ShadowDrawShadow(tlf outlinePath, gn9 drawBlock) {
+        super(1);
+        this.val$a = outlinePath;
+        this.val$b = drawBlock;
+    }
+
+    public final void a(mh7 drawScope) {
+        drawScope.getClass();
+        ShadowDraw.drawClipped(drawScope, this.val$a, this.val$b);
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        a((mh7) drawScope);
+        return aml.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class StdlibClassFinderLookup {
+
+    private static final m4e stdlibFinderKey = new m4e("StdlibClassFinder");
+
+    public static final lsj getStdlibClassFinder(q4e module) {
+        lsj finder = (lsj) module.q0(stdlibFinderKey);
+        // Falls back to h14.a when the module holds nothing under this key.
+        return finder == null ? h14.a : finder;
+    }
+}

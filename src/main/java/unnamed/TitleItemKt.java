@@ -1,0 +1,500 @@
+package unnamed;
+
+public abstract class TitleItemKt {
+
+    /**
+     * Entry point that is also used to restart TitleItemContent. Bit 0 is ORed into $changed
+     * before the call, and force is never read.
+     */
+    public static aml TitleItem(
+            yua icon,
+            String text,
+            wn9 content,
+            a4e modifier,
+            int $changed,
+            int $default,
+            ag5 composer,
+            int force
+    ) {
+        TitleItemContent(icon, text, content, modifier, composer, r7h.a($changed | 1), $default);
+        return aml.a;
+    }
+
+    /**
+     * Restart entry point for TitleItemWithSubtitleContent. It forwards with bit 0 of $changed
+     * set, and force is never read.
+     */
+    public static aml TitleItemWithSubtitle(
+            yua icon,
+            String text,
+            a4e modifier,
+            String subtitle,
+            float space,
+            long containerColor,
+            long contentColor,
+            uf9 fontWeight,
+            int $changed,
+            int $default,
+            ag5 composer,
+            int force
+    ) {
+        TitleItemWithSubtitleContent(icon, text, modifier, subtitle, space, containerColor, contentColor, fontWeight,
+                composer, r7h.a($changed | 1), $default);
+        return aml.a;
+    }
+
+    public static aml TitleItemWithSubtitleIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
+        return TitleItemWithSubtitleIcon(icon, state, composer, $changed);
+    }
+
+    public static aml TitleItemIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
+        return TitleItemIcon(icon, state, composer, $changed);
+    }
+
+    /**
+     * $changed gives each parameter a 3-bit slot above bit 0: icon 0x6, text 0x30, content 0x180,
+     * modifier 0xc00. Within a slot, the lower flag means same and the higher means changed; the
+     * whole slot is set when the parameter is defaulted. In $default, value 1 is icon and value 8
+     * is modifier.
+     */
+    public static final void TitleItemContent(
+            yua icon,
+            String text,
+            wn9 content,
+            a4e modifier,
+            ag5 composer,
+            int $changed,
+            int $default
+    ) {
+        int dirty = $changed;
+        ag5 startedComposer = composer.j(1100890824);
+        // Changed-flag bookkeeping used to skip recomposition
+        int iconDefault = $default & 1;
+        yua currentIcon;
+        if (iconDefault != 0) {
+            dirty = $changed | 6;
+            currentIcon = icon;
+        } else if (($changed & 6) == 0) {
+            currentIcon = icon;
+            dirty = (startedComposer.Y(icon) ? 4 : 2) | $changed;
+        } else {
+            currentIcon = icon;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= startedComposer.Y(text) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= startedComposer.H(content) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        a4e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if (($changed & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= startedComposer.Y(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // False only when every slot holds its "same" flag and bit 0 is clear: 2 + 16 + 128 + 1024
+        // = 1170. In that case the else branch calls P() and nothing is emitted.
+        if (startedComposer.r((dirty & 0x493) != 1170, dirty & 1)) {
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (modifierDefault != 0) {
+                // Defaults are applied only inside this branch. A defaulted icon becomes null, so
+                // no icon slot is drawn, and the modifier is built from 16.0F.
+                currentModifier = oef.m(a4e.a_4, be7.q(16.0F));
+            }
+            if (mg5.k()) {
+                mg5.n(1100890824, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:52)");
+            }
+            // Row layout node
+            o11.c verticalAlignment = o11.a_4.i();
+            and measurePolicy = wsh.b(ws1.a.i(), verticalAlignment, startedComposer, 48);
+            int compositeKeyHash = pe5.a(startedComposer, 0);
+            bi5 localMap = startedComposer.t();
+            a4e materializedModifier = zf5.e(startedComposer, currentModifier);
+            vf5.a node = vf5.D;
+            en9 factory = node.b();
+            if (startedComposer.m() == null) {
+                pe5.d();
+            }
+            startedComposer.L();
+            if (startedComposer.h()) {
+                startedComposer.I(factory);
+            } else {
+                startedComposer.u();
+            }
+            ag5 updater = xnl.b(startedComposer);
+            xnl.e(updater, measurePolicy, node.f());
+            xnl.e(updater, localMap, node.h());
+            un9 setCompositeKeyHash = node.c();
+            // The key hash is rewritten only when h() is true or the stored F() differs from it.
+            if (updater.h() || !jcb.d(updater.F(), compositeKeyHash)) {
+                updater.v(compositeKeyHash);
+                updater.A(compositeKeyHash, setCompositeKeyHash);
+            }
+            xnl.e(updater, materializedModifier, node.g());
+            ath rowScope = ath.a;
+            if (currentIcon == null) {
+                // The two branches pass different constants to Z() and each ends with T(), so the
+                // calls stay paired on either path.
+                startedComposer.Z(-368830389);
+                startedComposer.T();
+            } else {
+                startedComposer.Z(-368830388);
+                yua iconForSlot = currentIcon;
+                oha.e(true, null, null, 0L, 0L,
+                        gk4.e(-1614806370, true,
+                        (wn9) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
+                        (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
+                elj.a(obj.y(a4e.a_4, be7.q(8.0F)), startedComposer, 6);
+                startedComposer.T();
+            }
+            uf9 titleWeight = uf9.b.f();
+            a4e.a modifierCompanion = a4e.a_4;
+            // (dirty >> 3) & 0xe moves the text slot to slot 1, because text is fqk.j's first
+            // argument. A changed text, 32, becomes 4.
+            fqk.j(text, zsh.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, titleWeight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 0xe) | 0x180000, 0,
+                    262076);
+            startedComposer.Z(542305461);
+            elj.a(obj.y(modifierCompanion, be7.q(8.0F)), startedComposer, 6);
+            content.invoke(rowScope, startedComposer, 6);
+            startedComposer.T();
+            startedComposer.y();
+            if (mg5.k()) {
+                mg5.m();
+            }
+        } else {
+            startedComposer.P();
+        }
+        // The restart passes the original $changed and $default together with the icon and
+        // modifier as they are after defaulting.
+        lai restartScope = startedComposer.n();
+        if (restartScope != null) {
+            yua restartIcon = currentIcon;
+            a4e restartModifier = currentModifier;
+            restartScope.a((restartComposer, force) -> TitleItem(restartIcon, text, content, restartModifier, $changed,
+                    $default, (ag5) restartComposer, (Integer) force));
+        }
+    }
+
+    private static final aml TitleItemIcon(yua icon, boolean state, ag5 composer, int $changed) {
+        // False only when bit 4 is set and bit 0 is clear.
+        if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
+            if (mg5.k()) {
+                mg5.n(-1614806370, $changed, -1,
+                        "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:61)");
+            }
+            fha.d(icon, null, null, 0L, composer, 48, 12);
+            if (mg5.k()) {
+                mg5.m();
+            }
+        } else {
+            composer.P();
+        }
+        return aml.a;
+    }
+
+    /**
+     * Slots are icon 0x6, text 0x30, modifier 0x180, subtitle 0xc00, space 0x6000, containerColor
+     * 0x30000, contentColor 0x180000 and fontWeight 0xc00000. $default values 1, 4, 8, 0x10, 0x20,
+     * 0x40 and 0x80 cover every parameter except text.
+     */
+    public static final void TitleItemWithSubtitleContent(
+            yua icon,
+            String text,
+            a4e modifier,
+            String subtitle,
+            float space,
+            long containerColor,
+            long contentColor,
+            uf9 fontWeight,
+            ag5 composer,
+            int $changed,
+            int $default
+    ) {
+        int dirty = $changed;
+        ag5 startedComposer = composer.j(-1634559232);
+        // Changed-flag bookkeeping used to skip recomposition
+        int iconDefault = $default & 1;
+        if (iconDefault != 0) {
+            dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            dirty = (startedComposer.Y(icon) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= startedComposer.Y(text) ? 32 : 16;
+        }
+        int modifierDefault = $default & 4;
+        a4e currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if (($changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= startedComposer.Y(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int subtitleDefault = $default & 8;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00;
+            currentSubtitle = subtitle;
+        } else if (($changed & 0xc00) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= startedComposer.Y(subtitle) ? 2048 : 1024;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int spaceDefault = $default & 0x10;
+        if (spaceDefault != 0) {
+            dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            dirty |= startedComposer.b(space) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            int flag;
+            // A defaulted colour is marked as same without being compared; its slot is cleared
+            // further down.
+            if (($default & 0x20) == 0 && startedComposer.e(containerColor)) {
+                flag = 131072;
+            } else {
+                flag = 65536;
+            }
+            dirty |= flag;
+        }
+        if (($changed & 0x180000) == 0) {
+            int flag;
+            if (($default & 0x40) == 0 && startedComposer.e(contentColor)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirty |= flag;
+        }
+        int fontWeightDefault = $default & 0x80;
+        if (fontWeightDefault != 0) {
+            dirty |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            dirty |= startedComposer.Y(fontWeight) ? 8388608 : 4194304;
+        }
+        yua currentIcon;
+        uf9 currentFontWeight;
+        // The same skip test over eight slots: 0x492492, which is 4793490, is the all-"same"
+        // pattern.
+        if (startedComposer.r((dirty & 0x492493) != 4793490, dirty & 1)) {
+            startedComposer.J();
+            // When bit 0 is set and S() is false, the arguments are used as given, because a
+            // restart passes values that are already defaulted. Defaulted colour slots are still
+            // cleared.
+            if (($changed & 1) != 0 && !startedComposer.S()) {
+                startedComposer.P();
+                if (($default & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if (($default & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                currentIcon = icon;
+                currentFontWeight = fontWeight;
+            } else {
+                if (iconDefault != 0) {
+                    currentIcon = null;
+                } else {
+                    currentIcon = icon;
+                }
+                if (modifierDefault != 0) {
+                    currentModifier = oef.m(a4e.a_4, be7.q(16.0F));
+                }
+                if (subtitleDefault != 0) {
+                    currentSubtitle = null;
+                }
+                if (spaceDefault != 0) {
+                    space = be7.q(8.0F);
+                }
+                // A colour taken from pha.a did not come from the caller, so its slot is cleared
+                // rather than left as "same".
+                if (($default & 0x20) != 0) {
+                    containerColor = pha.a.a(startedComposer, 6);
+                    dirty &= ~0x70000;
+                }
+                if (($default & 0x40) != 0) {
+                    contentColor = pha.a.b(startedComposer, 6);
+                    dirty &= ~0x380000;
+                }
+                if (fontWeightDefault != 0) {
+                    currentFontWeight = uf9.b.a();
+                } else {
+                    currentFontWeight = fontWeight;
+                }
+            }
+            startedComposer.z();
+            if (mg5.k()) {
+                mg5.n(-1634559232, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:88)");
+            }
+            // Row layout node
+            o11.a alignment = o11.a_4;
+            o11.c verticalAlignment = alignment.i();
+            ws1 arrangement = ws1.a;
+            and rowPolicy = wsh.b(arrangement.i(), verticalAlignment, startedComposer, 48);
+            int rowKeyHash = pe5.a(startedComposer, 0);
+            bi5 rowLocalMap = startedComposer.t();
+            a4e rowModifier = zf5.e(startedComposer, currentModifier);
+            vf5.a node = vf5.D;
+            en9 rowFactory = node.b();
+            if (startedComposer.m() == null) {
+                pe5.d();
+            }
+            startedComposer.L();
+            if (startedComposer.h()) {
+                startedComposer.I(rowFactory);
+            } else {
+                startedComposer.u();
+            }
+            ag5 rowUpdater = xnl.b(startedComposer);
+            xnl.e(rowUpdater, rowPolicy, node.f());
+            xnl.e(rowUpdater, rowLocalMap, node.h());
+            un9 setRowKeyHash = node.c();
+            if (rowUpdater.h() || !jcb.d(rowUpdater.F(), rowKeyHash)) {
+                rowUpdater.v(rowKeyHash);
+                rowUpdater.A(rowKeyHash, setRowKeyHash);
+            }
+            xnl.e(rowUpdater, rowModifier, node.g());
+            zsh rowScope = ath.a;
+            if (currentIcon == null) {
+                startedComposer.Z(921177342);
+                startedComposer.T();
+            } else {
+                startedComposer.Z(921177343);
+                yua iconForSlot = currentIcon;
+                // Moves the contentColor slot (dirty bits 19-21) down 9 to slot 4, and the
+                // containerColor slot (bits 16-18) down 3 to slot 5. This matches their argument
+                // positions in oha.e.
+                oha.e(true, null, null, contentColor, containerColor,
+                        gk4.e(1189463786, true,
+                        (wn9) (state, innerComposer, innerChanged) -> TitleItemWithSubtitleIconSlot(iconForSlot,
+                        (Boolean) state, (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54),
+                        startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);
+                elj.a(obj.y(a4e.a_4, space), startedComposer, 0);
+                aml unit = aml.a;
+                startedComposer.T();
+            }
+            // Column layout node holding title and subtitle
+            a4e.a modifierCompanion = a4e.a_4;
+            a4e weightedModifier = rowScope.a(modifierCompanion, 1.0F, false);
+            and columnPolicy = ye4.a(arrangement.j(), alignment.k(), startedComposer, 0);
+            int columnKeyHash = pe5.a(startedComposer, 0);
+            bi5 columnLocalMap = startedComposer.t();
+            a4e columnModifier = zf5.e(startedComposer, weightedModifier);
+            en9 columnFactory = node.b();
+            if (startedComposer.m() == null) {
+                pe5.d();
+            }
+            startedComposer.L();
+            if (startedComposer.h()) {
+                startedComposer.I(columnFactory);
+            } else {
+                startedComposer.u();
+            }
+            ag5 columnUpdater = xnl.b(startedComposer);
+            xnl.e(columnUpdater, columnPolicy, node.f());
+            xnl.e(columnUpdater, columnLocalMap, node.h());
+            un9 setColumnKeyHash = node.c();
+            if (columnUpdater.h() || !jcb.d(columnUpdater.F(), columnKeyHash)) {
+                columnUpdater.v(columnKeyHash);
+                columnUpdater.A(columnKeyHash, setColumnKeyHash);
+            }
+            xnl.e(columnUpdater, columnModifier, node.g());
+            cf4 columnScope = cf4.a;
+            long titleFontSize = dtk.f(16);
+            long titleLineHeight = dtk.f(18);
+            int shiftedDirty = dirty >> 3;
+            // The text slot lands on slot 1. The fontWeight bits, 0x1c00000, shift to 0x380000,
+            // which is slot 7, where currentFontWeight is passed.
+            fqk.j(text, null, 0L, null, titleFontSize, null, currentFontWeight, null, 0L, null, null, titleLineHeight,
+                    0, false, 0, 0, null, null, startedComposer,
+                    (shiftedDirty & 0xe) | 0x6000 | (shiftedDirty & 0x380000), 48, 260014);
+            if (currentSubtitle == null) {
+                startedComposer.Z(-1684514682);
+                startedComposer.T();
+            } else {
+                startedComposer.Z(-1684514681);
+                elj.a(obj.i(modifierCompanion, be7.q(2.0F)), startedComposer, 6);
+                long subtitleFontSize = dtk.f(12);
+                int subtitleAlign = mgk.b.f();
+                uf9 subtitleWeight = uf9.b.e();
+                long subtitleLineHeight = dtk.f(14);
+                // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
+                // argument.
+                fqk.j(currentSubtitle, null,
+                        y64.r(((y64) startedComposer.p(wo5.a())).B(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                        subtitleFontSize, null, subtitleWeight, null, 0L, null, mgk.h(subtitleAlign),
+                        subtitleLineHeight, 0, false, 0, 0, null, null, startedComposer,
+                        ((dirty >> 9) & 0xe) | 0x186000, 48, 258986);
+                aml unit = aml.a;
+                startedComposer.T();
+            }
+            // One y() for each of the two L() calls above: first the column, then the row.
+            startedComposer.y();
+            startedComposer.y();
+            if (mg5.k()) {
+                mg5.m();
+            }
+        } else {
+            startedComposer.P();
+            // When skipped, the incoming icon and font weight are kept as they are for the
+            // restart.
+            currentIcon = icon;
+            currentFontWeight = fontWeight;
+        }
+        lai restartScope = startedComposer.n();
+        if (restartScope != null) {
+            yua restartIcon = currentIcon;
+            a4e restartModifier = currentModifier;
+            String restartSubtitle = currentSubtitle;
+            float restartSpace = space;
+            long restartContainerColor = containerColor;
+            long restartContentColor = contentColor;
+            uf9 restartFontWeight = currentFontWeight;
+            // The restart captures the values as they are after defaulting, along with the
+            // original $changed and $default.
+            restartScope.a((restartComposer, force) -> TitleItemWithSubtitle(restartIcon, text, restartModifier,
+                    restartSubtitle, restartSpace, restartContainerColor, restartContentColor, restartFontWeight,
+                    $changed, $default, (ag5) restartComposer, (Integer) force));
+        }
+    }
+
+    private static final aml TitleItemWithSubtitleIcon(yua icon, boolean state, ag5 composer, int $changed) {
+        if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
+            if (mg5.k()) {
+                mg5.n(1189463786, $changed, -1,
+                        "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:97)");
+            }
+            long tint;
+            // Only this icon gets the fixed tint from y64.b.k(); any other icon uses the value
+            // read through wo5.a().
+            if (jcb.d(icon, d49.c(hia.d.a))) {
+                composer.Z(613403893);
+                composer.T();
+                tint = y64.b.k();
+            } else {
+                composer.Z(613405777);
+                tint = ((y64) composer.p(wo5.a())).B();
+                composer.T();
+            }
+            fha.d(icon, null, null, tint, composer, 48, 4);
+            if (mg5.k()) {
+                mg5.m();
+            }
+        } else {
+            composer.P();
+        }
+        return aml.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class TraversablePrefetchStateModifierElement(
+    private val prefetchState: egc
+) : ModifierNodeElement<j9l>() {
+    /**
+     * Called only when a new node is needed. Otherwise update reuses the existing node.
+     */
+    override fun create(): j9l {
+        return j9l(prefetchState)
+    }
+
+    override fun update(node: j9l) {
+        node.U2(prefetchState)
+    }
+
+    /**
+     * Equality and hash depend only on prefetchState. An equal element lets Compose skip update,
+     * and a different one triggers it.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TraversablePrefetchStateModifierElement) return false
+
+        if (prefetchState != other.prefetchState) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return prefetchState.hashCode()
+    }
+
+    override fun toString(): String {
+        return "TraversablePrefetchStateModifierElement(prefetchState=$prefetchState)"
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.Collection;
+
+public final class WildcardTypeImpl
+extends abh
+implements cjb {
+    private final WildcardType wildcardType;
+    private final Collection annotations;
+    private boolean resolved;
+
+    public WildcardTypeImpl(WildcardType wildcardType) {
+        wildcardType.getClass();
+        this.wildcardType = wildcardType;
+        // annotations is set once here from g64.o() and returned as is.
+        this.annotations = g64.o();
+    }
+
+    @Override
+    public boolean E() {
+        return this.resolved;
+    }
+
+    @Override
+    public boolean L() {
+        Type[] typeArray = this.Q().getUpperBounds();
+        typeArray.getClass();
+        // True unless wt1.h0 of the upper bounds equals Object.class.
+        return !jcb.d(wt1.h0(typeArray), Object.class);
+    }
+
+    /**
+     * More than one bound on either side throws. A single lower bound takes precedence over the
+     * upper bound. An upper bound of Object.class, or no upper bound, yields null.
+     */
+    @Override
+    public abh x() {
+        Type[] upperBounds = this.Q().getUpperBounds();
+        Type[] lowerBounds = this.Q().getLowerBounds();
+        if (upperBounds.length > 1 || lowerBounds.length > 1) {
+            throw new UnsupportedOperationException("Wildcard types with many bounds are not yet supported: " + this.Q());
+        }
+        if (lowerBounds.length == 1) {
+            abh.a a2 = abh.a;
+            Object type = wt1.R0(lowerBounds);
+            type.getClass();
+            return a2.a((Type)type);
+        }
+        if (upperBounds.length != 1) {
+            return null;
+        }
+        Type type = (Type)wt1.R0(upperBounds);
+        if (jcb.d(type, Object.class)) {
+            return null;
+        }
+        abh.a a3 = abh.a;
+        type.getClass();
+        return a3.a(type);
+    }
+
+    @Override
+    protected WildcardType Q() {
+        return this.wildcardType;
+    }
+
+    @Override
+    public Collection getAnnotations() {
+        return this.annotations;
+    }
+}

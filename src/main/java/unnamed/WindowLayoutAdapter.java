@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+public class WindowLayoutAdapter extends fl8 {
+   public WindowLayoutAdapter(WindowLayoutComponent component, un5 adapter) {
+      super(component, adapter);
+      ((Object)component).getClass();
+      adapter.getClass();
+   }
+}
