@@ -1,16 +1,16 @@
 package unnamed;
 
-final class InferenceEventEncoder implements ObjectEncoder {
+final class InferenceStatsEncoderCopy implements ObjectEncoder {
 
     /**
      * The only instance, since the constructor is private.
      */
-    static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
+    static final InferenceStatsEncoderCopy INSTANCE = new InferenceStatsEncoderCopy();
     private static final FieldDescriptor LOG_EVENT_KEY;
     private static final FieldDescriptor EVENT_COUNT;
     private static final FieldDescriptor INFERENCE_DURATION_STATS;
 
-    private InferenceEventEncoder() {
+    private InferenceStatsEncoderCopy() {
     }
 
     @Override

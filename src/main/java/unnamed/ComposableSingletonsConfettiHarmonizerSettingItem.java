@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ComposableSingletons {
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+public final class ComposableSingletonsConfettiHarmonizerSettingItem {
+    public static final ComposableSingletonsConfettiHarmonizerSettingItem INSTANCE = new ComposableSingletonsConfettiHarmonizerSettingItem();
     /**
      * Each key passed to ComposableLambdas.c is repeated in the ComposeTracer.n call of its body;
      * change both together.

@@ -1,9 +1,9 @@
 package unnamed;
 
-class ValueMapper implements DrawBlock {
-    public static final ValueMapper INSTANCE = new ValueMapper();
+class ValueMapperFunction implements DrawBlock {
+    public static final ValueMapperFunction INSTANCE = new ValueMapperFunction();
 
-    public ValueMapper() {
+    public ValueMapperFunction() {
     }
 
     @Override
