@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 public class EnvelopeInfo extends ASN1ObjectBase {
     private int version;
     private byte[] keyId;
@@ -9,10 +15,10 @@ public class EnvelopeInfo extends ASN1ObjectBase {
     public EnvelopeInfo(ASN1SequenceReader sequence) {
         // Only version 0 is accepted. Element 0 is the version, 1 is keyId and 2 is signature.
         // Element 3 is read as the extension only when the sequence has exactly four elements.
-        this.version = ASN1Integer.E(sequence.G(0)).Q();
+        this.version = ASN1Integer.getInstance(sequence.G(0)).intValueExact();
         if (this.version == 0) {
-            this.keyId = ByteArrays.i(ASN1OctetString.E(sequence.G(1)).F());
-            this.signature = ByteArrays.i(ASN1OctetString.E(sequence.G(2)).F());
+            this.keyId = ByteArrays.i(ASN1OctetString.getInstance(sequence.G(1)).getOctets());
+            this.signature = ByteArrays.i(ASN1OctetString.getInstance(sequence.G(2)).getOctets());
             if (sequence.size() == 4) {
                 this.extension = ExtensionInfo.p(sequence.G(3));
             }
@@ -32,7 +38,7 @@ public class EnvelopeInfo extends ASN1ObjectBase {
         }
     }
 
-    public ASN1Primitive i() {
+    public ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.a(new ASN1Integer(this.version));
         vector.a(new DEROctetString(this.keyId));

@@ -13,4 +13,10 @@ public final class Errors
     {
         throw new AnnotatedException(message);
     }
+
+    public static void illegalState(
+        String message)
+    {
+        throw new IllegalStateException(message);
+    }
 }

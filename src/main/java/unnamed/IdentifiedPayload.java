@@ -1,10 +1,15 @@
 package unnamed;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PBKDF2Params;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public class IdentifiedPayload extends ASN1ObjectBase implements Identifiable {
-    private Pair identifier;
-    private Pair payload;
+    private AlgorithmIdentifier identifier;
+    private AlgorithmIdentifier payload;
 
     /**
      * The sequence must hold an identifier sequence first and the payload second. With fewer
@@ -12,17 +17,17 @@ public class IdentifiedPayload extends ASN1ObjectBase implements Identifiable {
      */
     private IdentifiedPayload(ASN1SequenceReader reader) {
         Enumeration en = reader.elements();
-        ASN1SequenceReader ident = ASN1SequenceReader.from(((EncodableItem) en.nextElement()).toPrimitive());
+        ASN1SequenceReader ident = ASN1SequenceReader.from(((ASN1Encodable) en.nextElement()).toASN1Primitive());
 
         // Element 1 is parsed as the value only when element 0 equals IDENTIFIER.
         if (ident.get(0).equals(Identifiable.IDENTIFIER)) {
             // Identifier present
-            identifier = new Pair(Identifiable.IDENTIFIER, ValueParser.parse(ident.get(1)));
+            identifier = new AlgorithmIdentifier(Identifiable.IDENTIFIER, PBKDF2Params.getInstance(ident.get(1)));
         } else {
             // Otherwise the whole sequence is parsed as a pair.
-            identifier = Pair.parse(ident);
+            identifier = AlgorithmIdentifier.getInstance(ident);
         }
-        payload = Pair.parse(en.nextElement());
+        payload = AlgorithmIdentifier.getInstance(en.nextElement());
     }
 
     /**
@@ -40,15 +45,15 @@ public class IdentifiedPayload extends ASN1ObjectBase implements Identifiable {
     }
 
     @Override
-    public PrimitiveObject toPrimitive() {
-        return new PairSequence(identifier, payload);
+    public ASN1Primitive toASN1Primitive() {
+        return new DERSequence(identifier, payload);
     }
 
-    public Pair getIdentifier() {
+    public AlgorithmIdentifier getIdentifier() {
         return identifier;
     }
 
-    public Pair getPayload() {
+    public AlgorithmIdentifier getPayload() {
         return payload;
     }
 }

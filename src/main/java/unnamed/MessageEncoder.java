@@ -25,7 +25,7 @@ final class MessageEncoder implements Callback
 
         int newSize = buffer.getLength() + dataCount + 1;
         buffer.updateSymbolInfo(newSize);
-        boolean enoughCapacity = buffer.getSymbolInfo().getCapacity() - newSize > 0 ? true : false;
+        boolean enoughCapacity = buffer.getSymbolInfo().getDataCapacity() - newSize > 0 ? true : false;
 
         if (buffer.hasMoreCharacters() ? true : enoughCapacity)
         {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
 
 public class TaggedItemsSequence extends ASN1ObjectBase {
   private Item[] secondItems;
@@ -28,7 +31,7 @@ public class TaggedItemsSequence extends ASN1ObjectBase {
   private TaggedItemsSequence(ASN1SequenceReader seq) {
     Enumeration e = seq.objects();
     while (e.hasMoreElements()) {
-      TaggedValue o = TaggedValue.getInstance(e.nextElement());
+      ASN1TaggedObject o = ASN1TaggedObject.getInstance(e.nextElement());
       switch (o.getTagNo()) {
         case 0:
           this.firstItems = parseItems(ASN1SequenceReader.getTagged(o, false));

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.util.Properties;
 
 /**
  * Extensions are stored by OID in the table, and the vector keeps their arrival order so that
@@ -23,7 +28,7 @@ public class X509ExtensionsHolder
             ExtensionEntry ext = ExtensionEntry.from(e.nextElement());
 
             // A repeated OID is rejected unless that system property is set.
-            if (extensionTable.containsKey(ext.getOid()) && !ConfigFlags.isTrue("org.bouncycastle.x509.ignore_repeated_extensions"))
+            if (extensionTable.containsKey(ext.getOid()) && !Properties.isOverrideSet("org.bouncycastle.x509.ignore_repeated_extensions"))
             {
                 Failures.illegalArgument("repeated extension found: ", ext.getOid());
                 throw null;
@@ -53,7 +58,7 @@ public class X509ExtensionsHolder
         return null;
     }
 
-    public static X509ExtensionsHolder getInstanceFrom(TaggedObject instance, boolean explicit)
+    public static X509ExtensionsHolder getInstanceFrom(ASN1TaggedObject instance, boolean explicit)
     {
         return getInstance(ASN1SequenceReader.fromTagged(instance, explicit));
     }
@@ -61,7 +66,7 @@ public class X509ExtensionsHolder
     /**
      * A null holder gives null instead of throwing.
      */
-    public static EncodableValue getExtensionValueOrNull(X509ExtensionsHolder exts, ExtensionOid oid)
+    public static ASN1Encodable getExtensionValueOrNull(X509ExtensionsHolder exts, ExtensionOid oid)
     {
         if (exts == null)
         {
@@ -71,7 +76,7 @@ public class X509ExtensionsHolder
     }
 
     @Override
-    public PrimitiveValue toPrimitiveValue()
+    public ASN1Primitive toASN1Primitive()
     {
         // Entries are emitted in the order their OIDs were first read.
         EncodableVector v = new EncodableVector(extensionOids.size());
@@ -80,7 +85,7 @@ public class X509ExtensionsHolder
             ExtensionOid oid = (ExtensionOid)it.nextElement();
             v.add((ExtensionEntry)extensionTable.get(oid));
         }
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 
     public ExtensionEntry getExtension(ExtensionOid oid)
@@ -88,7 +93,7 @@ public class X509ExtensionsHolder
         return (ExtensionEntry)extensionTable.get(oid);
     }
 
-    public EncodableValue getExtensionValue(ExtensionOid oid)
+    public ASN1Encodable getExtensionValue(ExtensionOid oid)
     {
         ExtensionEntry ext = getExtension(oid);
 

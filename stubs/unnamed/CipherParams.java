@@ -1,0 +1,7 @@
+// Stands in for BouncyCastle's org.bouncycastle.crypto.CipherParameters under the name the callers use.
+package unnamed;
+
+import org.bouncycastle.crypto.CipherParameters;
+
+public interface CipherParams extends CipherParameters {
+}
