@@ -1,0 +1,35 @@
+// Stands in for Compose's Color under another name: a thin subtype of y64; every boxed Color is one of these.
+package unnamed;
+
+public final class ColorTokens extends y64 {
+    public static final Companion Companion = new Companion();
+
+    ColorTokens(long value) {
+        super(value);
+    }
+
+    public static ColorTokens box(long value) {
+        return new ColorTokens(value);
+    }
+
+    public long unbox() {
+        return B();
+    }
+
+    public static final class Companion extends y64.b {
+        Companion() {
+        }
+
+        public long getBlack() {
+            return a();
+        }
+
+        public long defaultColor() {
+            return a();
+        }
+
+        public long getUnspecified() {
+            return k();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's ColorKt under its readable name: a thin subtype of v84.
+package unnamed;
+
+public class ColorUtils extends v84 {
+    public static long colorOf(long argb) {
+        return d(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return d(argb);
+    }
+}

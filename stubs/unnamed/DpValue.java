@@ -1,0 +1,8 @@
+// Stands in for Compose's Dp under another name: a thin subtype of be7; every boxed Dp is one of these.
+package unnamed;
+
+public final class DpValue extends Dp {
+    DpValue(float value) {
+        super(value);
+    }
+}

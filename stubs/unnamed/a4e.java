@@ -1,0 +1,107 @@
+// Stands in for Compose's Modifier (minified a4e): a chain of elements, each a name with its values, printed as
+// name(values). Modifier and UiModifier are thin subtypes; a4e.a is the empty modifier (Modifier.Companion).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public interface a4e {
+    a a_4 = new a();
+
+    /** This modifier followed by other. */
+    default a4e then(a4e other) {
+        if (other instanceof a) {
+            return this;
+        }
+        return new Chain(this, other);
+    }
+
+    /** The elements of this modifier, in order. */
+    default List<Element> elements() {
+        List<Element> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    void collect(List<Element> out);
+
+    /** The empty modifier. */
+    class a implements a4e {
+        a() {
+        }
+
+        @Override
+        public a4e then(a4e other) {
+            return other;
+        }
+
+        @Override
+        public void collect(List<Element> out) {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** One modifier element: a name and its values. */
+    class Element implements UiModifier {
+        private final String name;
+        private final List<Object> values;
+
+        public Element(String name, Object... values) {
+            this.name = name;
+            this.values = Arrays.asList(values);
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public List<Object> getValues() {
+            return values;
+        }
+
+        @Override
+        public void collect(List<Element> out) {
+            out.add(this);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder(name).append('(');
+            for (int i = 0; i < values.size(); i++) {
+                sb.append(i == 0 ? "" : ", ").append(values.get(i));
+            }
+            return sb.append(')').toString();
+        }
+    }
+
+    /** Two modifiers, one after the other. */
+    class Chain implements UiModifier {
+        private final a4e outer;
+        private final a4e inner;
+
+        Chain(a4e outer, a4e inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void collect(List<Element> out) {
+            outer.collect(out);
+            inner.collect(out);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder();
+            for (Element element : elements()) {
+                sb.append(sb.length() == 0 ? "" : ".").append(element);
+            }
+            return sb.toString();
+        }
+    }
+}

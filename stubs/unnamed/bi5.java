@@ -1,0 +1,18 @@
+// Stands in for Compose's CompositionLocalMap (minified bi5): the locals provided where a node is emitted.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class bi5 {
+    private final Map<Object, Object> values;
+
+    bi5(Map<Object, Object> values) {
+        this.values = new HashMap<>(values);
+    }
+
+    @Override
+    public String toString() {
+        return "CompositionLocalMap" + values.keySet();
+    }
+}
