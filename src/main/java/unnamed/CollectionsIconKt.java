@@ -13,7 +13,7 @@ public abstract class CollectionsIconKt {
             return cached;
         }
         VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Collections", Dp.fromFloat(24.0f), Dp.fromFloat(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
-        int defaultTintBlendMode = VectorDefaults.defaultTintBlendMode();
+        int defaultTintBlendMode = VectorDefaults.defaultFillType();
         SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
         int defaultValue = StrokeCapDefaults.Companion.defaultValue();
         int defaultValue2 = StrokeJoinDefaults.Companion.defaultValue();

@@ -18,7 +18,7 @@ public abstract class NoteAddIconKt {
             // it in right-to-left layouts.
             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.NoteAdd", Dp.of(24.0f), Dp.of(24.0f), 24.0f, 24.0f, 0L, 0, true, 96, null);
             int fillType = VectorDefaults.getDefaultFillType();
-            SolidColorBrush fill = new SolidColorBrush(Color2.Companion.getBlack(), null);
+            SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
             int strokeCap = StrokeCap2.Companion.getDefault();
             int strokeJoin = StrokeJoin2.Companion.getDefault();
             PathBuilder pathBuilder = new PathBuilder();

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.function.Supplier;
+import org.junit.Test;
+
+public class IconsTest {
+    private static void check(Supplier<yua> getter, String name, float size, int paths, int nodes) {
+        yua icon = getter.get();
+        assertEquals(name, icon.getName());
+        assertEquals(size, icon.getDefaultWidth(), 0f);
+        assertEquals(size, icon.getDefaultHeight(), 0f);
+        assertEquals(paths, icon.getPaths().size());
+        assertEquals(nodes, icon.getPaths().get(0).pathData.size());
+        assertSame(icon, getter.get());
+    }
+
+    @Test
+    public void eachIconIsBuiltOnceAndCached() {
+        check(() -> RoundedIconsKt.getShieldMoon(new IconSet.Rounded()), "Rounded.ShieldMoon", 24f, 1, 20);
+        check(() -> NoteAddIconKt.getNoteAddIcon(new IconStyle()), "AutoMirrored.Rounded.NoteAdd", 24f, 1, 36);
+        check(() -> OutlinedImageIcon.getOutlinedImage(hia.b.a), "Outlined.Image", 24f, 1, 22);
+        check(() -> PhoneIcon.getPhone(hia.a.a), "Filled.Phone", 24f, 1, 16);
+        check(() -> CollectionsIconKt.getCollections(new IconSet.Builder()), "Outlined.Collections", 24f, 1, 30);
+        assertEquals("M19.0,5.0", OutlinedImageIcon.getOutlinedImage(hia.b.a).getPaths().get(0).pathData.get(0).toString());
+    }
+}

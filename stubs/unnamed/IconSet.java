@@ -1,0 +1,25 @@
+// Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded is Icons.Rounded,
+// Builder is Icons.Outlined; Variant and Scope are the receivers of the app's own icons.
+package unnamed;
+
+public class IconSet extends hia {
+    public static final class Rounded extends hia.c {
+        Rounded() {
+        }
+    }
+
+    public static final class Builder extends hia.b {
+        Builder() {
+        }
+    }
+
+    public static final class Variant {
+        Variant() {
+        }
+    }
+
+    public static final class Scope {
+        Scope() {
+        }
+    }
+}

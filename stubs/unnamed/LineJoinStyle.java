@@ -1,0 +1,16 @@
+// Stands in for Compose's StrokeJoin under another name: a thin subtype of qxj.
+package unnamed;
+
+public class LineJoinStyle extends qxj {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion extends qxj.a {
+        Companion() {
+        }
+
+        /** Miter. */
+        public int defaultJoin() {
+            return b();
+        }
+    }
+}

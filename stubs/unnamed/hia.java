@@ -1,0 +1,26 @@
+// Stands in for Compose's material Icons (minified hia): the style receivers icon getters hang on. a is Filled,
+// b Outlined, c Rounded; each holds its one instance in a. IconSet is a thin subtype.
+package unnamed;
+
+public class hia {
+    public static class a {
+        public static final a a = new a();
+
+        a() {
+        }
+    }
+
+    public static class b {
+        public static final b a = new IconSet.Builder();
+
+        b() {
+        }
+    }
+
+    public static class c {
+        public static final c a = new IconSet.Rounded();
+
+        c() {
+        }
+    }
+}
