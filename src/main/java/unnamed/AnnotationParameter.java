@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Presents a method's return type, name and default value as a parameter at a fixed index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AspectRatio {
    public static final AspectRatio.Companion Companion = new AspectRatio.Companion(null);
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Takes the full maximum width and height of the constraints and places nothing, so any children

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class BoxWithConstraintsKt {
 
    public static final void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda2 content, Composer composer, int changed, int defaults) {
@@ -93,7 +95,7 @@ public abstract class BoxWithConstraintsKt {
       BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(measureScope, holder.r(), null);
       // Content is subcomposed during every measure, with a scope that holds the current
       // constraints from holder.r().
-      return measurer.d(measureScope, measureScope.g1(Unit.a, ComposableLambdaKt.c(-431986394, true, (OptionalContent) (innerComposer, innerChanged) -> BoxWithConstraints$lambda$1$lambda$0$lambda$9(content, scope, (Composer)innerComposer, (Integer)innerChanged))), holder.r());
+      return measurer.d(measureScope, measureScope.g1(Unit.INSTANCE, ComposableLambdaKt.c(-431986394, true, (OptionalContent) (innerComposer, innerChanged) -> BoxWithConstraints$lambda$1$lambda$0$lambda$9(content, scope, (Composer)innerComposer, (Integer)innerChanged))), holder.r());
    }
 
    private static final Unit BoxWithConstraints$lambda$1$lambda$0$lambda$9(ComposableLambda2 content, BoxWithConstraintsScopeImpl scope, Composer composer, int changed) {
@@ -111,12 +113,12 @@ public abstract class BoxWithConstraintsKt {
          composer.P();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit BoxWithConstraints$lambda$5(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda2 content, int changed, int defaults, Composer composer, int force) {
       // Bit 0 is set on changed so the restarted call is not skipped.
       BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, IntKt.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class BrokenImage {
     /**
      * Building is deferred to the first getValue(), and each later call gets the same Painter2.

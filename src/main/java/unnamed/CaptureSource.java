@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Singleton sources whose sourceId (0 to 4) matches the index accepted by Companion.fromIndex.

@@ -7,4 +7,8 @@ public abstract class Checks {
     public static final void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static final void fail(String message) {
+        illegalArgument(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ColorKt2 {
     /**
      * Both colors pass through their ARGB int form for interpolation, and the result is turned

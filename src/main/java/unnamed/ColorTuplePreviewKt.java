@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Square, clickable color swatch. A check icon is drawn over the inner swatch only when the
  * animated target state, computed in ColorTuplePreview, is true.

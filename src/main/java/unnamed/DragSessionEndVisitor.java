@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 final class DragSessionEndVisitor extends Lambda implements DrawBlock {
     final DragEvent event;
 

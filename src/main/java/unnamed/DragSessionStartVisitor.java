@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 final class DragSessionStartVisitor extends Lambda implements DrawBlock {
     final DragEvent event;
     final DragAndDropNode node;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DropTargetSearchVisitor extends Lambda implements DrawBlock {
 
     final ObjectRef result;

@@ -8,4 +8,8 @@ public final class ErrorThrower {
         String message = "" + first + second;
         throw new IllegalStateException(message.toString());
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

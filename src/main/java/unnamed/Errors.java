@@ -13,4 +13,12 @@ public final class Errors
     {
         throw new AnnotatedException(message);
     }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

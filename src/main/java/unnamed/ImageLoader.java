@@ -11,6 +11,8 @@ import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.imgproc.Imgproc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader {
    /**
@@ -25,11 +27,11 @@ public final class ImageLoader {
          if(mat.f()) {
             if(!(new File(path)).exists()) {
                // Checked exceptions here reach the caller as-is through sneakyThrow.
-               throw new Exception(Intrinsics.j("File doesn't exist - ", path));
+               throw new Exception(Intrinsics.stringPlus("File doesn't exist - ", path));
             }
 
             if(!(new File(path)).canRead()) {
-               throw new Exception(Intrinsics.j("You don't have permission to read ", path));
+               throw new Exception(Intrinsics.stringPlus("You don't have permission to read ", path));
             }
 
             Bitmap bitmap = BitmapFactory.decodeFile(path);
@@ -64,7 +66,7 @@ public final class ImageLoader {
             int height = bitmap.getHeight();
             Matrix matrix = new Matrix();
             matrix.postRotate((float)rotationAngle);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Rotating by 90 or 270 swaps the bitmap's width and height.
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
             Utils.a(bitmap, mat);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 abstract class LazyKt {
   public static Lazy lazy(VoidCallback initializer) {
     if (initializer == null)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one instance of each composable lambda, so every recomposition reuses the same object
  * instead of allocating a new one.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class MediaStickyHeaderKt {
     /**
      * Restart entry point. ORing 1 into the flags forces the body to run again instead of being

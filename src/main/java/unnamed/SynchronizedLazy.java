@@ -4,6 +4,7 @@ import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 
 final class SynchronizedLazy implements Lazy, Serializable {
 
@@ -54,7 +55,7 @@ final class SynchronizedLazy implements Lazy, Serializable {
         throw new InvalidObjectException("Deserialization is supported via proxy only");
     }
     
-    private static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "");
+    private static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "value");
     
     public static final Companion Companion = new Companion(null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ViewModelCoroutineScopeKt {
     private static final LockObject LOCK = new LockObject();
 

@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher under its minified name; hands each
+// dispatch on to the real dispatcher it wraps.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+open class cx5(private val dispatcher: CoroutineDispatcher) : CoroutineDispatcher() {
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)
+
+    override fun toString(): String = dispatcher.toString()
+}
