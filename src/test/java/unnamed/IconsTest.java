@@ -24,6 +24,10 @@ public class IconsTest {
         check(() -> OutlinedImageIcon.getOutlinedImage(hia.b.a), "Outlined.Image", 24f, 1, 22);
         check(() -> PhoneIcon.getPhone(hia.a.a), "Filled.Phone", 24f, 1, 16);
         check(() -> CollectionsIconKt.getCollections(new IconSet.Builder()), "Outlined.Collections", 24f, 1, 30);
+        check(() -> BrokenImage.getBrokenImage(hia.c.a), "BrokenImageAlt", 24f, 1, 47);
+        check(() -> EncryptedIcon.getEncryptedIcon(new IconSet.Variant()), "Encrypted", 24f, 1, 35);
+        check(() -> StackIcons.getStackIcon(new IconSet.Variant()), "Stack", 24f, 1, 33);
+        check(() -> ImageLimitIcons.getImageLimit(new IconSet.Scope()), "Image Limit", 24f, 2, 6);
         assertEquals("M19.0,5.0", OutlinedImageIcon.getOutlinedImage(hia.b.a).getPaths().get(0).pathData.get(0).toString());
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambdaKt under its readable name: a thin subtype of gk4.
+package unnamed;
+
+public class ComposableLambdas extends gk4 {
+    public static ComposableLambda composableLambda(int key, boolean tracked, ComposableLambda block) {
+        return block;
+    }
+}

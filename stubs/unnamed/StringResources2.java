@@ -1,0 +1,11 @@
+// Stands in for Compose's stringResource: reads the string from the app's resources through LocalContext.
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class StringResources2 {
+    public static String stringResource(int id, ag5 composer, int changed) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
+    }
+}

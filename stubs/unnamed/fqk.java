@@ -1,0 +1,16 @@
+// Stands in for Compose material3's Text (minified fqk.j): emits a Text node with the string and the modifier.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class fqk {
+    /** Bit 1 of mask leaves the modifier to its default; the other arguments style the text and are not kept. */
+    public static void j(String text, a4e modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, ag5 composer, int changed, int changed1, int mask) {
+        LayoutNode node = composer.emit("Text");
+        node.text = text;
+        node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RowScope (minified zsh).
+package unnamed;
+
+public interface zsh {
+}
