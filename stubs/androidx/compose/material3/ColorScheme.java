@@ -1,0 +1,55 @@
+// Stands in for Compose material3's ColorScheme: the theme's colours by role (packed Color longs), the light
+// baseline by default.
+package androidx.compose.material3;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import unnamed.v84;
+
+public class ColorScheme {
+    private final long secondary;
+    private final long onSurface;
+    private final long onSurfaceVariant;
+    private final long surfaceContainerHigh;
+
+    public ColorScheme(long secondary, long onSurface, long onSurfaceVariant, long surfaceContainerHigh) {
+        this.secondary = secondary;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+    }
+
+    /** lightColorScheme() with its baseline colours. */
+    public static ColorScheme light() {
+        return new ColorScheme(v84.d(0xFF625B71L), v84.d(0xFF1D1B20L), v84.d(0xFF49454FL), v84.d(0xFFECE6F0L));
+    }
+
+    public long getSecondary() {
+        return secondary;
+    }
+
+    public long getOnSurface() {
+        return onSurface;
+    }
+
+    public long getOnSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long getSurfaceContainerHigh() {
+        return surfaceContainerHigh;
+    }
+
+    /** The colour of a token's role (ColorSchemeKt.fromToken). */
+    public long fromToken(ColorSchemeKeyTokens token) {
+        switch (token) {
+            case OnSurface:
+                return onSurface;
+            case OnSurfaceVariant:
+                return onSurfaceVariant;
+            case Secondary:
+                return secondary;
+            default:
+                return surfaceContainerHigh;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose material3's ShapesKt.getValue(ShapeKeyTokens): the token's shape from the theme's shapes.
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+public final class ShapeResolver {
+    private ShapeResolver() {
+    }
+
+    public static Color2 resolveShape(ShapeKeyTokens token, ag5 composer, int changed) {
+        return (Color2) ((Shapes) composer.consume(MaterialTheme.LocalShapes)).fromToken(token);
+    }
+}
