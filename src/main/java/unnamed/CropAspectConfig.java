@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Rational;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Has no setters. Values are fixed once the Builder creates the instance.
  */

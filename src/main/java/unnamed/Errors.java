@@ -13,4 +13,20 @@ public final class Errors
     {
         throw new AnnotatedException(message);
     }
+
+    /**
+     * Always throws IllegalStateException with the message.
+     */
+    public static void a(String message)
+    {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Always throws NullPointerException naming the index.
+     */
+    public static void nullAt(int index)
+    {
+        throw new NullPointerException("at index " + index);
+    }
 }
