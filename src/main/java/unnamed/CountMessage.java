@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class CountMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   static final CountMessage DEFAULT_INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessage extends LiteMessage implements BindingListener {
 
     static final ProtoMessage DEFAULT_INSTANCE;
@@ -8,7 +10,7 @@ public final class ProtoMessage extends LiteMessage implements BindingListener {
 
     private String label;
 
-    private MessageList elements;
+    private Internal.ProtobufList elements;
 
     private ProtoMessage() {
         label = "";
@@ -26,7 +28,7 @@ public final class ProtoMessage extends LiteMessage implements BindingListener {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new ProtoMessageBuilder(null);
+                return new ServiceBinding(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -6,6 +6,6 @@ public final class ServiceBinding extends BaseHolder implements BindingListener 
      * Package-private: only code in this package can create a binding.
      */
     ServiceBinding(ServiceContext serviceContext) {
-        super(BindingDefaults.DEFAULT_INSTANCE);
+        super(ProtoMessage.DEFAULT_INSTANCE);
     }
 }
