@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ViewModelCoroutineScopeKt {
     private static final LockObject LOCK = new LockObject();
 
