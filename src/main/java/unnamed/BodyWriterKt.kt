@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.IOException
 import java.io.OutputStream
 
