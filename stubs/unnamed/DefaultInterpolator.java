@@ -1,0 +1,5 @@
+// Stands in for Material Components' RoundedCornerTreatment.
+package unnamed;
+
+public class DefaultInterpolator extends Interpolator {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material Components' CutCornerTreatment.
+package unnamed;
+
+public class SpringInterpolator extends Interpolator {
+}
