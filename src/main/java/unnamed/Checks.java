@@ -7,4 +7,24 @@ public abstract class Checks {
     public static final void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * Returns the reference, or throws NullPointerException when it is null.
+     */
+    public static final Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /**
+     * As checkNotNull(Object), with the message's string value on the exception.
+     */
+    public static final Object checkNotNull(Object reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.AbstractIterator;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
