@@ -10,7 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: looking up Dispatchers.Main initialises android.os.Build, which a plain JVM
+// test can't do without breaking later Robolectric tests in the same JVM.
+@RunWith(RobolectricTestRunner.class)
 public class ViewModelScopeTest {
     @Test
     public void scopeIsCancelledWhenTheModelIsCleared() {
