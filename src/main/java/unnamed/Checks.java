@@ -27,4 +27,8 @@ public abstract class Checks {
         }
         return reference;
     }
+
+    public static final void fail(String message) {
+        illegalArgument(message);
+    }
 }
