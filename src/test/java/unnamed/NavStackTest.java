@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
+
+import org.junit.Test;
+
+public class NavStackTest {
+    @Test
+    public void pushesAndPopsEntries() {
+        NavStack stack = new NavStack() {
+            @Override
+            public gfe createEntry(nhe destination, Bundle arguments) {
+                return new gfe(destination, arguments, UUID.randomUUID().toString());
+            }
+        };
+        nhe destination = new nhe("test");
+        gfe a = stack.createEntry(destination, null);
+        gfe b = stack.createEntry(destination, null);
+        gfe c = stack.createEntry(destination, null);
+        stack.push(a);
+        stack.navigate(b);
+        assertEquals(Arrays.asList(a, b), stack.getBackStackFlow().getValue());
+        assertTrue(((java.util.Set<?>) stack.getVisibleFlow().getValue()).contains(b));
+        stack.push(c);
+        stack.pop(c, false);
+        assertEquals(Arrays.asList(a, b), stack.getBackStackFlow().getValue());
+        stack.popUntil(a, false);
+        assertEquals(Collections.emptyList(), stack.getBackStackFlow().getValue());
+    }
+}
