@@ -1,0 +1,11 @@
+// Stands in for kotlinx-coroutines-guava's Deferred.asListenableFuture(tag) as camera-pipe uses
+// it: the operation's future, named by the tag.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class SemanticsOwner2 {
+    public static ListenableFuture<Void> tagged(ListenableFuture<Void> future, String tag) {
+        return future;
+    }
+}
