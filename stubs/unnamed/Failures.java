@@ -1,0 +1,15 @@
+// Stands in for throw helpers R8 outlined from the libraries: fail() is the NoSuchElementException of
+// an exhausted Guava iterator, illegalArgument the IllegalArgumentException of a BouncyCastle check.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public abstract class Failures {
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+
+    public static void illegalArgument(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+}
