@@ -6,4 +6,10 @@ package unnamed
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
 
-interface yu6 : Delay
+interface yu6 : Delay {
+    companion object {
+        // Gives a real Delay this name; every call goes on to it.
+        @JvmStatic
+        fun of(delay: Delay): yu6 = object : yu6, Delay by delay {}
+    }
+}
