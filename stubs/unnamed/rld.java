@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-public final class rld {
+public final class rld extends Rounding {
     private rld() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Drop-target node. During a session, childTarget holds the target built by targetFactory.
  * parentNode holds the node currently under the pointer that updateDropTarget found among the

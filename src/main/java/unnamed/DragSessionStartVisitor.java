@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 final class DragSessionStartVisitor extends Lambda implements DrawBlock {
     final DragEvent event;
