@@ -6,9 +6,4 @@ public class aml {
 
     aml() {
     }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
 }
