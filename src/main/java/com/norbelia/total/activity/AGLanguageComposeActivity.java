@@ -1,0 +1,6 @@
+package com.norbelia.total.activity;
+
+import androidx.activity.ComponentActivity;
+
+public class AGLanguageComposeActivity extends ComponentActivity {
+}

@@ -1,0 +1,6 @@
+package com.norbelia.total.activity.base;
+
+import androidx.activity.ComponentActivity;
+
+public class AGBaseMainActivity extends ComponentActivity {
+}

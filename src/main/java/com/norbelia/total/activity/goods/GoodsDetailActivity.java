@@ -1,0 +1,6 @@
+package com.norbelia.total.activity.goods;
+
+import androidx.activity.ComponentActivity;
+
+public class GoodsDetailActivity extends ComponentActivity {
+}

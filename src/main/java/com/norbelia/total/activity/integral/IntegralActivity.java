@@ -1,0 +1,6 @@
+package com.norbelia.total.activity.integral;
+
+import androidx.activity.ComponentActivity;
+
+public class IntegralActivity extends ComponentActivity {
+}

@@ -1,0 +1,6 @@
+package com.norbelia.total.activity.login;
+
+import androidx.activity.ComponentActivity;
+
+public class BaseWXLoginEntryActivity extends ComponentActivity {
+}

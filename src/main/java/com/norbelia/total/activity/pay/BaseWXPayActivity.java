@@ -1,0 +1,6 @@
+package com.norbelia.total.activity.pay;
+
+import androidx.activity.ComponentActivity;
+
+public class BaseWXPayActivity extends ComponentActivity {
+}

@@ -1,0 +1,11 @@
+package com.norbelia.total.repository;
+
+import com.norbelia.total.interfacee.net.AGExpressApi;
+
+public class AGExpressRepository {
+    private final AGExpressApi api;
+
+    public AGExpressRepository(AGExpressApi api) {
+        this.api = api;
+    }
+}

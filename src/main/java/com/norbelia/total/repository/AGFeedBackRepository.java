@@ -1,0 +1,11 @@
+package com.norbelia.total.repository;
+
+import com.norbelia.total.interfacee.net.AGFeedBackApi;
+
+public class AGFeedBackRepository {
+    private final AGFeedBackApi api;
+
+    public AGFeedBackRepository(AGFeedBackApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,8 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGAiViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGAiViewModel";
+
+    private AGAiViewModel_HiltModules_BindsModule_Binds_LazyMapKey() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGLoginEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGLoginEmailViewModel";
+
+    private AGLoginEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGModifyEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGModifyEmailViewModel";
+
+    private AGModifyEmailViewModel_HiltModules_KeyModule_Provide_LazyMapKey() {
+    }
+}

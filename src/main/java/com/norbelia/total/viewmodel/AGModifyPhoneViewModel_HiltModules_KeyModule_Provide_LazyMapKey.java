@@ -1,0 +1,8 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGModifyPhoneViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGModifyPhoneViewModel";
+
+    private AGModifyPhoneViewModel_HiltModules_KeyModule_Provide_LazyMapKey() {
+    }
+}

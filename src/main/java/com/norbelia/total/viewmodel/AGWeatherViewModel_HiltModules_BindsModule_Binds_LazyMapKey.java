@@ -1,0 +1,8 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGWeatherViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGWeatherViewModel";
+
+    private AGWeatherViewModel_HiltModules_BindsModule_Binds_LazyMapKey() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.norbelia.total.viewmodel;
+
+public final class AccountAndSafeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AccountAndSafeViewModel";
+
+    private AccountAndSafeViewModel_HiltModules_KeyModule_Provide_LazyMapKey() {
+    }
+}

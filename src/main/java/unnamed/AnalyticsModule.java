@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AnalyticsModule {
+    private AnalyticsModule() {
+    }
+
+    public static AnalyticsManager provide() {
+        return new AnalyticsManager() {
+        };
+    }
+}

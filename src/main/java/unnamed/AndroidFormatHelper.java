@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AndroidFormatHelper implements FormatHelper {
+    public AndroidFormatHelper() {
+    }
+}

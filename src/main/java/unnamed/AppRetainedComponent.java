@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The activity-retained component Hilt would generate; DaggerAppComponent.ActivityRetainedComponentImpl implements it.
+ */
+public abstract class AppRetainedComponent {
+    public abstract ot0 activityComponentBuilder();
+
+    public abstract av0 getLifecycleComponent();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MetadataParserModule {
+    private MetadataParserModule() {
+    }
+
+    public static MetadataParser provide() {
+        return new MetadataParser() {
+        };
+    }
+}
