@@ -32,7 +32,7 @@ public abstract class AppActivityBase extends InjectingActivity {
     // The flag makes later calls skip injection, so members are set only once.
     if (!injected) {
       injected = true;
-      ((AppActivityInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectAppActivity((AppActivity) Casts.cast(this));
+      ((AppActivityInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectAppActivityMembers((AppActivity) Casts.cast(this));
     }
   }
 }

@@ -32,7 +32,7 @@ public abstract class CrashActivityBase extends InjectingActivity {
     // The flag makes later calls skip injection, so members are set only once.
     if (!injected) {
       injected = true;
-      ((CrashActivityInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectCrashActivity((CrashActivity) Casts.cast(this));
+      ((CrashActivityInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectCrashActivityMembers((CrashActivity) Casts.cast(this));
     }
   }
 }

@@ -33,7 +33,7 @@ public abstract class MediaPickerActivityBase extends InjectingActivity {
     // The flag makes later calls skip injection, so members are set only once.
     if (!injected) {
       injected = true;
-      ((MediaPickerActivityInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectMediaPickerActivity((MediaPickerActivity) Casts.cast(this));
+      ((MediaPickerActivityInjector) ((GeneratedComponentHolder) Casts.cast(this)).generatedComponent()).injectMediaPickerActivityMembers((MediaPickerActivity) Casts.cast(this));
     }
   }
 }
