@@ -30,11 +30,11 @@ class EditorViewModel(
 ) : BaseViewModel(appScope, preferences) {
 
     /**
-     * create2 takes only the per-screen arguments. The other constructor parameters are expected
+     * create takes only the per-screen arguments. The other constructor parameters are expected
      * to be supplied by whatever implements this.
      */
     interface Factory {
-        fun create2(
+        fun create(
             p: Preferences,
             op: (Any?, Any?) -> Unit,
             d: (Any?) -> Unit,
