@@ -1,3 +1,3 @@
 package unnamed
 
-interface AppScope
+interface AppScope : ScopeSource

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Screen {
+    public static class Filter {
+        public interface Type {
+        }
+    }
+}
