@@ -8,7 +8,7 @@ public abstract class Checks {
         throw new IllegalArgumentException(message);
     }
 
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+    public static final void fail(String message) {
+        illegalArgument(message);
     }
 }

@@ -14,9 +14,11 @@ public final class Errors
         throw new AnnotatedException(message);
     }
 
-    public static void illegalState(
-        String message)
-    {
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }
