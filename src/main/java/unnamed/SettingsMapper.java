@@ -35,7 +35,7 @@ public abstract class SettingsMapper {
      * Turns "index:flag" strings into an Integer-to-Boolean map. It falls back to
      * settings.getFlagMap() when the set is null or the conversion yields null.
      */
-    private static final Map<Integer, Boolean> parseFlagMap(Set<String> set, Settings settings) {
+    private static final Map<Integer, Boolean> parseFlagMap(Set<String> set, SettingsState settings) {
         if (set != null) {
             Iterator it = ((Iterable) set).iterator();
             Collection arrayList = new ArrayList(g64.z((Iterable) set, 10));
@@ -58,7 +58,7 @@ public abstract class SettingsMapper {
      * Each value is read independently, so the order of reads does not matter. Only the argument
      * order of the final constructor call does.
      */
-    public static final Settings fromSettings(fag preferences, Settings settings) {
+    public static final SettingsState fromSettings(fag preferences, SettingsState settings) {
         List list;
         List list2;
         List list3;
@@ -74,7 +74,7 @@ public abstract class SettingsMapper {
         Iterable iterable6;
         // fromCode takes the nullable Integer directly, so a missing key and an unknown code both
         // end up with the default.
-        Alignment fromCode = Alignment.Companion.fromCode((Integer) preferences.b(Keys.key1()));
+        AlignmentSetting fromCode = AlignmentSetting.Companion.fromCode((Integer) preferences.b(Keys.key1()));
         if (fromCode == null) {
             fromCode = settings.default1();
         }
@@ -485,6 +485,6 @@ public abstract class SettingsMapper {
         // The arguments are positional and do not follow the read order. For example, key16's
         // value is third, and key32 down to key29 are passed in reverse. The trailing argument is
         // always null.
-        return new Settings(fromCode, booleanValue, booleanValue7, intValue2, booleanValue2, str, floatValue, parse, defaultList, intValue4, num2, intValue3, booleanValue4, booleanValue3, booleanValue5, list, str4, booleanValue6, str3, str5, booleanValue8, booleanValue9, booleanValue10, fromTag, valueOf, booleanValue11, booleanValue12, booleanValue13, booleanValue14, booleanValue18, booleanValue17, booleanValue16, booleanValue15, booleanValue19, intValue5, booleanValue20, doubleValue, intValue6, booleanValue21, booleanValue22, fromCode2, intValue7, booleanValue23, str6, fromCode3, booleanValue24, booleanValue25, list2, list3, booleanValue26, booleanValue27, booleanValue28, valueOf2, booleanValue29, intValue8, intValue9, booleanValue30, fromCode4, floatValue2, booleanValue31, booleanValue32, booleanValue33, booleanValue34, fromCode5, floatValue3, list4, booleanValue35, booleanValue36, intValue10, num, list5, booleanValue37, raw, intValue12, booleanValue38, booleanValue39, list6, tint, fromCode6, booleanValue40, booleanValue41, str12, fromCode7, booleanValue42, fromCode8, parseFlagMap, parse3, parsePairs, booleanValue43, list7, raw2, null);
+        return new SettingsState(fromCode, booleanValue, booleanValue7, intValue2, booleanValue2, str, floatValue, parse, defaultList, intValue4, num2, intValue3, booleanValue4, booleanValue3, booleanValue5, list, str4, booleanValue6, str3, str5, booleanValue8, booleanValue9, booleanValue10, fromTag, valueOf, booleanValue11, booleanValue12, booleanValue13, booleanValue14, booleanValue18, booleanValue17, booleanValue16, booleanValue15, booleanValue19, intValue5, booleanValue20, doubleValue, intValue6, booleanValue21, booleanValue22, fromCode2, intValue7, booleanValue23, str6, fromCode3, booleanValue24, booleanValue25, list2, list3, booleanValue26, booleanValue27, booleanValue28, valueOf2, booleanValue29, intValue8, intValue9, booleanValue30, fromCode4, floatValue2, booleanValue31, booleanValue32, booleanValue33, booleanValue34, fromCode5, floatValue3, list4, booleanValue35, booleanValue36, intValue10, num, list5, booleanValue37, raw, intValue12, booleanValue38, booleanValue39, list6, tint, fromCode6, booleanValue40, booleanValue41, str12, fromCode7, booleanValue42, fromCode8, parseFlagMap, parse3, parsePairs, booleanValue43, list7, raw2, null);
     }
 }

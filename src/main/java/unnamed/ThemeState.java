@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The settings state as the composables read it from the settings local; SettingsState is the one implementation.
+ */
+public interface ThemeState {
+    float getBorderWidth();
+
+    boolean isSwitchShadowsEnabled();
+}

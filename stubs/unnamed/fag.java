@@ -1,0 +1,13 @@
+// Stands in for androidx.datastore.preferences.core.Preferences under its minified name (b = get); the
+// Preferences stand-in implements it.
+package unnamed;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public interface fag {
+    <T> T get(Preferences.Key<T> key);
+
+    default <T> T b(Preferences.Key<T> key) {
+        return get(key);
+    }
+}
