@@ -1,0 +1,78 @@
+// Stands in for Compose runtime's composable functions for Kotlin callers (the @Composable marker, remember,
+// rememberUpdatedState, mutableStateOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect, snapshotFlow):
+// they work on the composer of the running composition (ag5.getCurrent()). Effects run in the composition's scope:
+// unconfined, with a BroadcastFrameClock that the main thread's Choreographer sends frames to while anyone waits.
+package androidx.compose.runtime
+
+import android.view.Choreographer
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import unnamed.ag5
+
+annotation class Composable
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(calculation: () -> T): T {
+    val composer = ag5.getCurrent()
+    val value = composer.rememberedValue()
+    if (value !== ag5.EMPTY) return value as T
+    return calculation().also { composer.updateRememberedValue(it) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
+
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+interface MutableFloatState {
+    var floatValue: Float
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : MutableFloatState {
+    override var floatValue = value
+}
+
+private val effectScopes = WeakHashMap<ag5, CoroutineScope>()
+
+/** The scope effects of this composition run in. */
+val ag5.effectScope: CoroutineScope
+    get() = effectScopes.getOrPut(this) {
+        lateinit var clock: BroadcastFrameClock
+        clock = BroadcastFrameClock {
+            Choreographer.getInstance().postFrameCallback { clock.sendFrame(it) }
+        }
+        CoroutineScope(SupervisorJob() + Dispatchers.Unconfined + clock)
+    }
+
+fun rememberCoroutineScope(): CoroutineScope = ag5.getCurrent().effectScope
+
+private class LaunchedEffectImpl(var key: Any?, var job: Job?)
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val composer = ag5.getCurrent()
+    val effect = remember { LaunchedEffectImpl(ag5.EMPTY, null) }
+    if (effect.key != key1) {
+        effect.job?.cancel()
+        effect.key = key1
+        effect.job = composer.effectScope.launch(block = block)
+    }
+}
+
+/** Reads block now and on every frame after, emitting each value that differs from the last. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    var last: Any? = ag5.EMPTY
+    while (true) {
+        val value = block()
+        if (value != last) {
+            last = value
+            emit(value)
+        }
+        withFrameNanos { }
+    }
+}
