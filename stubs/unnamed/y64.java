@@ -2,7 +2,7 @@
 // int shifted into the top 32 bits; 16 is Unspecified). A boxed Color is made as a ColorTokens, a thin subtype.
 package unnamed;
 
-public class y64 {
+public class y64 implements androidx.compose.ui.graphics.Color {
     public static final b b = new b();
     private final long value;
 

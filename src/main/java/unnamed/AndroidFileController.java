@@ -1,6 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class AndroidFileController implements FileController {
     private final Context context;
@@ -10,6 +21,7 @@ public class AndroidFileController implements FileController {
     private final MetadataReader metadataReader;
     private final DispatchersHolder dispatchersHolder;
     private final ResourceManager resourceManager;
+    private Function1<? super String, kotlin.Unit> callback;
 
     public AndroidFileController(Context context, SettingsProvider settingsProvider, ShareProvider shareProvider, ImageScaler imageScaler, MetadataReader metadataReader, DispatchersHolder dispatchersHolder, ResourceManager resourceManager) {
         this.context = context;
@@ -19,5 +31,38 @@ public class AndroidFileController implements FileController {
         this.metadataReader = metadataReader;
         this.dispatchersHolder = dispatchersHolder;
         this.resourceManager = resourceManager;
+    }
+
+    @Override
+    public String caption() {
+        return context.getFilesDir().getPath();
+    }
+
+    /** Reads the text at uri and hands it to block; gives what block gives. */
+    @Override
+    public Object importFrom(String uri, Function2<? super String, ? super Continuation<? super kotlin.Unit>, ?> block, Continuation<Object> continuation) {
+        String text;
+        try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(uri))) {
+            text = new String(input.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return block.invoke(text, continuation);
+    }
+
+    /** Writes text to uri; gives true once written. */
+    @Override
+    public Object exportTo(String text, String uri) {
+        try (OutputStream output = context.getContentResolver().openOutputStream(Uri.parse(uri))) {
+            output.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return true;
+    }
+
+    @Override
+    public void setCallback(Function1<? super String, kotlin.Unit> callback) {
+        this.callback = callback;
     }
 }

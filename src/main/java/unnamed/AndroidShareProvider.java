@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 import dagger.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public class AndroidShareProvider implements ShareProvider {
     private final Context context;
@@ -19,5 +21,12 @@ public class AndroidShareProvider implements ShareProvider {
         this.imageScaler = imageScaler;
         this.resourceManager = resourceManager;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    @Override
+    public void share(String recipe, Function0<kotlin.Unit> onResult) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, recipe);
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        onResult.invoke();
     }
 }

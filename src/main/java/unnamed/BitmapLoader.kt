@@ -1,3 +1,7 @@
 package unnamed
 
-interface BitmapLoader
+import android.graphics.Bitmap
+
+interface BitmapLoader {
+    suspend fun load(name: String): Bitmap?
+}

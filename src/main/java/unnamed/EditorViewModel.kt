@@ -16,10 +16,10 @@ import java.util.Locale
  */
 class EditorViewModel(
     preferences: Preferences,
-    private val content: (Any?, Any?) -> Unit,
-    private val drawBlock: (Any?) -> Unit,
-    private val imageSource: ImageSource,
-    private val onBack: (() -> Unit)?,
+    private val content: un9,
+    private val drawBlock: gn9,
+    private val imageSource: vxl,
+    private val onBack: en9?,
     modelPath: String,
     private val imageLoader: BitmapLoader,
     private val files: ProjectFiles,
@@ -36,10 +36,10 @@ class EditorViewModel(
     interface Factory {
         fun create(
             p: Preferences,
-            op: (Any?, Any?) -> Unit,
-            d: (Any?) -> Unit,
-            v: ImageSource,
-            callback: (() -> Unit)?,
+            op: un9,
+            d: gn9,
+            v: vxl,
+            callback: en9?,
             modelPath: String
         ): EditorViewModel
     }
@@ -85,9 +85,9 @@ class EditorViewModel(
     fun getCaption(): String = files.caption()
     fun getFilterList(): List<Pair<FilterGroup, FilterItem>>? = matchesState.value
     fun isBusy(): Boolean = isSearchingState.value
-    fun getDrawBlock(): (Any?) -> Unit = drawBlock
-    fun getOnBack(): (() -> Unit)? = onBack
-    fun imageSourceRef(): ImageSource = imageSource
+    fun getDrawBlock(): gn9 = drawBlock
+    fun getOnBack(): en9? = onBack
+    fun imageSourceRef(): vxl = imageSource
 
     fun setSearchText(s: String) {
         searchQueryState.value = s

@@ -1,3 +1,5 @@
 package unnamed
 
-interface RecipeRepository
+interface RecipeRepository {
+    fun share(recipe: String, onResult: () -> Unit)
+}

@@ -1,3 +1,7 @@
 package unnamed
 
-interface StringProvider
+interface StringProvider {
+    fun getString(resId: Int): String
+
+    fun getStringInLanguage(resId: Int, language: String): String
+}

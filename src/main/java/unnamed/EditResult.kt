@@ -1,0 +1,5 @@
+package unnamed
+
+sealed class EditResult {
+    data class Applied(val tool: Tool) : EditResult()
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class FilterItem(val nameRes: Int, val descriptionRes: Int?)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PresetSelection(val id: Int)

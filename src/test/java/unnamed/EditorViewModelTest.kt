@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import com.norbelia.total.R
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class EditorViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val store = SettingsStoreModule.provide(context)
+    private val repository = object : EditorRepository {
+        override fun settingsStore() = store
+    }
+
+    // Localized names differ from the English ones the resources hold.
+    private val strings = object : StringProvider {
+        override fun getString(resId: Int) = if (resId == R.string.filter_tone_curves) "Tonwertkurven" else context.getString(resId)
+        override fun getStringInLanguage(resId: Int, language: String) = context.getString(resId)
+    }
+
+    private fun viewModel(): EditorViewModel {
+        val unconfined = Dispatchers.Unconfined
+        return EditorViewModel(
+            ui4(), un9 { _, _ -> null }, gn9 { null }, object : vxl {}, null, "",
+            object : BitmapLoader {
+                override suspend fun load(name: String) = null
+            },
+            AndroidFileController(context, null, null, null, null, null, null), repository, strings,
+            AndroidShareProvider(context, null, null, null, null, null),
+            AndroidDispatchersHolder(unconfined, unconfined, unconfined, unconfined, unconfined)
+        )
+    }
+
+    private fun await(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun stored(key: androidx.datastore.preferences.core.Preferences.Key<String>) =
+        runBlocking { store.data.first()[key] }
+
+    @Test
+    fun loadsSettingsThenFollowsChanges() {
+        runBlocking { store.edit { it[EditorRepository.EditorKeys.COLOR_MODEL] = "rgb" } }
+        val model = viewModel()
+        await { model.getSettings().colorModel == "rgb" }
+        assertEquals(false, model.getSettings().isFresh)
+        runBlocking { store.edit { it[EditorRepository.EditorKeys.AUTO_PASTE] = true } }
+        await { model.getSettings().autoPaste }
+    }
+
+    @Test
+    fun searchMatchesLocalizedAndEnglishNames() {
+        val model = viewModel()
+        val groups = FilterGroup.all()
+        model.setSearchText("kurven")
+        await { model.getFilterList() != null && !model.isBusy() }
+        assertEquals(listOf(groups[0] to groups[0].items[0]), model.getFilterList())
+        // Matched through the English name only, in the order of FilterGroup.all().
+        model.setSearchText("tone curves")
+        await { model.getFilterList() == listOf(groups[0] to groups[0].items[0]) }
+        model.setSearchText("lookup")
+        await { model.getFilterList() == listOf(groups[0] to groups[0].items[1]) }
+        model.setSearchText("nothing like this")
+        await { model.getFilterList() == emptyList<Pair<FilterGroup, FilterItem>>() }
+        model.setSearchText("")
+        await { model.getFilterList() == null && !model.isBusy() }
+    }
+
+    @Test
+    fun actionsStoreWhatTheSettingsReadBack() {
+        val model = viewModel()
+        model.setColor(ColorSet(Color(0xFF000000)))
+        await { stored(EditorRepository.EditorKeys.COLOR) == "-16777216*null*null*null" }
+        model.applyPreset(PresetSelection(3))
+        await { model.getSettings().presetIds == listOf(3) }
+        model.applyPreset(PresetSelection(7))
+        await { model.getSettings().presetIds == listOf(3, 7) }
+        assertEquals("3/7", stored(EditorRepository.EditorKeys.PRESETS))
+        model.applyPreset(PresetSelection(3))
+        await { model.getSettings().presetIds == listOf(7) }
+        model.setShowPreview(false)
+        await { stored(EditorRepository.EditorKeys.VIEW_MODE) == "Original" }
+        model.undo()
+        await { stored(EditorRepository.EditorKeys.LAST_ACTION) == "undo" }
+        assertNull(stored(EditorRepository.EditorKeys.URI))
+    }
+}
