@@ -7,4 +7,4 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 
-open class ui4(lifecycle: Lifecycle = LifecycleRegistry()) : ComponentContext by DefaultComponentContext(lifecycle)
+open class ui4(lifecycle: Lifecycle = LifecycleRegistry()) : SheetContext, ComponentContext by DefaultComponentContext(lifecycle)

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
 
 abstract class BaseViewModel(
     private val scopeSource: ScopeSource,
-    componentContext: ViewModelArgs
+    componentContext: ComponentContext
 ) : ComponentContext by componentContext {
 
     protected val scope: CoroutineScope = CoroutineScope(scopeSource.mainDispatcher + SupervisorJob())

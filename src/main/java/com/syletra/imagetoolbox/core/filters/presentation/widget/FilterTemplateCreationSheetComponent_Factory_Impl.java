@@ -1,13 +1,20 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget;
 
+import unnamed.SheetContext;
+
 /**
- * Wraps a delegate factory given through its package-private constructor.
+ * Wraps a delegate factory given through its constructor.
  */
 public final class FilterTemplateCreationSheetComponent_Factory_Impl implements FilterTemplateCreationSheetComponent.Factory {
   private final FilterTemplateCreationSheetComponent_Factory delegateFactory;
 
-  FilterTemplateCreationSheetComponent_Factory_Impl(
+  public FilterTemplateCreationSheetComponent_Factory_Impl(
       FilterTemplateCreationSheetComponent_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public FilterTemplateCreationSheetComponent createComponent(SheetContext context) {
+    return delegateFactory.get(context);
   }
 }

@@ -36,7 +36,7 @@ public final class AddFiltersSheetComponent_Factory {
 
   private final DependencyProvider scopeSourceProvider;
 
-  private AddFiltersSheetComponent_Factory(
+  public AddFiltersSheetComponent_Factory(
       DependencyProvider filterProviderFactoryProvider,
       DependencyProvider filterTypeXmlParserProvider, DependencyProvider cubeLutXmlParserProvider,
       DependencyProvider fileAccessProvider, DependencyProvider cubeLutConverterProvider,

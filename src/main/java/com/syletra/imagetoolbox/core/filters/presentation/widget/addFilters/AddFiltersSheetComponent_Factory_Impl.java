@@ -5,7 +5,7 @@ import unnamed.SheetContext;
 public final class AddFiltersSheetComponent_Factory_Impl implements AddFiltersSheetComponent.Factory {
   private final AddFiltersSheetComponent_Factory delegateFactory;
 
-  AddFiltersSheetComponent_Factory_Impl(AddFiltersSheetComponent_Factory delegateFactory) {
+  public AddFiltersSheetComponent_Factory_Impl(AddFiltersSheetComponent_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
   }
 

@@ -14,6 +14,6 @@ public final class UpdateCubeLutsHandler implements DrawBlock {
     public final Object invoke(Object obj) {
         // The argument is only checked, not passed on; the call receives the component and null.
         NullCheck.check(obj);
-        return AddFiltersSheetComponent$updateCubeLuts$1$1.apply(this.component, null);
+        return this.component.updateCubeLuts(null);
     }
 }

@@ -1,0 +1,4 @@
+package com.syletra.imagetoolbox.core.filters.domain;
+
+public interface FavoriteFiltersInteractor {
+}

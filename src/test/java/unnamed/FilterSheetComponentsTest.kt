@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import com.syletra.imagetoolbox.core.filters.data.AndroidFilterProvider
+import com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor
+import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent_Factory
+import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent_Factory_Impl
+import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent_Factory
+import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent_Factory_Impl
+import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.UpdateCubeLutsHandler
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FilterSheetComponentsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val unconfined = Dispatchers.Unconfined
+    private val dispatchers = AndroidDispatchersHolder(unconfined, unconfined, unconfined, unconfined, unconfined)
+
+    private fun <T> provider(value: T) = DependencyProvider { value }
+
+    @Test
+    fun componentsComeOutOfTheirFactoriesAndTheHandlerStartsTheCubeLutUpdate() {
+        val update = CompletableDeferred<Unit>()
+        val converter = object : CubeLutConverter {
+            override suspend fun updateCubeLuts() = update.await()
+        }
+        val files = AndroidFileController(context, null, null, null, null, dispatchers, null)
+        val share = AndroidShareProvider(context, null, null, null, null, dispatchers)
+        val factory = AddFiltersSheetComponent_Factory_Impl(
+            AddFiltersSheetComponent_Factory(
+                provider(AndroidFilterProvider()), provider(object : FilterTypeXmlParser {}),
+                provider(object : CubeLutXmlParser {}), provider(files), provider(converter),
+                provider(object : FavoriteFiltersInteractor {}), provider(object : FilterTemplateCreator {}),
+                provider(share), provider(dispatchers)
+            )
+        )
+        val component = factory.createComponent(ui4())
+        assertFalse(component.isUpdatingCubeLuts())
+        UpdateCubeLutsHandler(component).invoke("click")
+        assertTrue(component.isUpdatingCubeLuts())
+        update.complete(Unit)
+        assertFalse(component.isUpdatingCubeLuts())
+
+        val templates = FilterTemplateCreationSheetComponent_Factory_Impl(
+            FilterTemplateCreationSheetComponent_Factory(provider(object : FilterTemplateCreator {}), provider(dispatchers))
+        )
+        val context = ui4()
+        assertEquals(context.lifecycle, templates.createComponent(context).lifecycle)
+    }
+}

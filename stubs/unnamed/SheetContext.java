@@ -1,0 +1,7 @@
+// Stands in for Decompose's ComponentContext under the name the filter sheet factories use; ui4 implements it.
+package unnamed;
+
+import com.arkivanov.decompose.ComponentContext;
+
+public interface SheetContext extends ComponentContext {
+}
