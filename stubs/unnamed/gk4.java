@@ -6,4 +6,9 @@ public class gk4 {
     public static <T> T e(int key, boolean tracked, T block, ag5 composer, int changed) {
         return block;
     }
+
+    /** composableLambdaInstance. */
+    public static <T> T c(int key, boolean tracked, T block) {
+        return block;
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for Compose material3's Icon (minified fha.d): emits an Icon node with the vector's name and the content
+// description.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class fha {
+    /** Bit 2 of mask leaves the modifier to its default; the tint is not kept. */
+    public static void d(yua imageVector, String contentDescription, a4e modifier, long tint, ag5 composer, int changed,
+            int mask) {
+        LayoutNode node = composer.emit("Icon");
+        node.text = imageVector.getName();
+        node.contentDescription = contentDescription;
+        node.modifier = (mask & 4) != 0 ? Modifier.Companion : modifier;
+    }
+}
