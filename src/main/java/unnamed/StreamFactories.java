@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import okio.Source;
 
 abstract class StreamFactories {
     public static final SocketHandle socketSource(Socket socket) throws IOException {
@@ -15,7 +16,7 @@ abstract class StreamFactories {
         return new SocketStream(socket);
     }
 
-    public static final DataSource sourceFile(File file) {
+    public static final Source sourceFile(File file) {
         try {
             file.getClass();
             // A file source gets Deadline.NONE, while sourceStream and sinkStream get a new
@@ -28,7 +29,7 @@ abstract class StreamFactories {
         }
     }
 
-    public static final DataSource sourceStream(InputStream inputStream) {
+    public static final Source sourceStream(InputStream inputStream) {
         inputStream.getClass();
         return new InputStreamDataSource(inputStream, new Deadline());
     }
