@@ -1,0 +1,5 @@
+// Stands in for Glide's Options (load options handed to a ModelLoader).
+package unnamed;
+
+public final class LoadOptions {
+}
