@@ -7,8 +7,13 @@ import android.media.ExifInterface;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
+import org.opencv.core.MatOfPoint2f;
+import org.opencv.core.Size;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.imgproc.Imgproc;
 
@@ -18,18 +23,18 @@ public final class ImageLoader {
     */
    private final Mat loadMat(String path) {
       try {
-         Mat mat = Imgcodecs.a(path);
+         Mat mat = Imgcodecs.imread(path);
          mat.getClass();
-         // When f() is true, the file is checked and then decoded through BitmapFactory with its
+         // When empty() is true, the file is checked and then decoded through BitmapFactory with its
          // EXIF rotation applied.
-         if(mat.f()) {
+         if(mat.empty()) {
             if(!(new File(path)).exists()) {
                // Checked exceptions here reach the caller as-is through sneakyThrow.
-               throw new Exception(Intrinsics.j("File doesn't exist - ", path));
+               throw new Exception(Intrinsics.stringPlus("File doesn't exist - ", path));
             }
 
             if(!(new File(path)).canRead()) {
-               throw new Exception(Intrinsics.j("You don't have permission to read ", path));
+               throw new Exception(Intrinsics.stringPlus("You don't have permission to read ", path));
             }
 
             Bitmap bitmap = BitmapFactory.decodeFile(path);
@@ -64,13 +69,13 @@ public final class ImageLoader {
             int height = bitmap.getHeight();
             Matrix matrix = new Matrix();
             matrix.postRotate((float)rotationAngle);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Rotating by 90 or 270 swaps the bitmap's width and height.
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
             Utils.a(bitmap, mat);
          } else {
             // Otherwise the Mat read by Imgcodecs is converted in place.
-            Imgproc.f(mat, mat, 4);
+            Imgproc.cvtColor(mat, mat, 4);
          }
 
          return mat;
@@ -93,11 +98,11 @@ public final class ImageLoader {
       double outputW = Math.min(Geometry.a(topLeft, topRight), Geometry.a(bottomLeft, bottomRight));
       double outputH = Math.min(Geometry.a(topLeft, bottomLeft), Geometry.a(topRight, bottomRight));
       // The destination rectangle starts at the origin and uses the same corner order as srcQuad.
-      Quad dstQuad = new Quad(new Point2(0.0, 0.0), new Point2(outputW, 0.0), new Point2(outputW, outputH), new Point2(0.0, outputH));
+      MatOfPoint2f dstQuad = new MatOfPoint2f(new Point2(0.0, 0.0), new Point2(outputW, 0.0), new Point2(outputW, outputH), new Point2(0.0, outputH));
       Mat warped = new Mat();
-      Quad srcQuad = new Quad(topLeft, topRight, bottomRight, bottomLeft);
-      Imgproc.m(matImg, warped, Imgproc.h(srcQuad, dstQuad), new Dimensions(outputW, outputH));
-      Bitmap bitmap = Bitmap.createBitmap(warped.c(), warped.p(), Bitmap.Config.ARGB_8888);
+      MatOfPoint2f srcQuad = new MatOfPoint2f(topLeft, topRight, bottomRight, bottomLeft);
+      Imgproc.warpPerspective(matImg, warped, Imgproc.getPerspectiveTransform(srcQuad, dstQuad), new Size(outputW, outputH));
+      Bitmap bitmap = Bitmap.createBitmap(warped.cols(), warped.rows(), Bitmap.Config.ARGB_8888);
       bitmap.getClass();
       Utils.c(warped, bitmap);
       return bitmap;
@@ -106,7 +111,7 @@ public final class ImageLoader {
    public final Bitmap loadBitmap(String path) {
       path.getClass();
       Mat matImg = this.loadMat(path);
-      Bitmap bitmap = Bitmap.createBitmap(matImg.c(), matImg.p(), Bitmap.Config.ARGB_8888);
+      Bitmap bitmap = Bitmap.createBitmap(matImg.cols(), matImg.rows(), Bitmap.Config.ARGB_8888);
       bitmap.getClass();
       Utils.c(matImg, bitmap);
       return bitmap;
