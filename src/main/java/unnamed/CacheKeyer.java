@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CacheKeyer implements CacheKeyFactory {
+import coil3.Uri;
+import coil3.key.Keyer;
+import coil3.request.Options;
+
+public final class CacheKeyer implements Keyer {
     @Override
-    public String key(Object obj, ImageRequestOptions options) {
-        return buildKey((ImageUri) obj, options);
+    public String key(Object obj, Options options) {
+        return buildKey((Uri) obj, options);
     }
 
     /**
@@ -11,12 +15,12 @@ public final class CacheKeyer implements CacheKeyFactory {
      * key is the data followed by "-" and the modified time. For example, data printing as u with
      * time 1700 gives "u-1700", and a null time gives "u-null".
      */
-    public String buildKey(ImageUri data, ImageRequestOptions options) {
+    public String buildKey(Uri data, Options options) {
         try {
             if (UriChecks.isFileUri(data) && OptionFlags.addLastModifiedToCacheKey(options)) {
                 String path = UriPaths.filePath(data);
                 if (path != null) {
-                    Long lastModified = options.getFileSystem().metadata(okio.e.a.e(okio.e.b, path, false, 1, null)).c();
+                    Long lastModified = options.getFileSystem().metadata(okio.Path.get(path)).getLastModifiedAtMillis();
                     return data + "-" + lastModified;
                 }
             }
