@@ -13,4 +13,12 @@ public final class Errors
     {
         throw new AnnotatedException(message);
     }
+
+    /**
+     * Always throws IllegalStateException with the message.
+     */
+    public static void illegalState(String message)
+    {
+        throw new IllegalStateException(message);
+    }
 }

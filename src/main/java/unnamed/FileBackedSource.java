@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.io.IOException;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
 /**
  * Response body read from a file through fileSystem. The buffered source is opened on first use
@@ -10,8 +15,8 @@ public final class FileBackedSource
 extends AbstractResponseBody {
     private boolean closed;
     private BufferedSource bufferedSource;
-    private final okio.e path;
-    private final okio.a fileSystem;
+    private final Path path;
+    private final FileSystem fileSystem;
     private final String cacheKey;
     private final Closeable resource;
     private final AbstractResponseBody.Metadata metadata;
@@ -40,7 +45,7 @@ extends AbstractResponseBody {
         return this.metadata;
     }
 
-    public okio.a getFileSystem() {
+    public FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
@@ -49,14 +54,14 @@ extends AbstractResponseBody {
     }
 
     @Override
-    public synchronized BufferedSource source() {
+    public synchronized BufferedSource source() throws IOException {
         this.checkNotClosed();
         BufferedSource bufferedSource = this.bufferedSource;
         if (bufferedSource != null) return bufferedSource;
         return this.bufferedSource = Okio.buffer(this.getFileSystem().source(this.path));
     }
 
-    public FileBackedSource(okio.e path, okio.a fileSystem, String cacheKey, Closeable resource, AbstractResponseBody.Metadata metadata) {
+    public FileBackedSource(Path path, FileSystem fileSystem, String cacheKey, Closeable resource, AbstractResponseBody.Metadata metadata) {
         super(null);
         this.path = path;
         this.fileSystem = fileSystem;

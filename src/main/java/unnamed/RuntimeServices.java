@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RuntimeServices implements ServiceRegistry {
+public class RuntimeServices implements ServiceProvider {
 
     private final PrimaryServiceImpl primaryService;
 

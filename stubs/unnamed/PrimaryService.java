@@ -1,0 +1,5 @@
+// Stands in for the library's PrimaryService type (only its name is used).
+package unnamed;
+
+public interface PrimaryService {
+}
