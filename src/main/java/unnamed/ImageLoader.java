@@ -7,15 +7,14 @@ import android.media.ExifInterface;
 
 import java.io.File;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.core.MatOfPoint2f;
 import org.opencv.core.Size;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.imgproc.Imgproc;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader {
    /**
