@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Bitmap;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import okio.FileSystem;
+import okio.Path;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TiffDecoderTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private xh6 decoderFor(File file, ebj size) {
+        qkj fetched = new qkj(new ora(Path.get(file.getPath()), FileSystem.SYSTEM));
+        return new TiffDecoder.Factory().a(fetched, new c6f(size, null),
+                (una) java.lang.reflect.Proxy.newProxyInstance(una.class.getClassLoader(), new Class<?>[] {una.class}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    public void decodesASmallTiffToABitmapOfItsSize() throws Exception {
+        BufferedImage image = new BufferedImage(30, 20, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(5, 5, 0xFF0000);
+        File tiff = new File(folder.getRoot(), "small.tif");
+        ImageIO.write(image, "tiff", tiff);
+        Bitmap bitmap = ((ih6) decoderFor(tiff, ebj.d).a(null)).getImage().getBitmap();
+        assertEquals(30, bitmap.getWidth());
+        assertEquals(20, bitmap.getHeight());
+        assertEquals(0xFFFF0000, bitmap.getPixel(5, 5));
+        Bitmap sampled = ((ih6) decoderFor(tiff, new ebj(new n77.a(15), new n77.a(6))).a(null)).getImage().getBitmap();
+        assertEquals(15, sampled.getWidth());
+        assertEquals(10, sampled.getHeight());
+
+        File png = new File(folder.getRoot(), "small.png");
+        ImageIO.write(image, "png", png);
+        assertNull(decoderFor(png, ebj.d));
+    }
+}
