@@ -5,7 +5,7 @@ import android.graphics.PointF;
 /**
  * The four crop corners of a document, as the crop view hands them to the image loader.
  */
-public final class CropQuad {
+public class CropQuad {
     private final PointF topLeft;
     private final PointF topRight;
     private final PointF bottomRight;

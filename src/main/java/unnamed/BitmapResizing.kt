@@ -1,0 +1,14 @@
+package unnamed
+
+import android.graphics.Bitmap
+import kotlin.math.sqrt
+
+object BitmapResizing {
+    /** Scale a bitmap down, keeping its ratio, so it takes at most maxBytes. */
+    fun resizeToMaxBytes(bitmap: Bitmap, maxBytes: Int): Bitmap {
+        val ratio = sqrt(maxBytes.toDouble() / bitmap.byteCount)
+        val width = (bitmap.width * ratio).toInt()
+        val height = (bitmap.height * ratio).toInt()
+        return Bitmap.createScaledBitmap(bitmap, width, height, true)
+    }
+}
