@@ -13,6 +13,15 @@ public class RoundedCornerShape implements Color2 {
         return size;
     }
 
+    /** A rounded rectangle of the given size, its corner size turned to pixels. */
+    @Override
+    public x8f a(long size, s6c layoutDirection, vw6 density) {
+        float radius = density.M1(this.size);
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRoundRect(0f, 0f, cbj.k(size), cbj.i(size), radius, radius, android.graphics.Path.Direction.CW);
+        return new x8f.a(fd1.c(path));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RoundedCornerShape && Float.compare(((RoundedCornerShape) other).size, size) == 0;

@@ -21,6 +21,9 @@ public class ag5 {
         }
     };
 
+    /** Composer.Companion: a() is Empty. */
+    public static final a a_4 = new a();
+
     private static ag5 current;
 
     private final ArrayList<Object> slots = new ArrayList<>();
@@ -239,6 +242,10 @@ public class ag5 {
         return changedInstance(value);
     }
 
+    public boolean a(boolean value) {
+        return changed(value);
+    }
+
     public boolean b(float value) {
         return changed(value);
     }
@@ -317,5 +324,14 @@ public class ag5 {
 
     public Object p(Object local) {
         return consume(local);
+    }
+
+    public static class a {
+        a() {
+        }
+
+        public Object a() {
+            return EMPTY;
+        }
     }
 }

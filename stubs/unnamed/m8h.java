@@ -39,6 +39,61 @@ public class m8h {
         return bottom - top;
     }
 
+    /** left. */
+    public final float p() {
+        return left;
+    }
+
+    /** top. */
+    public final float s() {
+        return top;
+    }
+
+    /** size, packed. */
+    public final long r() {
+        return cbj.pack(right - left, bottom - top);
+    }
+
+    /** topLeft. */
+    public final long u() {
+        return bze.pack(left, top);
+    }
+
+    /** topRight. */
+    public final long v() {
+        return bze.pack(right, top);
+    }
+
+    /** bottomRight. */
+    public final long l() {
+        return bze.pack(right, bottom);
+    }
+
+    /** bottomLeft. */
+    public final long k() {
+        return bze.pack(left, bottom);
+    }
+
+    /** topCenter. */
+    public final long t() {
+        return bze.pack(left + (right - left) / 2f, top);
+    }
+
+    /** centerLeft. */
+    public final long o() {
+        return bze.pack(left, top + (bottom - top) / 2f);
+    }
+
+    /** bottomCenter. */
+    public final long j() {
+        return bze.pack(left + (right - left) / 2f, bottom);
+    }
+
+    /** centerRight. */
+    public final long n() {
+        return bze.pack(right, top + (bottom - top) / 2f);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof m8h)) {

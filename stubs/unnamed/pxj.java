@@ -12,5 +12,10 @@ public class pxj {
         public int a() {
             return 0;
         }
+
+        /** Round. */
+        public int b() {
+            return 1;
+        }
     }
 }

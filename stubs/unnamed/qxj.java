@@ -17,5 +17,10 @@ public class qxj {
         public int b() {
             return 0;
         }
+
+        /** Round. */
+        public int c() {
+            return 1;
+        }
     }
 }

@@ -19,6 +19,23 @@ public class y64 {
         return (int) (color >>> 32);
     }
 
+    /** Color.copy with its defaults: mask bits 0-3 keep the colour's own alpha, red, green and blue. */
+    public static long r(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        int argb = toArgb(color);
+        float a = (mask & 1) != 0 ? (argb >>> 24) / 255f : alpha;
+        float r = (mask & 2) != 0 ? (argb >> 16 & 0xFF) / 255f : red;
+        float g = (mask & 4) != 0 ? (argb >> 8 & 0xFF) / 255f : green;
+        float b = (mask & 8) != 0 ? (argb & 0xFF) / 255f : blue;
+        return pack(a, r, g, b);
+    }
+
+    /** An sRGB colour from components in 0..1. */
+    static long pack(float alpha, float red, float green, float blue) {
+        long argb = (long) (alpha * 255f + 0.5f) << 24 | (long) (red * 255f + 0.5f) << 16
+                | (long) (green * 255f + 0.5f) << 8 | (long) (blue * 255f + 0.5f);
+        return v84.d(argb);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof y64 && ((y64) other).value == value;
@@ -43,9 +60,19 @@ public class y64 {
             return v84.d(0xFF000000L);
         }
 
+        /** Transparent. */
+        public long j() {
+            return v84.d(0x00000000L);
+        }
+
         /** Unspecified. */
         public long k() {
             return 16L;
+        }
+
+        /** White. */
+        public long l() {
+            return v84.d(0xFFFFFFFFL);
         }
     }
 }

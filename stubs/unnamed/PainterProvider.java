@@ -1,0 +1,6 @@
+// Stands in for the Compose cropper's CropShape: a crop outline given by a Shape.
+package unnamed;
+
+public interface PainterProvider extends PainterSource {
+    l3j getShape();
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's AndroidPath_androidKt (minified fd1): a = Path(), c = asComposePath.
+package unnamed;
+
+import android.graphics.Path;
+
+public class fd1 {
+    public static tlf a() {
+        return new ad1(new Path());
+    }
+
+    public static tlf c(Path path) {
+        return new ad1(path);
+    }
+}

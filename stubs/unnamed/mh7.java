@@ -1,0 +1,135 @@
+// Stands in for Compose's DrawScope (minified mh7) over an android.graphics.Canvas of a given size: z0 = drawRect and
+// F0 = drawPath with their defaults, R1() = drawContext (d() = its transform, whose d(x, y) translates).
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public class mh7 implements vw6 {
+    /** SrcOver. */
+    public static final int DEFAULT_BLEND_MODE = 3;
+
+    private final Canvas canvas;
+    private final long size;
+    private final vw6 density;
+    private final DrawContext drawContext = new DrawContext();
+
+    public mh7(Canvas canvas, long size, vw6 density) {
+        this.canvas = canvas;
+        this.size = size;
+        this.density = density;
+    }
+
+    public final Canvas getCanvas() {
+        return canvas;
+    }
+
+    /** The packed Size drawn in. */
+    public final long getSize() {
+        return size;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    public final DrawContext R1() {
+        return drawContext;
+    }
+
+    public void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+        float left = bze.m(topLeft);
+        float top = bze.n(topLeft);
+        canvas.drawRect(left, top, left + cbj.k(size), top + cbj.i(size), paint(color, alpha, style, blendMode));
+    }
+
+    public void drawPath(tlf path, long color, float alpha, Object style, int blendMode) {
+        canvas.drawPath(((ad1) path).x(), paint(color, alpha, style, blendMode));
+    }
+
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+        Paint paint = paint(color, 1f, null, DEFAULT_BLEND_MODE);
+        paint.setStrokeWidth(strokeWidth);
+        canvas.drawLine(bze.m(start), bze.n(start), bze.m(end), bze.n(end), paint);
+    }
+
+    private static Paint paint(long color, float alpha, Object style, int blendMode) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        int argb = y64.toArgb(color);
+        paint.setColor(Math.round((argb >>> 24) * alpha) << 24 | argb & 0xFFFFFF);
+        if (style instanceof oxj) {
+            oxj stroke = (oxj) style;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.getWidth());
+            paint.setStrokeMiter(stroke.getMiter());
+            paint.setStrokeCap(Paint.Cap.values()[stroke.getCap()]);
+            paint.setStrokeJoin(Paint.Join.values()[stroke.getJoin()]);
+        }
+        paint.setBlendMode(BlendMode.values()[blendMode]);
+        return paint;
+    }
+
+    /** drawRect with its defaults: from the origin, the rest of the draw size, alpha 1, fill, source-over. */
+    public static void z0(mh7 scope, long color, long topLeft, long size, float alpha, Object style,
+            Object colorFilter, int blendMode, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            size = cbj.pack(cbj.k(scope.size) - bze.m(topLeft), cbj.i(scope.size) - bze.n(topLeft));
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1f;
+        }
+        if ((mask & 16) != 0) {
+            style = null;
+        }
+        if ((mask & 64) != 0) {
+            blendMode = DEFAULT_BLEND_MODE;
+        }
+        scope.drawRect(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    /** drawPath with its defaults: alpha 1, fill, source-over. */
+    public static void F0(mh7 scope, tlf path, long color, float alpha, Object style, Object colorFilter,
+            int blendMode, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            alpha = 1f;
+        }
+        if ((mask & 8) != 0) {
+            style = null;
+        }
+        if ((mask & 32) != 0) {
+            blendMode = DEFAULT_BLEND_MODE;
+        }
+        scope.drawPath(path, color, alpha, style, blendMode);
+    }
+
+    public final class DrawContext {
+        private final DrawTransform transform = new DrawTransform();
+
+        DrawContext() {
+        }
+
+        public DrawTransform d() {
+            return transform;
+        }
+    }
+
+    public final class DrawTransform {
+        DrawTransform() {
+        }
+
+        /** translate(left, top). */
+        public void d(float left, float top) {
+            canvas.translate(left, top);
+        }
+    }
+}

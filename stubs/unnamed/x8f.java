@@ -1,0 +1,19 @@
+// Stands in for Compose's Outline (minified x8f); x8f.a is Outline.Generic, an outline given by a path.
+package unnamed;
+
+public abstract class x8f {
+    x8f() {
+    }
+
+    public static final class a extends x8f {
+        private final tlf path;
+
+        public a(tlf path) {
+            this.path = path;
+        }
+
+        public final tlf getPath() {
+            return path;
+        }
+    }
+}
