@@ -9,4 +9,9 @@ public class ColorUtils extends v84 {
     public static long fromArgb(long argb) {
         return d(argb);
     }
+
+    /** Color.toArgb. */
+    public static int k(long color) {
+        return y64.toArgb(color);
+    }
 }

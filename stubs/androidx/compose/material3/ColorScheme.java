@@ -6,12 +6,15 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import unnamed.v84;
 
 public class ColorScheme {
+    private final long primary;
     private final long secondary;
     private final long onSurface;
     private final long onSurfaceVariant;
     private final long surfaceContainerHigh;
 
-    public ColorScheme(long secondary, long onSurface, long onSurfaceVariant, long surfaceContainerHigh) {
+    public ColorScheme(long primary, long secondary, long onSurface, long onSurfaceVariant,
+            long surfaceContainerHigh) {
+        this.primary = primary;
         this.secondary = secondary;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
@@ -20,7 +23,17 @@ public class ColorScheme {
 
     /** lightColorScheme() with its baseline colours. */
     public static ColorScheme light() {
-        return new ColorScheme(v84.d(0xFF625B71L), v84.d(0xFF1D1B20L), v84.d(0xFF49454FL), v84.d(0xFFECE6F0L));
+        return new ColorScheme(v84.d(0xFF6750A4L), v84.d(0xFF625B71L), v84.d(0xFF1D1B20L), v84.d(0xFF49454FL),
+                v84.d(0xFFECE6F0L));
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
+
+    /** U: the primary colour (the minified getter the rotation wheel reads for its centre line). */
+    public long U() {
+        return primary;
     }
 
     public long getSecondary() {

@@ -1,0 +1,23 @@
+// Stands in for Compose's remember: the value sits in the current composer's slot list by call position; with keys,
+// it is calculated again when a key differs from the last pass.
+package androidx.compose.runtime
+
+import unnamed.ag5
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = ag5.getCurrent()
+    val stored = composer.rememberedValue()
+    if (stored !== ag5.EMPTY) return stored as T
+    return calculation().also { composer.updateRememberedValue(it) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = ag5.getCurrent()
+    val stored = composer.rememberedValue()
+    if (stored is KeyedValue && stored.keys.contentEquals(keys)) return stored.value as T
+    return calculation().also { composer.updateRememberedValue(KeyedValue(keys, it)) }
+}
+
+private class KeyedValue(val keys: Array<out Any?>, val value: Any?)

@@ -1,0 +1,11 @@
+// Stands in for Compose material3's MaterialTheme object under the name its callers use: colors is the colour
+// scheme the composition provides.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+
+object MaterialThemeTokens {
+    val colors: ColorScheme
+        get() = ag5.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme
+}
