@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import coil3.ComponentRegistry;
 import coil3.Extras;
+import coil3.RealImageLoader_jvmCommonKt;
 import coil3.PlatformContext;
 import coil3.Uri;
 import coil3.UriKt;
@@ -16,6 +18,8 @@ import coil3.request.Options;
 import coil3.size.Precision;
 import coil3.size.Scale;
 import java.io.File;
+import java.util.List;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,5 +64,22 @@ public class CoilFragmentsTest {
         assertEquals(new FileUriKeyer().key(uri, options), new CacheKeyer().key(uri, options));
         assertEquals(uri + "-" + file.lastModified(), new CacheKeyer().key(uri, options));
         assertNull(new CacheKeyer().key(UriKt.toUri("https://host/a.png"), options));
+    }
+
+    @Test
+    public void registersTheComponentsAsCoil() {
+        ComponentRegistry ours = ComponentRegistrar.registerComponents(new ComponentRegistry.Builder(), null).build();
+        ComponentRegistry coil = RealImageLoader_jvmCommonKt.addJvmComponents(new ComponentRegistry.Builder(), null).build();
+        assertEquals(describe(coil.getMappers()), describe(ours.getMappers()));
+        assertEquals(describe(coil.getFetcherFactories()), describe(ours.getFetcherFactories()));
+        assertEquals(3, ours.getMappers().size() + ours.getFetcherFactories().size());
+    }
+
+    private static String describe(List<? extends Pair<?, ?>> components) {
+        StringBuilder text = new StringBuilder();
+        for (Pair<?, ?> component : components) {
+            text.append(component.getFirst().getClass().getName()).append(' ').append(component.getSecond()).append('\n');
+        }
+        return text.toString();
     }
 }
