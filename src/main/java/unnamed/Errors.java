@@ -21,4 +21,12 @@ public final class Errors
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Always throws NullPointerException naming the index.
+     */
+    public static void nullAt(int index)
+    {
+        throw new NullPointerException("at index " + index);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewModelCoroutineScopeKt {
