@@ -3,8 +3,11 @@ package unnamed;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
+import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+
+import okio.BufferedSource;
 
 public abstract class AnimationCallbacks {
     /**
@@ -50,12 +53,12 @@ public abstract class AnimationCallbacks {
         };
     }
 
-    public static final ByteBuffer toByteBuffer(BufferedSource source) {
+    public static final ByteBuffer toByteBuffer(BufferedSource source) throws IOException {
         source.request(9223372036854775807L);
-        ByteBuffer byteBuffer = ByteBuffer.allocateDirect((int) source.e().size());
+        ByteBuffer byteBuffer = ByteBuffer.allocateDirect((int) source.getBuffer().size());
 
-        while (!source.e().r()) {
-            source.e().read(byteBuffer);
+        while (!source.getBuffer().exhausted()) {
+            source.getBuffer().read(byteBuffer);
         }
 
         ((Buffer) byteBuffer).flip();
