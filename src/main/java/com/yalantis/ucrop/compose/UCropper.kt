@@ -88,13 +88,13 @@ fun UCropper(
                 .align(Alignment.BottomCenter)
         ) {
             HorizontalWheelSlider(
-                value = rotation,
+                rotation = rotation,
                 onValueChange = { value ->
                     rotationAngle.setRotationAngle(value)
                 },
-                onValueChangeStarted = { isChangingValues.value = true },
-                onValueChangeFinished = { _ -> isChangingValues.value = false },
-                onRotate = { rotationAngle.rotateImage90(onLoadingStateChange) },
+                onStart = { isChangingValues.value = true },
+                onEnd = { _ -> isChangingValues.value = false },
+                onRotate90 = { rotationAngle.rotateImage90(onLoadingStateChange) },
                 onFlip = { rotationAngle.flipImage(onLoadingStateChange) },
                 hapticsStrength = hapticsStrength,
                 modifier = sliderModifier,
