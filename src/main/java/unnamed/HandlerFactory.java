@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -105,7 +106,7 @@ public final class HandlerFactory {
                 @NotNull b4b length,
                 long position,
                 int direction,
-                @NotNull s6c layoutDir
+                @NotNull LayoutDirection layoutDir
         );
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Holds keys only for the index window from nearestRange.first to the clamped last. slots[i -
  * firstIndex] holds the key for index i.
@@ -9,7 +11,7 @@ public final class LazyIntervalList implements KeyIndexLookup {
     private final Object[] slots;
     private final int firstIndex;
 
-    public LazyIntervalList(IntervalSource nearestRange, LazyProvider intervalContent) {
+    public LazyIntervalList(IntRange nearestRange, LazyProvider intervalContent) {
         LazyRange intervals = intervalContent.getIntervals();
         int first = nearestRange.getFirst();
         // first must be non-negative.

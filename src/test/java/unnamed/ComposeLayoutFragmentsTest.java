@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.IntRange;
+import org.junit.Test;
+
+public class ComposeLayoutFragmentsTest {
+    private static final class Items implements LazyProvider.Interval {
+        private final DrawBlock key;
+
+        Items(DrawBlock key) {
+            this.key = key;
+        }
+
+        @Override
+        public DrawBlock getKey() {
+            return key;
+        }
+    }
+
+    @Test
+    public void keyIndexMapFindsKeysInAndAroundItsRange() {
+        LazyRange<Items> intervals = new LazyRange<>();
+        intervals.addInterval(8, new Items(null));
+        intervals.addInterval(22, new Items(index -> "item" + index));
+        LazyProvider<Items> content = new LazyProvider<Items>() {
+            @Override
+            public LazyRange<Items> getIntervals() {
+                return intervals;
+            }
+        };
+        LazyIntervalList map = new LazyIntervalList(new IntRange(5, 50), content);
+        assertEquals(Lazy_androidKt.getDefaultLazyLayoutKey(7), map.getItem(7));
+        assertEquals("item0", map.getItem(8));
+        assertEquals(29, map.indexOfKey("item21"));
+        assertEquals(6, map.indexOfKey(Lazy_androidKt.getDefaultLazyLayoutKey(6)));
+        assertEquals(-1, map.indexOfKey(Lazy_androidKt.getDefaultLazyLayoutKey(4)));
+        assertNull(map.getItem(4));
+        assertNull(map.getItem(30));
+    }
+
+    @Test
+    public void menuPositionKeepsPopupInsideWindow() {
+        long window = (1080L << 32) | 1920L;
+        b4b anchor = new b4b(100, 1800, 300, 1850);
+        // Below the anchor would run past the window bottom: the backup keeps it 48 px inside.
+        assertEquals(1850, HandlerFactory.INSTANCE.createTrailingReverseHandler(0).dispatch(anchor, window, 400));
+        assertEquals(1920 - 48 - 400, HandlerFactory.INSTANCE.createLeadingBackupHandler(48).dispatch(anchor, window, 400));
+        assertEquals(1400, HandlerFactory.INSTANCE.createLeadingHandler(0).dispatch(anchor, window, 400));
+        assertEquals(100, HandlerFactory.INSTANCE.createLeadingFilter(0).dispatch(anchor, window, 500, LayoutDirection.Ltr));
+        assertEquals(-200, HandlerFactory.INSTANCE.createLeadingFilter(0).dispatch(anchor, window, 500, LayoutDirection.Rtl));
+        assertEquals(1080 - 16 - 500, HandlerFactory.INSTANCE.createEndPointHandler(16).dispatch(anchor, window, 500, LayoutDirection.Rtl));
+    }
+}

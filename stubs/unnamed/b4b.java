@@ -1,0 +1,32 @@
+// Stands in for Compose's IntRect (androidx.compose.ui.unit.IntRect, minified b4b).
+package unnamed;
+
+public final class b4b {
+    private final int left;
+    private final int top;
+    private final int right;
+    private final int bottom;
+
+    public b4b(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int getLeft() {
+        return left;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose material3's WindowAlignmentMarginPosition.Horizontal (minified cgm): the menu's left aligned
+// in the window, kept margin inside its edges (centered when it doesn't fit).
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class cgm implements HandlerFactory.ExtendedCallback {
+    private static final o11.b CENTER_HORIZONTALLY = new o11.BiasHorizontal(0f);
+
+    private final o11.b alignment;
+    private final int margin;
+
+    public cgm(o11.b alignment, int margin) {
+        this.alignment = alignment;
+        this.margin = margin;
+    }
+
+    @Override
+    public int dispatch(b4b anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        int windowWidth = (int) (windowSize >> 32);
+        if (menuWidth >= windowWidth - 2 * margin) {
+            return CENTER_HORIZONTALLY.align(menuWidth, windowWidth, layoutDirection);
+        }
+        int x = alignment.align(menuWidth, windowWidth, layoutDirection);
+        return xxg.q(x, margin, windowWidth - margin - menuWidth);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose material3's WindowAlignmentMarginPosition.Vertical (minified dgm): the menu's top aligned in
+// the window, kept margin inside its edges (centered when it doesn't fit).
+package unnamed;
+
+public final class dgm implements HandlerFactory.BasicCallback {
+    private final o11.c alignment;
+    private final int margin;
+
+    public dgm(o11.c alignment, int margin) {
+        this.alignment = alignment;
+        this.margin = margin;
+    }
+
+    @Override
+    public int dispatch(b4b anchorBounds, long windowSize, int menuHeight) {
+        int windowHeight = (int) windowSize;
+        if (menuHeight >= windowHeight - 2 * margin) {
+            return o11.a_4.i().align(menuHeight, windowHeight);
+        }
+        int y = alignment.align(menuHeight, windowHeight);
+        return xxg.q(y, margin, windowHeight - margin - menuHeight);
+    }
+}

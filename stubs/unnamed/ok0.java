@@ -1,0 +1,39 @@
+// Stands in for Compose's AbsoluteAlignment (minified ok0): horizontal alignments that ignore the layout direction.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class ok0 {
+    public static final ok0 a = new ok0();
+
+    private final o11.b left = new BiasAbsolute(-1f);
+    private final o11.b right = new BiasAbsolute(1f);
+
+    private ok0() {
+    }
+
+    /** Left */
+    public o11.b a() {
+        return left;
+    }
+
+    /** Right */
+    public o11.b b() {
+        return right;
+    }
+
+    /** BiasAbsoluteAlignment.Horizontal */
+    private static final class BiasAbsolute implements o11.b {
+        private final float bias;
+
+        BiasAbsolute(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public int align(int size, int space, LayoutDirection layoutDirection) {
+            float center = (space - size) / 2f;
+            return Math.round(center * (1 + bias));
+        }
+    }
+}
