@@ -39,4 +39,25 @@ public class ComposeTextFragmentsTest {
         assertEquals(7, buffer.e());
         assertEquals(5, buffer.g());
     }
+
+    @Test
+    public void selectionSnapsToWordAndParagraphBoundaries() {
+        String text = "hello brave world\nsecond line here";
+        Selection drag = new Selection(new Paragraph(1, 8, 14, -1, text), false, null);
+        TextRange words = LineBoundsResolver.resolvers.getCollapsedResolver().resolve(drag);
+        assertEquals(6, words.getStart().getOffset());
+        assertEquals(17, words.getEnd().getOffset());
+        TextRange paragraphs = LineBoundsResolver.resolvers.getEndResolver().resolve(
+                new Selection(new Paragraph(1, 8, 20, -1, text), false, null));
+        assertEquals(0, paragraphs.getStart().getOffset());
+        assertEquals(text.length(), paragraphs.getEnd().getOffset());
+        // Dragging the end handle from 14 to 15 inside "world": the raw offset is kept, then a new word snaps.
+        TextRange previous = new TextRange(words.getStart(), new TextRange.Anchor(14, 1), false);
+        TextRange moved = LineBoundsResolver.resolvers.getCrossingResolver().resolve(
+                new Selection(new Paragraph(1, 8, 15, 14, text), false, previous));
+        assertEquals(15, moved.getEnd().getOffset());
+        TextRange nextLine = LineBoundsResolver.resolvers.getCrossingResolver().resolve(
+                new Selection(new Paragraph(1, 8, 21, 15, text), false, moved));
+        assertEquals(24, nextLine.getEnd().getOffset());
+    }
 }
