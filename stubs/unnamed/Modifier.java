@@ -9,4 +9,8 @@ public interface Modifier extends a4e {
         Companion() {
         }
     }
+
+    /** Modifier.Node */
+    abstract class Node extends a4e.c {
+    }
 }

@@ -1,7 +1,9 @@
 // Stands in for Compose's Modifier (minified a4e): a chain of elements, each a name with its values, printed as
-// name(values). Modifier and UiModifier are thin subtypes; a4e.a is the empty modifier (Modifier.Companion).
+// name(values). Modifier and UiModifier are thin subtypes; a4e.a is the empty modifier (Modifier.Companion); a4e.c is
+// Modifier.Node, a node of a LayoutNode's modifier chain.
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -102,6 +104,47 @@ public interface a4e {
                 sb.append(sb.length() == 0 ? "" : ".").append(element);
             }
             return sb.toString();
+        }
+    }
+
+    /** Modifier.Node: attached while a LayoutNode holds it in its chain. */
+    abstract class c {
+        private int kindSet;
+        private LayoutNode layoutNode;
+
+        public boolean isAttached() {
+            return layoutNode != null;
+        }
+
+        public LayoutNode getLayoutNode() {
+            return layoutNode;
+        }
+
+        public void setKindSet(int kindSet) {
+            this.kindSet = kindSet;
+        }
+
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
+
+        /** onDetach under its minified name; the chain calls this one. */
+        public void D2() {
+            onDetach();
+        }
+
+        /** Called by the LayoutNode that takes this node into its chain. */
+        public void attach(LayoutNode layoutNode) {
+            this.layoutNode = layoutNode;
+            onAttach();
+        }
+
+        /** Called by the LayoutNode that drops this node from its chain. */
+        public void detach() {
+            D2();
+            this.layoutNode = null;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Passes each event to its callback and then to the nearest ancestor node of the same kind.
  */
@@ -23,7 +25,7 @@ public final class ForwardingNode
      * Runs this node's callback first, then recurses upward, so every ForwardingNode ancestor sees
      * the event, nearest first. With three nested nodes the order is innermost, middle, outermost.
      */
-    public final void dispatch(ShapeType event){
+    public final void dispatch(LayoutCoordinates event){
         callback.invoke(event);
 
         ForwardingNode parent = (ForwardingNode) NodeTraversal.nearestAncestor(this);

@@ -1,17 +1,25 @@
 // Stands in for Compose's LayoutNode: one node of the tree the stand-in composer records (kind, text, content
-// description, enabled/checked, click action, modifier, children). The tree prints as indented lines.
+// description, enabled/checked, click action, modifier, children), its modifier nodes and its place (offset from the
+// parent) and semantics. The tree prints as indented lines.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import unnamed.a4e;
 import unnamed.ag5;
+import unnamed.bze;
 
-public class LayoutNode {
+public class LayoutNode implements LayoutCoordinates {
     private final String kind;
     private final List<LayoutNode> children = new ArrayList<>();
+    private final List<a4e.c> nodes = new ArrayList<>();
+    private LayoutNode parent;
     private ag5 owner;
+    public int x;
+    public int y;
+    public Object semantics;
     public String text;
     public String contentDescription;
     public Boolean enabled;
@@ -32,11 +40,48 @@ public class LayoutNode {
     }
 
     public void add(LayoutNode child) {
+        child.parent = this;
         children.add(child);
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** The modifier nodes of this node's chain, outermost first. */
+    public List<a4e.c> getNodes() {
+        return nodes;
+    }
+
+    /** Adds node at the inner end of this node's chain and attaches it. */
+    public void attach(a4e.c node) {
+        nodes.add(node);
+        node.attach(this);
+    }
+
+    /** Detaches node and drops it from this node's chain. */
+    public void detach(a4e.c node) {
+        node.detach();
+        nodes.remove(node);
+    }
+
+    /** The packed Offset of this node's top left corner in the root. */
+    public long getPositionInRoot() {
+        int left = 0;
+        int top = 0;
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            left += node.x;
+            top += node.y;
+        }
+        return bze.pack(left, top);
     }
 
     public void setOwner(ag5 owner) {
         this.owner = owner;
+    }
+
+    public ag5 getOwner() {
+        return owner;
     }
 
     /** Runs the click action, then recomposes the composition this node came from. */

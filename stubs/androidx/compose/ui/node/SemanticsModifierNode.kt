@@ -1,0 +1,20 @@
+// Stands in for Compose UI's SemanticsModifierNode and invalidateSemantics(): the semantics of an attached node's
+// LayoutNode are collected anew from the semantics nodes of its chain.
+package androidx.compose.ui.node
+
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import unnamed.a4e
+
+interface SemanticsModifierNode {
+    fun SemanticsPropertyReceiver.applySemantics()
+}
+
+fun SemanticsModifierNode.invalidateSemantics() {
+    val layoutNode = (this as a4e.c).layoutNode ?: return
+    val config = SemanticsConfiguration()
+    for (node in layoutNode.nodes) {
+        if (node is SemanticsModifierNode) with(node) { config.applySemantics() }
+    }
+    layoutNode.semantics = config
+}
