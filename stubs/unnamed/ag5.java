@@ -1,11 +1,13 @@
 // Stands in for Compose's Composer (androidx.compose.runtime.Composer, minified ag5): a one-pass composer. Groups are
 // no-ops, nothing is skipped, changed() answers true, remembered values sit in a slot list by call position so a
 // second pass sees them, and emitted nodes form a LayoutNode tree. Composer, ComposeContext and UiComposer are thin
-// subtypes; every composition runs on one UiComposer.
+// subtypes; every composition runs on one UiComposer. As the Owner of its LayoutNodes it keeps the drag-and-drop
+// manager.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ag5 {
+public class ag5 implements Owner {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -29,6 +31,7 @@ public class ag5 {
     private final HashMap<Object, Object> locals = new HashMap<>();
     private Function2<Object, Object, Object> content;
     private LayoutNode root;
+    private final DragManager dragAndDropManager = new DragManager();
 
     ag5() {
     }
@@ -68,6 +71,11 @@ public class ag5 {
 
     public LayoutNode getRoot() {
         return root;
+    }
+
+    @Override
+    public DragManager getDragAndDropManager() {
+        return dragAndDropManager;
     }
 
     // Nodes

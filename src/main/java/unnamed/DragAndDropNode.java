@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Drop-target node. During a session, childTarget holds the target built by targetFactory.

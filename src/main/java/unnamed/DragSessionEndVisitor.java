@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-final class DragSessionEndVisitor extends Lambda implements DrawBlock {
+final class DragSessionEndVisitor extends Lambda<Object> implements DrawBlock {
     final DragEvent event;
 
     DragSessionEndVisitor(DragEvent event) {
-        this.event = event;
         super(1);
+        this.event = event;
     }
 
     /**

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-final class DragSessionStartVisitor extends Lambda implements DrawBlock {
+final class DragSessionStartVisitor extends Lambda<Object> implements DrawBlock {
     final DragEvent event;
     final DragAndDropNode node;
     final BooleanRef found;
 
     DragSessionStartVisitor(DragEvent event, DragAndDropNode node, BooleanRef found) {
+        super(1);
         this.event = event;
         this.node = node;
         this.found = found;
-        super(1);
     }
 
     /**

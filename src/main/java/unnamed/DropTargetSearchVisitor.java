@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class DropTargetSearchVisitor extends Lambda implements DrawBlock {
+public final class DropTargetSearchVisitor extends Lambda<Object> implements DrawBlock {
 
     final ObjectRef result;
     final DragAndDropNode node;
     final DragEvent event;
 
     public DropTargetSearchVisitor(ObjectRef result, DragAndDropNode node, DragEvent event) {
+        super(1);
         this.result = result;
         this.node = node;
         this.event = event;
-        super(1);
     }
 
     /**

@@ -3,13 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class ComposeNodeFragmentsTest {
@@ -47,5 +50,53 @@ public class ComposeNodeFragmentsTest {
         j9l prefetchNode = new TraversablePrefetchStateModifierElement(new egc()).create();
         new TraversablePrefetchStateModifierElement(state).update(prefetchNode);
         assertSame(state, prefetchNode.getNode());
+    }
+
+    @Test
+    public void dragAndDropReachesTheNodeThatAcceptsTheTransfer() {
+        ag5 composition = ag5.compose(Collections.emptyMap(), (Function2<Object, Object, Object>) (composer, changed) -> {
+            ((ag5) composer).startNode("Box");
+            ((ag5) composer).emit("Text");
+            ((ag5) composer).emit("Image");
+            ((ag5) composer).endNode();
+            return ComposeUnit.INSTANCE;
+        });
+        LayoutNode box = composition.getRoot().find("Box");
+        LayoutNode image = composition.getRoot().find("Image");
+        image.x = 100;
+        List<String> seen = new ArrayList<>();
+        DragTarget imageTarget = new DragTarget() {
+            @Override
+            public boolean onDragDrop(DragEvent event) {
+                seen.add("drop " + event.getX());
+                return true;
+            }
+
+            @Override
+            public void onDragEntered(DragEvent event) {
+                seen.add("entered");
+            }
+
+            @Override
+            public void onDragEnded(DragEvent event) {
+                seen.add("ended");
+            }
+        };
+        DragAndDropNode boxNode = new DragAndDropNode(null, event -> null);
+        DragAndDropNode textNode = new DragAndDropNode(null, event -> null);
+        DragAndDropNode imageNode = new DragAndDropNode(null, event -> imageTarget);
+        box.attach(boxNode);
+        composition.getRoot().find("Text").attach(textNode);
+        image.attach(imageNode);
+        textNode.setPackedSize(100L << 32 | 100L);
+        imageNode.setPackedSize(100L << 32 | 100L);
+
+        assertTrue(boxNode.hasDragTargetDescendant(new DragEvent(10, 10)));
+        boxNode.updateDropTarget(new DragEvent(50, 50));
+        assertEquals(List.of(), seen);
+        boxNode.updateDropTarget(new DragEvent(150, 50));
+        assertTrue(boxNode.onDragDrop(new DragEvent(150, 50)));
+        boxNode.onDragEnded(new DragEvent(150, 50));
+        assertEquals(List.of("entered", "drop 150.0", "ended"), seen);
     }
 }
