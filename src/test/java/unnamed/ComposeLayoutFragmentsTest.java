@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -54,5 +55,21 @@ public class ComposeLayoutFragmentsTest {
         assertEquals(100, HandlerFactory.INSTANCE.createLeadingFilter(0).dispatch(anchor, window, 500, LayoutDirection.Ltr));
         assertEquals(-200, HandlerFactory.INSTANCE.createLeadingFilter(0).dispatch(anchor, window, 500, LayoutDirection.Rtl));
         assertEquals(1080 - 16 - 500, HandlerFactory.INSTANCE.createEndPointHandler(16).dispatch(anchor, window, 500, LayoutDirection.Rtl));
+    }
+
+    @Test
+    public void springSpecReachesItsTarget() {
+        BoundedFlingSpec spec = new BoundedFlingSpec(0.5f, 400f, null);
+        AnimVector from = new AnimVector(0f, 100f);
+        AnimVector to = new AnimVector(10f, 50f);
+        AnimVector still = new AnimVector(0f, 0f);
+        long duration = spec.getDurationNanos(from, to, still);
+        assertTrue(duration > 0);
+        // Under-damped: it overshoots on the way.
+        assertTrue(spec.getValueFromNanos(duration / 4, from, to, still).get(0) > 10f);
+        AnimVector end = spec.getValueFromNanos(duration, from, to, still);
+        assertEquals(10f, end.get(0), 0.01f);
+        assertEquals(50f, end.get(1), 0.01f);
+        assertEquals(0f, spec.getEndVelocity(from, to, still).get(1), 0.01f);
     }
 }
