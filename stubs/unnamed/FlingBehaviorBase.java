@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's FlingBehavior.
+package unnamed;
+
+public interface FlingBehaviorBase {
+}
