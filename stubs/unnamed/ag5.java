@@ -25,7 +25,7 @@ public class ag5 implements Owner {
 
     private static ag5 current;
 
-    private final ArrayList<Object> slots = new ArrayList<>();
+    private ArrayList<Object> slots = new ArrayList<>();
     private int slot;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
@@ -199,6 +199,20 @@ public class ag5 implements Owner {
 
     public void updateRememberedValue(Object value) {
         slots.set(slot - 1, value);
+    }
+
+    /** Runs body with its remembered values kept in keySlots (read from their start), then goes back to these. */
+    public void rememberIn(ArrayList<Object> keySlots, Runnable body) {
+        ArrayList<Object> outerSlots = slots;
+        int outerSlot = slot;
+        slots = keySlots;
+        slot = 0;
+        try {
+            body.run();
+        } finally {
+            slots = outerSlots;
+            slot = outerSlot;
+        }
     }
 
     // Composition locals
