@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer (minified elj.a): emits a Spacer node with its modifier.
+// Stands in for Compose foundation's Spacer (SpacerKt, minified elj.a): emits a Spacer node with the modifier.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;

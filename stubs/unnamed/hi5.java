@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class hi5 {
     private static final CompositionLocal DENSITY = new CompositionLocal(() -> {
@@ -15,7 +16,7 @@ public class hi5 {
     });
     private static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal(
             () -> context().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
-                    ? s6c.Rtl : s6c.Ltr);
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 
     private static Context context() {
         return (Context) ag5.getCurrent().consume(AndroidCompositionLocals_androidKt.getLocalContext());
