@@ -1,7 +1,7 @@
 // Stands in for Compose's SolidColor brush (minified ekj): one packed Color; SolidColorBrush is its readable name.
 package unnamed;
 
-public class ekj {
+public class ekj implements Brush2 {
     private final long value;
 
     public ekj(long value, Object marker) {

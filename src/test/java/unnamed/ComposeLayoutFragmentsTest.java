@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.ranges.IntRange;
 import org.junit.Test;
 
@@ -71,5 +73,44 @@ public class ComposeLayoutFragmentsTest {
         assertEquals(10f, end.get(0), 0.01f);
         assertEquals(50f, end.get(1), 0.01f);
         assertEquals(0f, spec.getEndVelocity(from, to, still).get(1), 0.01f);
+    }
+
+    @Test
+    public void borderModifierDrawsItsOutline() {
+        Shape2 shape = new Shape2() {
+            @Override
+            public String toString() {
+                return "Rectangle";
+            }
+        };
+        Modifier bordered = DrawModifiers.insetByColor(Modifier.Companion, 2f, 0xFF00FF00L << 32, shape);
+        assertEquals("border", bordered.elements().get(0).getName());
+        assertEquals(List.of(2f, shape), List.of(bordered.elements().get(0).getValues().get(0),
+                bordered.elements().get(0).getValues().get(2)));
+
+        List<String> drawn = new ArrayList<>();
+        ContentDrawScope2 scope = new ContentDrawScope2() {
+            @Override
+            public long getSize() {
+                return cbj.pack(100f, 50f);
+            }
+
+            @Override
+            public void drawContent() {
+                drawn.add("content");
+            }
+
+            @Override
+            public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle2 style, Object colorFilter, int blendMode) {
+                drawn.add("rect " + bze.m(topLeft) + "," + bze.n(topLeft) + " " + cbj.k(size) + "x" + cbj.i(size) + " " + style);
+            }
+        };
+        Brush2 brush = new SolidColorBrush(0xFF00FF00L << 32, null);
+        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), cbj.pack(98f, 48f), false, 2f).draw(scope);
+        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), cbj.pack(98f, 48f), true, 2f).draw(scope);
+        assertEquals(List.of("content",
+                "rect 1.0,1.0 98.0x48.0 Stroke(width=2.0, miter=4.0, cap=0, join=0, pathEffect=null)",
+                "content", "rect 0.0,0.0 100.0x50.0 Fill"), drawn);
+        assertEquals(cbj.pack(6f, 0f), DrawModifiers.shrinkPacked(cbj.pack(10f, 3f), 4f));
     }
 }

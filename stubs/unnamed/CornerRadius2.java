@@ -1,0 +1,11 @@
+// Stands in for Compose's geometry CornerRadius: x (high 32 bits) and y (low 32 bits) as float bits in a long.
+package unnamed;
+
+public final class CornerRadius2 {
+    private CornerRadius2() {
+    }
+
+    public static long fromPacked(long packed) {
+        return packed;
+    }
+}

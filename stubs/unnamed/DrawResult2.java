@@ -1,0 +1,17 @@
+// Stands in for Compose's DrawResult: the draw block a CacheDrawScope made.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DrawResult2 {
+    private final Function1<Object, ?> block;
+
+    public DrawResult2(Function1<Object, ?> block) {
+        this.block = block;
+    }
+
+    /** Runs the draw block in scope. */
+    public void draw(ContentDrawScope2 scope) {
+        block.invoke(scope);
+    }
+}

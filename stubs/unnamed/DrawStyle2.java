@@ -1,0 +1,5 @@
+// Stands in for Compose's DrawStyle: Fill (FillStyle) or Stroke (StrokeStyle).
+package unnamed;
+
+public interface DrawStyle2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Path() factory (AndroidPath_androidKt).
+package unnamed;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static Path2 create() {
+        return new Path2();
+    }
+}
