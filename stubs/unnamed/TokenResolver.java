@@ -13,4 +13,8 @@ public final class TokenResolver {
     public static long resolveColor(ColorSchemeKeyTokens token, ag5 composer, int changed) {
         return ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).fromToken(token);
     }
+
+    public static long getColor(ColorSchemeKeyTokens token, ag5 composer, int changed) {
+        return resolveColor(token, composer, changed);
+    }
 }

@@ -5,8 +5,6 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class cgm implements HandlerFactory.ExtendedCallback {
-    private static final o11.b CENTER_HORIZONTALLY = new o11.BiasHorizontal(0f);
-
     private final o11.b alignment;
     private final int margin;
 
@@ -19,7 +17,7 @@ public final class cgm implements HandlerFactory.ExtendedCallback {
     public int dispatch(b4b anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int windowWidth = (int) (windowSize >> 32);
         if (menuWidth >= windowWidth - 2 * margin) {
-            return CENTER_HORIZONTALLY.align(menuWidth, windowWidth, layoutDirection);
+            return o11.a_4.getCenterHorizontally().align(menuWidth, windowWidth, layoutDirection);
         }
         int x = alignment.align(menuWidth, windowWidth, layoutDirection);
         return xxg.q(x, margin, windowWidth - margin - menuWidth);

@@ -1,14 +1,15 @@
-// Stands in for Compose's Alignment (androidx.compose.ui.Alignment, minified o11) with its Horizontal (b) and Vertical
-// (c) parts and the companion's constants (a_4): bias alignments that place a size within a space.
+// Stands in for Compose's Alignment under its minified name (o11): thin subtypes of androidx.compose.ui.Alignment, its
+// Horizontal (b) and Vertical (c) parts and its Companion (a, the constants), with the bias alignments behind them.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface o11 {
+public interface o11 extends Alignment {
     a a_4 = new a();
 
     /** Alignment.Companion */
-    final class a {
+    final class a extends Alignment.Companion {
         private final c top = new BiasVertical(-1f);
         private final c centerVertically = new BiasVertical(0f);
         private final c bottom = new BiasVertical(1f);
@@ -45,20 +46,18 @@ public interface o11 {
     }
 
     /** Alignment.Horizontal */
-    interface b {
-        int align(int size, int space, LayoutDirection layoutDirection);
+    interface b extends Alignment.Horizontal {
     }
 
     /** Alignment.Vertical */
-    interface c {
-        int align(int size, int space);
+    interface c extends Alignment.Vertical {
     }
 
     /** BiasAlignment.Horizontal: the bias is mirrored for right-to-left. */
     final class BiasHorizontal implements b {
         private final float bias;
 
-        BiasHorizontal(float bias) {
+        public BiasHorizontal(float bias) {
             this.bias = bias;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Singleton holding defaults; the static values are computed once when the class is initialised.
  */

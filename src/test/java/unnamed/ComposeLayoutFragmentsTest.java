@@ -113,4 +113,17 @@ public class ComposeLayoutFragmentsTest {
                 "content", "rect 0.0,0.0 100.0x50.0 Fill"), drawn);
         assertEquals(cbj.pack(6f, 0f), DrawModifiers.shrinkPacked(cbj.pack(10f, 3f), 4f));
     }
+
+    @Test
+    public void paddingValuesPerLayoutDirection() {
+        FloatMetrics content = BottomAppBarDefaults.instance.getContentPadding();
+        assertEquals(4f, content.scoreFor(LayoutDirection.Rtl), 0f);
+        assertEquals(4f, content.scoreAgainst(LayoutDirection.Ltr), 0f);
+        assertEquals(4f, content.getScale(), 0f);
+        assertEquals(0f, content.getBias(), 0f);
+        FloatMetrics uneven = PaddingModifiers.paddingValues(1f, 2f, 3f, 4f, 0, null);
+        assertEquals(1f, uneven.scoreFor(LayoutDirection.Ltr), 0f);
+        assertEquals(3f, uneven.scoreFor(LayoutDirection.Rtl), 0f);
+        assertEquals(1f, uneven.scoreAgainst(LayoutDirection.Rtl), 0f);
+    }
 }

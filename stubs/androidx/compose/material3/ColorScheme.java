@@ -10,17 +10,21 @@ public class ColorScheme {
     private final long onSurface;
     private final long onSurfaceVariant;
     private final long surfaceContainerHigh;
+    private final long surfaceContainer;
 
-    public ColorScheme(long secondary, long onSurface, long onSurfaceVariant, long surfaceContainerHigh) {
+    public ColorScheme(long secondary, long onSurface, long onSurfaceVariant, long surfaceContainerHigh,
+            long surfaceContainer) {
         this.secondary = secondary;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainer = surfaceContainer;
     }
 
     /** lightColorScheme() with its baseline colours. */
     public static ColorScheme light() {
-        return new ColorScheme(v84.d(0xFF625B71L), v84.d(0xFF1D1B20L), v84.d(0xFF49454FL), v84.d(0xFFECE6F0L));
+        return new ColorScheme(v84.d(0xFF625B71L), v84.d(0xFF1D1B20L), v84.d(0xFF49454FL), v84.d(0xFFECE6F0L),
+                v84.d(0xFFF3EDF7L));
     }
 
     public long getSecondary() {
@@ -48,6 +52,8 @@ public class ColorScheme {
                 return onSurfaceVariant;
             case Secondary:
                 return secondary;
+            case SurfaceContainer:
+                return surfaceContainer;
             default:
                 return surfaceContainerHigh;
         }

@@ -5,5 +5,6 @@ public enum ColorSchemeKeyTokens {
     OnSurface,
     OnSurfaceVariant,
     Secondary,
+    SurfaceContainer,
     SurfaceContainerHigh
 }

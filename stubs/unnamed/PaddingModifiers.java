@@ -1,0 +1,59 @@
+// Stands in for Compose foundation's PaddingKt.PaddingValues(start, top, end, bottom) ($default: the mask's bits leave
+// a side at 0.dp): start and end swap places for right-to-left.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static FloatMetrics paddingValues(float start, float top, float end, float bottom, int mask, Object marker) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    private static final class PaddingValuesImpl implements FloatMetrics {
+        private final float start;
+        private final float top;
+        private final float end;
+        private final float bottom;
+
+        PaddingValuesImpl(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        /** calculateTopPadding */
+        @Override
+        public float getScale() {
+            return top;
+        }
+
+        /** calculateLeftPadding */
+        @Override
+        public float scoreFor(LayoutDirection direction) {
+            return direction == LayoutDirection.Ltr ? start : end;
+        }
+
+        /** calculateRightPadding */
+        @Override
+        public float scoreAgainst(LayoutDirection direction) {
+            return direction == LayoutDirection.Ltr ? end : start;
+        }
+
+        /** calculateBottomPadding */
+        @Override
+        public float getBias() {
+            return bottom;
+        }
+
+        @Override
+        public String toString() {
+            return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom
+                    + ".dp)";
+        }
+    }
+}
