@@ -7,6 +7,11 @@ public final class IntSize {
     private IntSize() {
     }
 
+    /** IntSize(packedValue) */
+    public static long fromPacked(long packed) {
+        return packed;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -1,12 +1,13 @@
 // Stands in for Compose's LayoutNode: one node of the tree the stand-in composer records (kind, text, content
 // description, enabled/checked, click action, modifier, children), its modifier nodes and its place (offset from the
-// parent) and semantics. The tree prints as indented lines.
+// parent), its measure result and semantics. The tree prints as indented lines.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import unnamed.MeasureResult;
 import unnamed.a4e;
 import unnamed.ag5;
 import unnamed.bze;
@@ -20,6 +21,7 @@ public class LayoutNode implements LayoutCoordinates {
     public int x;
     public int y;
     public Object semantics;
+    public MeasureResult measureResult;
     public String text;
     public String contentDescription;
     public Boolean enabled;
@@ -82,6 +84,10 @@ public class LayoutNode implements LayoutCoordinates {
 
     public ag5 getOwner() {
         return owner;
+    }
+
+    public MeasureResult getMeasureResult() {
+        return measureResult;
     }
 
     /** Runs the click action, then recomposes the composition this node came from. */

@@ -1,0 +1,32 @@
+// Stands in for Compose's Constraints: min and max width and height packed in a long, 16 bits each (minWidth lowest,
+// then maxWidth, minHeight, maxHeight); 0xFFFF is Infinity.
+package unnamed;
+
+public final class Constraints {
+    public static final Companion Companion = new Companion();
+    public static final int Infinity = Integer.MAX_VALUE;
+
+    private static final int INFINITY_BITS = 0xFFFF;
+
+    private Constraints() {
+    }
+
+    private static int unpack(long constraints, int shift) {
+        int value = (int) (constraints >>> shift) & 0xFFFF;
+        return value == INFINITY_BITS ? Infinity : value;
+    }
+
+    public static int maxWidth(long constraints) {
+        return unpack(constraints, 16);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Exactly width wide, any height. */
+        public long fixedWidth(int width) {
+            return (long) width | (long) width << 16 | (long) INFINITY_BITS << 48;
+        }
+    }
+}
