@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's Arrangement under the name its callers use: Start and spacedBy(space, alignment)
-// as Horizontal arrangements that print what they are.
+// Stands in for Compose foundation's Arrangement under the name its callers use: Start, spacedBy(space) and
+// spacedBy(space, alignment), arrangements that print what they are.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -18,6 +18,24 @@ public final class ColorSchemeTokens {
 
     public Horizontal spacedBy(float space, Alignment.Horizontal alignment) {
         return new Horizontal("Arrangement#spacedAligned(" + space + ".dp, " + alignment + ")");
+    }
+
+    public SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+
+    /** Arrangement.HorizontalOrVertical from spacedBy(space) */
+    public static final class SpacedArrangement {
+        private final float space;
+
+        SpacedArrangement(float space) {
+            this.space = space;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#spacedAligned(" + space + ".dp, null)";
+        }
     }
 
     /** Arrangement.Horizontal */
