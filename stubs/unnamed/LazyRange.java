@@ -1,15 +1,11 @@
-// Stands in for Compose foundation's IntervalList/MutableIntervalList: intervals of items laid end to end.
+// Stands in for Compose foundation's IntervalList/MutableIntervalList under its readable name: a thin subtype of sbb.
 package unnamed;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyRange<T> {
-    private final ArrayList<Interval<T>> intervals = new ArrayList<>();
-    private int size;
-
+public final class LazyRange<T> extends sbb {
     public int getSize() {
-        return size;
+        return a();
     }
 
     public void addInterval(int size, T value) {
@@ -24,6 +20,7 @@ public final class LazyRange<T> {
     }
 
     /** Calls block for each interval that holds an index in [fromIndex, toIndex]. */
+    @SuppressWarnings("unchecked")
     public void forEach(int fromIndex, int toIndex, Function1<? super Interval<T>, ?> block) {
         if (fromIndex < 0 || fromIndex >= size || toIndex < 0 || toIndex >= size) {
             throw new IndexOutOfBoundsException("Index out of bounds, size " + size);
@@ -31,25 +28,19 @@ public final class LazyRange<T> {
         if (toIndex < fromIndex) {
             throw new IllegalArgumentException("toIndex (" + toIndex + ") should be not smaller than fromIndex (" + fromIndex + ")");
         }
-        for (Interval<T> interval : intervals) {
-            if (interval.getStartIndex() > toIndex) {
+        for (sbb.a interval : intervals) {
+            if (interval.startIndex > toIndex) {
                 break;
             }
-            if (interval.getStartIndex() + interval.getSize() > fromIndex) {
-                block.invoke(interval);
+            if (interval.startIndex + interval.size > fromIndex) {
+                block.invoke((Interval<T>) interval);
             }
         }
     }
 
-    public static final class Interval<T> {
-        private final int startIndex;
-        private final int size;
-        private final T value;
-
+    public static final class Interval<T> extends sbb.a {
         Interval(int startIndex, int size, T value) {
-            this.startIndex = startIndex;
-            this.size = size;
-            this.value = value;
+            super(startIndex, size, value);
         }
 
         public int getStartIndex() {
@@ -60,8 +51,9 @@ public final class LazyRange<T> {
             return size;
         }
 
+        @SuppressWarnings("unchecked")
         public T getValue() {
-            return value;
+            return (T) value;
         }
     }
 }
