@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -109,7 +110,7 @@ public interface a4e {
 
     /** Modifier.Node: attached while a LayoutNode holds it in its chain. */
     abstract class c {
-        private int kindSet;
+        private int kindSet = -1;
         private LayoutNode layoutNode;
 
         public boolean isAttached() {
@@ -122,6 +123,14 @@ public interface a4e {
 
         public void setKindSet(int kindSet) {
             this.kindSet = kindSet;
+        }
+
+        /** The NodeKind bits of this node: as set, else from what it is (Semantics = 8). */
+        public int getKindSet() {
+            if (kindSet != -1) {
+                return kindSet;
+            }
+            return this instanceof SemanticsModifierNode ? 8 : 0;
         }
 
         public void onAttach() {

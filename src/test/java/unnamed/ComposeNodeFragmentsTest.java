@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,8 @@ public class ComposeNodeFragmentsTest {
         box.attach(propertiesNode);
         second.update(propertiesNode);
         assertEquals("second", ((SemanticsConfiguration) box.semantics).get(label));
+        assertTrue(FlagMatchPredicate.INSTANCE.invoke(box));
+        assertFalse(FlagMatchPredicate.INSTANCE.invoke(new LayoutNode("Text")));
 
         egc state = new egc();
         j9l prefetchNode = new TraversablePrefetchStateModifierElement(new egc()).create();

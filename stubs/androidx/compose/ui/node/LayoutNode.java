@@ -7,12 +7,14 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import unnamed.MeasureResult;
 import unnamed.a4e;
 import unnamed.ag5;
 import unnamed.bze;
+import unnamed.p7c;
 
-public class LayoutNode implements LayoutCoordinates {
+public class LayoutNode extends p7c implements LayoutCoordinates {
     private final String kind;
     private final List<LayoutNode> children = new ArrayList<>();
     private final List<a4e.c> nodes = new ArrayList<>();
@@ -84,6 +86,16 @@ public class LayoutNode implements LayoutCoordinates {
 
     public ag5 getOwner() {
         return owner;
+    }
+
+    @Override
+    public NodeChain t0() {
+        return new NodeChain(nodes);
+    }
+
+    @Override
+    public SemanticsConfiguration f() {
+        return (SemanticsConfiguration) semantics;
     }
 
     public MeasureResult getMeasureResult() {

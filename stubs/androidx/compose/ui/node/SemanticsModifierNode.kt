@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.a4e
 
 interface SemanticsModifierNode {
+    val shouldMergeDescendantSemantics: Boolean
+        get() = false
+
     fun SemanticsPropertyReceiver.applySemantics()
 }
 
@@ -14,7 +17,10 @@ fun SemanticsModifierNode.invalidateSemantics() {
     val layoutNode = (this as a4e.c).layoutNode ?: return
     val config = SemanticsConfiguration()
     for (node in layoutNode.nodes) {
-        if (node is SemanticsModifierNode) with(node) { config.applySemantics() }
+        if (node is SemanticsModifierNode) {
+            with(node) { config.applySemantics() }
+            config.isMergingSemanticsOfDescendants = config.isMergingSemanticsOfDescendants || node.shouldMergeDescendantSemantics
+        }
     }
     layoutNode.semantics = config
 }

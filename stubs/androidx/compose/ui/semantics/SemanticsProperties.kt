@@ -13,6 +13,11 @@ interface SemanticsPropertyReceiver {
 class SemanticsConfiguration : SemanticsPropertyReceiver {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
+    var isMergingSemanticsOfDescendants = false
+
+    /** isMergingSemanticsOfDescendants under its minified name */
+    fun v(): Boolean = isMergingSemanticsOfDescendants
+
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         props[key] = value
     }
