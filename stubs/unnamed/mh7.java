@@ -1,12 +1,13 @@
 // Stands in for Compose's DrawScope (minified mh7) over an android.graphics.Canvas of a given size: z0 = drawRect and
-// F0 = drawPath with their defaults, R1() = drawContext (d() = its transform, whose d(x, y) translates).
+// F0 = drawPath with their defaults, R1() = drawContext (d() = its transform, whose d(x, y) translates). It is the
+// DrawScope2 (the readable name) that draws; brushes are solid colours (ekj).
 package unnamed;
 
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class mh7 implements vw6 {
+public class mh7 implements vw6, DrawScope2 {
     /** SrcOver. */
     public static final int DEFAULT_BLEND_MODE = 3;
 
@@ -26,6 +27,7 @@ public class mh7 implements vw6 {
     }
 
     /** The packed Size drawn in. */
+    @Override
     public final long getSize() {
         return size;
     }
@@ -50,6 +52,12 @@ public class mh7 implements vw6 {
         canvas.drawRect(left, top, left + cbj.k(size), top + cbj.i(size), paint(color, alpha, style, blendMode));
     }
 
+    @Override
+    public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle2 style, Object colorFilter,
+            int blendMode) {
+        drawRect(((ekj) brush).getValue(), topLeft, size, alpha, style, blendMode);
+    }
+
     public void drawPath(tlf path, long color, float alpha, Object style, int blendMode) {
         canvas.drawPath(((ad1) path).x(), paint(color, alpha, style, blendMode));
     }
@@ -64,8 +72,8 @@ public class mh7 implements vw6 {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         int argb = y64.toArgb(color);
         paint.setColor(Math.round((argb >>> 24) * alpha) << 24 | argb & 0xFFFFFF);
-        if (style instanceof oxj) {
-            oxj stroke = (oxj) style;
+        if (style instanceof StrokeStyle) {
+            StrokeStyle stroke = (StrokeStyle) style;
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(stroke.getWidth());
             paint.setStrokeMiter(stroke.getMiter());

@@ -1,4 +1,5 @@
-// Stands in for Compose's Density (minified vw6): M1 = Dp.toPx. vw6.Values holds a density and font scale.
+// Stands in for Compose's Density (minified vw6): M1 = Dp.toPx. vw6.Values holds a density and font scale;
+// LayoutDensity, the readable name with every conversion, is a subtype.
 package unnamed;
 
 public interface vw6 {

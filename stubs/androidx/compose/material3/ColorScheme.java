@@ -11,20 +11,22 @@ public class ColorScheme {
     private final long onSurface;
     private final long onSurfaceVariant;
     private final long surfaceContainerHigh;
+    private final long surfaceContainer;
 
     public ColorScheme(long primary, long secondary, long onSurface, long onSurfaceVariant,
-            long surfaceContainerHigh) {
+            long surfaceContainerHigh, long surfaceContainer) {
         this.primary = primary;
         this.secondary = secondary;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
         this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainer = surfaceContainer;
     }
 
     /** lightColorScheme() with its baseline colours. */
     public static ColorScheme light() {
         return new ColorScheme(v84.d(0xFF6750A4L), v84.d(0xFF625B71L), v84.d(0xFF1D1B20L), v84.d(0xFF49454FL),
-                v84.d(0xFFECE6F0L));
+                v84.d(0xFFECE6F0L), v84.d(0xFFF3EDF7L));
     }
 
     public long getPrimary() {
@@ -61,6 +63,8 @@ public class ColorScheme {
                 return onSurfaceVariant;
             case Secondary:
                 return secondary;
+            case SurfaceContainer:
+                return surfaceContainer;
             default:
                 return surfaceContainerHigh;
         }

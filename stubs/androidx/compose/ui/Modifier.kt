@@ -7,8 +7,6 @@ import unnamed.a4e
 
 interface Modifier : UiModifier {
     companion object : Modifier {
-        override fun then(other: a4e): a4e = other
-
         override fun collect(out: MutableList<a4e.Element>) {
         }
 
