@@ -1,22 +1,8 @@
-// Stands in for Compose's DrawModifierKt (minified ih7): b = Modifier.drawBehind, an element holding the draw block
-// (a DrawScope -> Unit function) that DrawBehind.draw runs on a DrawScope.
+// Stands in for Compose UI's DrawModifierKt (minified ih7): b = Modifier.drawBehind, an element holding the draw block.
 package unnamed;
 
 public class ih7 {
     public static a4e b(a4e modifier, gn9 onDraw) {
-        return modifier.then(new DrawBehind(onDraw));
-    }
-
-    public static final class DrawBehind extends a4e.Element {
-        private final gn9 onDraw;
-
-        DrawBehind(gn9 onDraw) {
-            super("drawBehind");
-            this.onDraw = onDraw;
-        }
-
-        public void draw(mh7 scope) {
-            onDraw.invoke(scope);
-        }
+        return modifier.then(new a4e.Element("drawBehind", onDraw));
     }
 }
