@@ -28,7 +28,7 @@ public interface a4e {
 
     /** The empty modifier. */
     class a implements a4e {
-        a() {
+        protected a() {
         }
 
         @Override

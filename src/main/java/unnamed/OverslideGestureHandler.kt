@@ -21,7 +21,8 @@ internal class OverslideGestureHandler(
     private val animatable: Animatable<Float, AnimationVector1D>
 ) {
     private fun callback(change: PointerInputChange, overSlop: Float) {
-        // Touch slop reached; nothing to apply yet.
+        // Touch slop reached: taking the change makes the slop wait return it, so the drag begins.
+        change.consume()
     }
 
     private fun applyOverslideStep(

@@ -3,12 +3,18 @@
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.ag5;
 
 public class CompositionLocal {
     private final Function0<?> defaultFactory;
 
     public CompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** The value in the running composition. */
+    public Object getCurrent() {
+        return ag5.getCurrent().consume(this);
     }
 
     public Object getDefaultValue() {

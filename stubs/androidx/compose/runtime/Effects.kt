@@ -1,10 +1,12 @@
 // Stands in for Compose runtime's composable functions for Kotlin callers (the @Composable marker, remember,
 // rememberUpdatedState, mutableStateOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect, snapshotFlow):
 // they work on the composer of the running composition (ag5.getCurrent()). Effects run in the composition's scope:
-// unconfined, with a BroadcastFrameClock that the main thread's Choreographer sends frames to while anyone waits.
+// unconfined, with a BroadcastFrameClock that the main looper sends a frame to 16 ms after anyone starts to wait.
 package androidx.compose.runtime
 
-import android.view.Choreographer
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,9 +45,10 @@ private val effectScopes = WeakHashMap<ag5, CoroutineScope>()
 /** The scope effects of this composition run in. */
 val ag5.effectScope: CoroutineScope
     get() = effectScopes.getOrPut(this) {
+        val handler = Handler(Looper.getMainLooper())
         lateinit var clock: BroadcastFrameClock
         clock = BroadcastFrameClock {
-            Choreographer.getInstance().postFrameCallback { clock.sendFrame(it) }
+            handler.postDelayed({ clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) }, 16)
         }
         CoroutineScope(SupervisorJob() + Dispatchers.Unconfined + clock)
     }

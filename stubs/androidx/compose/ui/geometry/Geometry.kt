@@ -1,0 +1,34 @@
+// Stands in for Compose's geometry Offset and Size under their Kotlin names: value classes over the same packed long
+// as the minified bze (Offset) and cbj (Size).
+package androidx.compose.ui.geometry
+
+import unnamed.bze
+import unnamed.cbj
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = bze.m(packedValue)
+    val y: Float get() = bze.n(packedValue)
+
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+    override fun toString() = "Offset($x, $y)"
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+fun Offset(x: Float, y: Float): Offset = Offset(bze.pack(x, y))
+
+@JvmInline
+value class Size(val packedValue: Long) {
+    val width: Float get() = cbj.k(packedValue)
+    val height: Float get() = cbj.i(packedValue)
+
+    fun copy(width: Float = this.width, height: Float = this.height): Size = Size(width, height)
+
+    override fun toString() = "Size($width, $height)"
+}
+
+fun Size(width: Float, height: Float): Size = Size(cbj.pack(width, height))
