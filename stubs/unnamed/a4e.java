@@ -31,7 +31,7 @@ public interface a4e {
 
     /** The empty modifier. */
     class a implements a4e {
-        a() {
+        protected a() {
         }
 
         @Override

@@ -1,6 +1,10 @@
 // Stands in for Compose's OutlineKt (minified y8f): f = DrawScope.drawOutline with its defaults (alpha 1, fill,
-// no colour filter, source-over).
+// no colour filter, source-over). A generic outline is drawn as its path, a rounded one as its rounded rectangle.
 package unnamed;
+
+import android.graphics.Path;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.RoundRect;
 
 public class y8f {
     public static void f(mh7 scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
@@ -14,6 +18,17 @@ public class y8f {
         if ((mask & 32) != 0) {
             blendMode = mh7.DEFAULT_BLEND_MODE;
         }
-        scope.drawPath(((x8f.a) outline).getPath(), color, alpha, style, blendMode);
+        tlf path;
+        if (outline instanceof Outline.Rounded) {
+            RoundRect rect = ((Outline.Rounded) outline).getRoundRect();
+            path = fd1.a();
+            ((ad1) path).x().addRoundRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(),
+                    new float[] {rect.getTopLeftRadius(), rect.getTopLeftRadius(), rect.getTopRightRadius(),
+                            rect.getTopRightRadius(), rect.getBottomRightRadius(), rect.getBottomRightRadius(),
+                            rect.getBottomLeftRadius(), rect.getBottomLeftRadius()}, Path.Direction.CW);
+        } else {
+            path = ((x8f.a) outline).getPath();
+        }
+        scope.drawPath(path, color, alpha, style, blendMode);
     }
 }

@@ -1,15 +1,9 @@
-// Stands in for Compose's Modifier as Kotlin sources name it: a thin subtype of a4e whose companion is the empty
-// modifier.
+// Stands in for Compose's Modifier under its Kotlin name: a thin subtype of a4e; the companion is the empty modifier
+// (a4e.a).
 package androidx.compose.ui
 
-import unnamed.UiModifier
 import unnamed.a4e
 
-interface Modifier : UiModifier {
-    companion object : Modifier {
-        override fun collect(out: MutableList<a4e.Element>) {
-        }
-
-        override fun toString() = "Modifier"
-    }
+interface Modifier : a4e {
+    companion object : a4e.a(), Modifier
 }
