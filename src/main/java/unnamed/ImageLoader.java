@@ -9,6 +9,8 @@ import java.io.File;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
+import org.opencv.core.MatOfPoint2f;
+import org.opencv.core.Size;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.imgproc.Imgproc;
 import kotlin.Unit;
@@ -20,11 +22,11 @@ public final class ImageLoader {
     */
    private final Mat loadMat(String path) {
       try {
-         Mat mat = Imgcodecs.a(path);
+         Mat mat = Imgcodecs.imread(path);
          mat.getClass();
-         // When f() is true, the file is checked and then decoded through BitmapFactory with its
+         // When empty() is true, the file is checked and then decoded through BitmapFactory with its
          // EXIF rotation applied.
-         if(mat.f()) {
+         if(mat.empty()) {
             if(!(new File(path)).exists()) {
                // Checked exceptions here reach the caller as-is through sneakyThrow.
                throw new Exception(Intrinsics.stringPlus("File doesn't exist - ", path));
@@ -72,7 +74,7 @@ public final class ImageLoader {
             Utils.a(bitmap, mat);
          } else {
             // Otherwise the Mat read by Imgcodecs is converted in place.
-            Imgproc.f(mat, mat, 4);
+            Imgproc.cvtColor(mat, mat, 4);
          }
 
          return mat;
@@ -95,11 +97,11 @@ public final class ImageLoader {
       double outputW = Math.min(Geometry.a(topLeft, topRight), Geometry.a(bottomLeft, bottomRight));
       double outputH = Math.min(Geometry.a(topLeft, bottomLeft), Geometry.a(topRight, bottomRight));
       // The destination rectangle starts at the origin and uses the same corner order as srcQuad.
-      Quad dstQuad = new Quad(new Point2(0.0, 0.0), new Point2(outputW, 0.0), new Point2(outputW, outputH), new Point2(0.0, outputH));
+      MatOfPoint2f dstQuad = new MatOfPoint2f(new Point2(0.0, 0.0), new Point2(outputW, 0.0), new Point2(outputW, outputH), new Point2(0.0, outputH));
       Mat warped = new Mat();
-      Quad srcQuad = new Quad(topLeft, topRight, bottomRight, bottomLeft);
-      Imgproc.m(matImg, warped, Imgproc.h(srcQuad, dstQuad), new Dimensions(outputW, outputH));
-      Bitmap bitmap = Bitmap.createBitmap(warped.c(), warped.p(), Bitmap.Config.ARGB_8888);
+      MatOfPoint2f srcQuad = new MatOfPoint2f(topLeft, topRight, bottomRight, bottomLeft);
+      Imgproc.warpPerspective(matImg, warped, Imgproc.getPerspectiveTransform(srcQuad, dstQuad), new Size(outputW, outputH));
+      Bitmap bitmap = Bitmap.createBitmap(warped.cols(), warped.rows(), Bitmap.Config.ARGB_8888);
       bitmap.getClass();
       Utils.c(warped, bitmap);
       return bitmap;
@@ -108,7 +110,7 @@ public final class ImageLoader {
    public final Bitmap loadBitmap(String path) {
       path.getClass();
       Mat matImg = this.loadMat(path);
-      Bitmap bitmap = Bitmap.createBitmap(matImg.c(), matImg.p(), Bitmap.Config.ARGB_8888);
+      Bitmap bitmap = Bitmap.createBitmap(matImg.cols(), matImg.rows(), Bitmap.Config.ARGB_8888);
       bitmap.getClass();
       Utils.c(matImg, bitmap);
       return bitmap;

@@ -1,0 +1,10 @@
+// Stands in for Compose's State/MutableState property delegates (by).
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}

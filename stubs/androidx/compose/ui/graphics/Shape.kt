@@ -1,0 +1,33 @@
+// Stands in for Compose's Shape under its Kotlin name (a thin subtype of l3j: createOutline gives the outline at a
+// size; l3j's a, the minified createOutline, hands on to it) and Outline (an x8f) .Rounded with its RoundRect (a rectangle and the radius of each corner, in pixels).
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import unnamed.l3j
+import unnamed.s6c
+import unnamed.vw6
+import unnamed.x8f
+
+interface Shape : l3j {
+    fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
+
+    override fun a(size: Long, layoutDirection: s6c, density: vw6): x8f =
+        createOutline(Size(size), layoutDirection as LayoutDirection, Density(density.density))
+}
+
+sealed class Outline : x8f() {
+    class Rounded(val roundRect: RoundRect) : Outline()
+}
+
+data class RoundRect(
+    val left: Float,
+    val top: Float,
+    val right: Float,
+    val bottom: Float,
+    val topLeftRadius: Float,
+    val topRightRadius: Float,
+    val bottomRightRadius: Float,
+    val bottomLeftRadius: Float
+)
