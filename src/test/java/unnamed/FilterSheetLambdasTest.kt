@@ -3,7 +3,9 @@ package unnamed
 import android.app.Activity
 import androidx.activity.compose.composition
 import androidx.activity.compose.setContent
+import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$AddFilterButtonKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$CubeLutDownloadDialogKt`
+import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterItemKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterPreviewSheetKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterTemplateAddingGroupKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$TemplateFilterSelectionItemKt`
@@ -53,6 +55,27 @@ class FilterSheetLambdasTest {
                 group.importFromFileIconLambda.invoke(it, 0)
                 group.buttonTextLambda.invoke(ath.a, it, 0)
                 `ComposableSingletons$TemplateFilterSelectionItemKt`.templateIconLambda.invoke(it, 0)
+            })
+    }
+
+    @Test
+    fun addFilterButtonAndFilterItem() {
+        val button = `ComposableSingletons$AddFilterButtonKt`
+        val item = `ComposableSingletons$FilterItemKt`
+        assertEquals(
+            "Root\n  Icon \"Rounded.Extension\" desc=\"extension\"\n  Icon \"Rounded.z02\" desc=\"n\"\n" +
+                "  Spacer modifier=width(8.0)\n  Text \"n\"\n  Icon \"Rounded.k5e\" desc=\"more\"\n" +
+                "  Icon \"Rounded.zeh\" desc=\"Z3\"\n  Spacer modifier=width(8.0)\n  Text \"Me\"\n" +
+                "  Icon \"Rounded.Extension\" desc=\"Me\"\n  Spacer modifier=width(8.0)\n  Text \"Z3\"\n" +
+                "  Icon \"Rounded.zeh\" desc=\"Me\"\n",
+            shown {
+                button.extensionIconLambda.invoke(it, 0)
+                button.buttonContentLambda.invoke(ath.a, it, 0)
+                item.moreIconLambda.invoke(it, 0)
+                item.optionContentLambda.invoke(ath.a, it, 0)
+                item.alternateOptionContentLambda.invoke(ath.a, it, 0)
+                item.optionIconLambda.invoke(it, 0)
+                item.emptyContentLambda.invoke(it, 0)
             })
     }
 }
