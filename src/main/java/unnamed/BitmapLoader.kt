@@ -3,5 +3,5 @@ package unnamed
 import android.graphics.Bitmap
 
 interface BitmapLoader {
-    suspend fun load(name: String): Bitmap?
+    fun load(name: String): Bitmap?
 }

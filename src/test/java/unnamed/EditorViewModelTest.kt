@@ -34,7 +34,7 @@ class EditorViewModelTest {
         return EditorViewModel(
             ui4(), un9 { _, _ -> null }, gn9 { null }, object : vxl {}, null, "",
             object : BitmapLoader {
-                override suspend fun load(name: String) = null
+                override fun load(name: String) = null
             },
             AndroidFileController(context, null, null, null, null, null, null), repository, strings,
             AndroidShareProvider(context, null, null, null, null, null),
