@@ -7,6 +7,7 @@ import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSing
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$CubeLutDownloadDialogKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterItemKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterPreviewSheetKt`
+import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterSelectionCubeLutBottomContentKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterTemplateAddingGroupKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$TemplateFilterSelectionItemKt`
 import org.junit.Assert.assertEquals
@@ -76,6 +77,26 @@ class FilterSheetLambdasTest {
                 item.alternateOptionContentLambda.invoke(ath.a, it, 0)
                 item.optionIconLambda.invoke(it, 0)
                 item.emptyContentLambda.invoke(it, 0)
+            })
+    }
+
+    @Test
+    fun cubeLutSelectionLambdas() {
+        val lambdas = `ComposableSingletons$FilterSelectionCubeLutBottomContentKt`
+        assertEquals(
+            "Root\n  Icon \"Rounded.tc7\"\n  Icon \"Rounded.tnl\"\n  Icon \"Rounded.ebm\" desc=\"View\"\n  Text \"Df\"\n" +
+                "  Icon \"AutoMirrored.Rounded.eu1\" desc=\"C6\"\n  Icon \"Rounded.Close\" desc=\"R2\"\n" +
+                "  Icon \"Rounded.aii\" desc=\"Df\"\n  Text \"R2\"\n",
+            shown {
+                lambdas.leadingIconLambda.invoke(it, 0)
+                lambdas.trailingIconLambda.invoke(it, 0)
+                lambdas.viewIconLambda.invoke(it, 0)
+                lambdas.emptyContentLambda.invoke(ath.a, it, 0)
+                lambdas.titleLambda.invoke(it, 0)
+                lambdas.backIconLambda.invoke(it, 0)
+                lambdas.closeIconLambda.invoke(it, 0)
+                lambdas.titleIconLambda.invoke(it, 0)
+                lambdas.closeButtonTextLambda.invoke(ath.a, it, 0)
             })
     }
 }

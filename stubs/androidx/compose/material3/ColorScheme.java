@@ -38,6 +38,11 @@ public class ColorScheme {
         return primary;
     }
 
+    /** M: the colour the filter sheets tint their back and close icons with (the role is not named; onSurface). */
+    public long M() {
+        return onSurface;
+    }
+
     public long getSecondary() {
         return secondary;
     }

@@ -1,0 +1,17 @@
+// Stands in for a Compose Text overload without a font size (minified v12.e): emits a Text node with the string and
+// the modifier, as fqk.j does.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class v12 {
+    /** Bit 1 of mask leaves the modifier to its default; the other arguments style the text and are not kept. */
+    public static void e(String text, a4e modifier, long color, Object autoSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, ag5 composer, int changed, int changed1,
+            int mask) {
+        LayoutNode node = composer.emit("Text");
+        node.text = text;
+        node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
+    }
+}
