@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.ui.graphics.Color
 import com.norbelia.total.R
 import androidx.datastore.preferences.core.edit
@@ -29,12 +30,12 @@ class EditorViewModelTest {
         override fun getStringInLanguage(resId: Int, language: String) = context.getString(resId)
     }
 
-    private fun viewModel(): EditorViewModel {
+    private fun viewModel(modelPath: String = "", bitmap: Bitmap? = null): EditorViewModel {
         val unconfined = Dispatchers.Unconfined
         return EditorViewModel(
-            ui4(), un9 { _, _ -> null }, gn9 { null }, object : vxl {}, null, "",
+            ui4(), un9 { _, _ -> null }, gn9 { null }, object : vxl {}, null, modelPath,
             object : BitmapLoader {
-                override fun load(name: String) = null
+                override fun load(name: String) = bitmap
             },
             AndroidFileController(context, null, null, null, null, null, null), repository, strings,
             AndroidShareProvider(context, null, null, null, null, null),
@@ -98,5 +99,18 @@ class EditorViewModelTest {
         model.undo()
         await { stored(EditorRepository.EditorKeys.LAST_ACTION) == "undo" }
         assertNull(stored(EditorRepository.EditorKeys.URI))
+    }
+
+    @Test
+    fun templatesStoreTheirColours() {
+        viewModel("Shoe")
+        await { stored(EditorRepository.EditorKeys.TRANSFORM) == "Shoe" }
+        await { stored(EditorRepository.EditorKeys.COLORS) == "*-9625235/-14415211/-96/-14865091" }
+        // Any other name takes the colour most of the loaded image's pixels have.
+        val bitmap = Bitmap.createBitmap(3, 1, Bitmap.Config.ARGB_8888)
+        bitmap.setPixel(0, 0, 0xFF00FF00.toInt())
+        bitmap.setPixel(2, 0, 0xFF00FF00.toInt())
+        viewModel("photo", bitmap)
+        await { stored(EditorRepository.EditorKeys.COLORS) == "*-16711936/null/null/null" }
     }
 }
