@@ -8,6 +8,7 @@ import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSing
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterItemKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterPreviewSheetKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterSelectionCubeLutBottomContentKt`
+import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterSelectionItemKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterTemplateAddingGroupKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$TemplateFilterSelectionItemKt`
 import org.junit.Assert.assertEquals
@@ -97,6 +98,19 @@ class FilterSheetLambdasTest {
                 lambdas.closeIconLambda.invoke(it, 0)
                 lambdas.titleIconLambda.invoke(it, 0)
                 lambdas.closeButtonTextLambda.invoke(ath.a, it, 0)
+            })
+    }
+
+    @Test
+    fun selectionItemIconFollowsItsFlags() {
+        val lambda = `ComposableSingletons$FilterSelectionItemKt`.selectionIconLambda
+        val scope = object : th1 {}
+        assertEquals(
+            "Root\n  Icon \"Rounded.zq2\"\n  Icon \"Rounded.vq2\"\n  Icon \"Rounded.uq2\"\n",
+            shown {
+                lambda.invoke(scope, fif(true to true), it, 0)
+                lambda.invoke(scope, fif(true to false), it, 0)
+                lambda.invoke(scope, fif(false to true), it, 0)
             })
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's snapshot state functions (minified oij): d is derivedStateOf, a state whose value
+// is the calculation's result, worked out on each read.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class oij {
+    public static iqj d(Function0<?> calculation) {
+        return calculation::invoke;
+    }
+}
