@@ -1,4 +1,5 @@
-// Stands in for androidx.core.graphics.ColorUtils.XYZToColor (CIE XYZ, D65, Y on 0-100, to sRGB).
+// Stands in for androidx.core.graphics.ColorUtils.XYZToColor (CIE XYZ, D65, Y on 0-100, to sRGB), and under the same
+// name for the packed-value constructor of a Compose value class (toPacked gives its argument).
 package unnamed;
 
 import android.graphics.Color;
@@ -9,6 +10,10 @@ public abstract class ColorConverter {
         double g = (x * -0.9689 + y * 1.8758 + z * 0.0415) / 100;
         double b = (x * 0.0557 + y * -0.2040 + z * 1.0570) / 100;
         return Color.rgb(toChannel(r), toChannel(g), toChannel(b));
+    }
+
+    public static long toPacked(long packed) {
+        return packed;
     }
 
     private static int toChannel(double linear) {

@@ -12,6 +12,10 @@ public final class ColorTokens extends y64 {
         return new ColorTokens(value);
     }
 
+    public static boolean isSame(long color, long other) {
+        return color == other;
+    }
+
     public long unbox() {
         return B();
     }

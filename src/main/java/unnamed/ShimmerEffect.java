@@ -94,7 +94,7 @@ public final class ShimmerEffect implements AnimatedPainter {
             painter.draw(
                     drawScope, painter.getIntrinsicSize(),
                     getProgress(),
-                    Color2.isSame(this.tint, Color2.Companion.getUnspecified())
+                    ColorTokens.isSame(this.tint, ColorTokens.Companion.getUnspecified())
                             ? null
                             : ColorFilter.Companion.tint$default(
                             ColorFilter.Companion,

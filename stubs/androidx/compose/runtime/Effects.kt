@@ -36,7 +36,7 @@ interface MutableFloatState {
     var floatValue: Float
 }
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = object : MutableFloatState {
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : unnamed.MutableFloatState {
     override var floatValue = value
 }
 
