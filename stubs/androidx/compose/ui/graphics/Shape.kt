@@ -1,17 +1,23 @@
 // Stands in for Compose's Shape under its Kotlin name (a thin subtype of l3j: createOutline gives the outline at a
-// size) and Outline.Rounded with its RoundRect (a rectangle and the radius of each corner, in pixels).
+// size), Outline (x8f is its minified name) and Outline.Rounded with its RoundRect (a rectangle and the radius of each
+// corner, in pixels).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import unnamed.l3j
+import unnamed.s6c
+import unnamed.vw6
 
 interface Shape : l3j {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
+
+    override fun a(size: Long, layoutDirection: s6c, density: vw6): Outline =
+        createOutline(Size(size), layoutDirection as LayoutDirection, density as Density)
 }
 
-sealed class Outline {
+abstract class Outline {
     class Rounded(val roundRect: RoundRect) : Outline()
 }
 

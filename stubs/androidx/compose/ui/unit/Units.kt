@@ -4,13 +4,15 @@
 package androidx.compose.ui.unit
 
 import androidx.compose.ui.geometry.Size
+import unnamed.s6c
+import unnamed.vw6
 
 @JvmInline
 value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
 
-interface Density {
+interface Density : vw6 {
     val density: Float
 
     fun Dp.toPx(): Float = value * density
@@ -20,7 +22,7 @@ fun Density(density: Float): Density = object : Density {
     override val density = density
 }
 
-enum class LayoutDirection {
+enum class LayoutDirection : s6c {
     Ltr,
     Rtl
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose's Path (minified tlf): b is moveTo, c cubicTo, d lineTo; ad1 is the one class behind it.
+package unnamed;
+
+public interface tlf {
+    void b(float x, float y);
+
+    void c(float x1, float y1, float x2, float y2, float x3, float y3);
+
+    void d(float x, float y);
+
+    void close();
+}
