@@ -1,10 +1,6 @@
 // Stands in for Compose's RoundedCornerShape with one corner size for all four corners.
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.unit.Density;
-
 public class RoundedCornerShape implements Color2 {
     private final float size;
 
@@ -17,11 +13,13 @@ public class RoundedCornerShape implements Color2 {
         return size;
     }
 
-    /** The outline of the shape at a packed size: the foundation RoundedCornerShape with this corner size in pixels. */
+    /** A rounded rectangle of the given size, its corner size turned to pixels. */
     @Override
-    public Outline a(long size, s6c layoutDirection, vw6 density) {
-        float px = this.size * ((Density) density).getDensity();
-        return RoundedCornerShapeKt.RoundedCornerShape(px, px, px, px).a(size, layoutDirection, density);
+    public x8f a(long size, s6c layoutDirection, vw6 density) {
+        float radius = density.M1(this.size);
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRoundRect(0f, 0f, cbj.k(size), cbj.i(size), radius, radius, android.graphics.Path.Direction.CW);
+        return new x8f.a(fd1.c(path));
     }
 
     @Override

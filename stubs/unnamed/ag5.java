@@ -1,11 +1,13 @@
 // Stands in for Compose's Composer (androidx.compose.runtime.Composer, minified ag5): a one-pass composer. Groups are
 // no-ops, nothing is skipped, changed() answers true, remembered values sit in a slot list by call position so a
 // second pass sees them, and emitted nodes form a LayoutNode tree. Composer, ComposeContext and UiComposer are thin
-// subtypes; every composition runs on one UiComposer.
+// subtypes; every composition runs on one UiComposer. As the Owner of its LayoutNodes it keeps the drag-and-drop
+// manager.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ag5 {
+public class ag5 implements Owner {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -21,14 +23,18 @@ public class ag5 {
         }
     };
 
+    /** Composer.Companion: a() is Empty. */
+    public static final a a_4 = new a();
+
     private static ag5 current;
 
-    private final ArrayList<Object> slots = new ArrayList<>();
+    private ArrayList<Object> slots = new ArrayList<>();
     private int slot;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
     private Function2<Object, Object, Object> content;
     private LayoutNode root;
+    private final DragManager dragAndDropManager = new DragManager();
 
     ag5() {
     }
@@ -68,6 +74,11 @@ public class ag5 {
 
     public LayoutNode getRoot() {
         return root;
+    }
+
+    @Override
+    public DragManager getDragAndDropManager() {
+        return dragAndDropManager;
     }
 
     // Nodes
@@ -193,6 +204,20 @@ public class ag5 {
         slots.set(slot - 1, value);
     }
 
+    /** Runs body with its remembered values kept in keySlots (read from their start), then goes back to these. */
+    public void rememberIn(ArrayList<Object> keySlots, Runnable body) {
+        ArrayList<Object> outerSlots = slots;
+        int outerSlot = slot;
+        slots = keySlots;
+        slot = 0;
+        try {
+            body.run();
+        } finally {
+            slots = outerSlots;
+            slot = outerSlot;
+        }
+    }
+
     // Composition locals
 
     public Object consume(Object local) {
@@ -237,6 +262,10 @@ public class ag5 {
 
     public boolean H(Object value) {
         return changedInstance(value);
+    }
+
+    public boolean a(boolean value) {
+        return changed(value);
     }
 
     public boolean b(float value) {
@@ -317,5 +346,14 @@ public class ag5 {
 
     public Object p(Object local) {
         return consume(local);
+    }
+
+    public static class a {
+        a() {
+        }
+
+        public Object a() {
+            return EMPTY;
+        }
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for Compose's AndroidPath_androidKt (minified fd1): a() is Path(), c() is asComposePath.
+// Stands in for Compose's AndroidPath_androidKt (minified fd1): a = Path(), c = asComposePath.
 package unnamed;
 
 import android.graphics.Path;
 
-public final class fd1 {
-    private fd1() {
-    }
-
+public class fd1 {
     public static tlf a() {
         return new ad1(new Path());
     }

@@ -1,9 +1,7 @@
-// Stands in for Compose's Shape (minified l3j): a is createOutline at a packed size; Color2 and the Kotlin name
-// androidx.compose.ui.graphics.Shape are thin subtypes.
+// Stands in for Compose's Shape (minified l3j): a = createOutline; Color2 is a thin subtype.
 package unnamed;
 
-import androidx.compose.ui.graphics.Outline;
-
 public interface l3j {
-    Outline a(long size, s6c layoutDirection, vw6 density);
+    /** createOutline. */
+    x8f a(long size, s6c layoutDirection, vw6 density);
 }

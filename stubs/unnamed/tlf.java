@@ -1,4 +1,5 @@
-// Stands in for Compose's Path (minified tlf): b is moveTo, c cubicTo, d lineTo; ad1 is the one class behind it.
+// Stands in for Compose's Path (minified tlf): b = moveTo, c = cubicTo, d = lineTo. ad1 is the one implementation,
+// over android.graphics.Path.
 package unnamed;
 
 public interface tlf {
@@ -9,4 +10,6 @@ public interface tlf {
     void d(float x, float y);
 
     void close();
+
+    void reset();
 }

@@ -1,10 +1,11 @@
-// Stands in for Compose's Outline under its minified name: a thin subtype of androidx.compose.ui.graphics.Outline;
-// x8f.a is Outline.Generic (the outline is a path).
+// Stands in for Compose's Outline (minified x8f); x8f.a is Outline.Generic, an outline given by a path. The Kotlin
+// name's Outline (androidx.compose.ui.graphics, with Rounded) is a subtype.
 package unnamed;
 
-import androidx.compose.ui.graphics.Outline;
+public abstract class x8f {
+    protected x8f() {
+    }
 
-public abstract class x8f extends Outline {
     public static final class a extends x8f {
         private final tlf path;
 
@@ -12,7 +13,7 @@ public abstract class x8f extends Outline {
             this.path = path;
         }
 
-        public tlf getPath() {
+        public final tlf getPath() {
             return path;
         }
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.RectF;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.UnitsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShapePathFactoryTest {
     private static RectF bounds(float width, float height) {
         x8f.a outline = (x8f.a) ShapePathFactory.getRenderer().a(cbj.pack(width, height), LayoutDirection.Ltr,
-                UnitsKt.Density(1f));
+                new vw6.Values(1f, 1f));
         RectF bounds = new RectF();
         ((ad1) outline.getPath()).x().computeBounds(bounds, true);
         return bounds;

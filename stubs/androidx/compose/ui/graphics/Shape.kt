@@ -1,6 +1,5 @@
 // Stands in for Compose's Shape under its Kotlin name (a thin subtype of l3j: createOutline gives the outline at a
-// size), Outline (x8f is its minified name) and Outline.Rounded with its RoundRect (a rectangle and the radius of each
-// corner, in pixels).
+// size; l3j's a, the minified createOutline, hands on to it) and Outline (an x8f) .Rounded with its RoundRect (a rectangle and the radius of each corner, in pixels).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Size
@@ -9,15 +8,16 @@ import androidx.compose.ui.unit.LayoutDirection
 import unnamed.l3j
 import unnamed.s6c
 import unnamed.vw6
+import unnamed.x8f
 
 interface Shape : l3j {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 
-    override fun a(size: Long, layoutDirection: s6c, density: vw6): Outline =
-        createOutline(Size(size), layoutDirection as LayoutDirection, density as Density)
+    override fun a(size: Long, layoutDirection: s6c, density: vw6): x8f =
+        createOutline(Size(size), layoutDirection as LayoutDirection, Density(density.density))
 }
 
-abstract class Outline {
+sealed class Outline : x8f() {
     class Rounded(val roundRect: RoundRect) : Outline()
 }
 

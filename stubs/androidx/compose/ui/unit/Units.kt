@@ -1,18 +1,16 @@
 // Stands in for Compose's unit types under their Kotlin names: Dp (a value class over a float, like be7), Int.dp,
-// Density (a Dp's pixels at a display density), LayoutDirection, IntSize (width and height packed in a long) and
+// Density (a Dp's pixels at a display density), IntSize (width and height packed in a long) and
 // IntSize.toSize.
 package androidx.compose.ui.unit
 
 import androidx.compose.ui.geometry.Size
-import unnamed.s6c
-import unnamed.vw6
 
 @JvmInline
 value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
 
-interface Density : vw6 {
+interface Density {
     val density: Float
 
     fun Dp.toPx(): Float = value * density
@@ -20,11 +18,6 @@ interface Density : vw6 {
 
 fun Density(density: Float): Density = object : Density {
     override val density = density
-}
-
-enum class LayoutDirection : s6c {
-    Ltr,
-    Rtl
 }
 
 @JvmInline
