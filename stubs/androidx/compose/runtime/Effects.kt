@@ -1,7 +1,8 @@
 // Stands in for Compose runtime's composable functions for Kotlin callers (the @Composable marker, remember,
-// rememberUpdatedState, mutableStateOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect, snapshotFlow):
-// they work on the composer of the running composition (ag5.getCurrent()). Effects run in the composition's scope:
-// unconfined, with a BroadcastFrameClock that the main looper sends a frame to 16 ms after anyone starts to wait.
+// rememberUpdatedState, mutableStateOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect, snapshotFlow,
+// derivedStateOf): they work on the composer of the running composition (ag5.getCurrent()). Effects run in the
+// composition's scope: unconfined, with a BroadcastFrameClock that the main looper sends a frame to 16 ms after anyone
+// starts to wait.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -78,4 +79,9 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         }
         withFrameNanos { }
     }
+}
+
+/** A state whose value is calculation's result, worked out on each read. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override fun getValue(): T = calculation()
 }
