@@ -1,5 +1,5 @@
-// Stands in for Compose's DrawScope as its callers use it: a canvas (android.graphics.Canvas) and a size (a packed
-// Size); getDrawContext().getTransform() moves the canvas.
+// Stands in for Compose's DrawScope as its callers use it: a canvas (android.graphics.Canvas) to draw on;
+// getDrawContext().getTransform() moves the canvas.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -7,8 +7,8 @@ import android.graphics.Canvas;
 public class DrawScope {
     private final DrawContext drawContext;
 
-    public DrawScope(Canvas canvas, long size) {
-        drawContext = new DrawContext(canvas, size);
+    public DrawScope(Canvas canvas) {
+        drawContext = new DrawContext(canvas);
     }
 
     public DrawContext getDrawContext() {
@@ -17,21 +17,15 @@ public class DrawScope {
 
     public static final class DrawContext {
         private final Canvas canvas;
-        private final long size;
         private final DrawTransform transform;
 
-        DrawContext(Canvas canvas, long size) {
+        DrawContext(Canvas canvas) {
             this.canvas = canvas;
-            this.size = size;
             transform = new DrawTransform(canvas);
         }
 
         public Canvas getCanvas() {
             return canvas;
-        }
-
-        public long getSize() {
-            return size;
         }
 
         public DrawTransform getTransform() {

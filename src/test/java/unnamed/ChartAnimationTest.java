@@ -25,8 +25,8 @@ public class ChartAnimationTest {
 
     private static ChartSeries series(long progressDelay) {
         return new ChartSeries(Arrays.asList(1.0, 2.0), null, null, progressDelay,
-                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, 0, AnimationSpecKt.getFastOutSlowInEasing()),
-                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, 0, AnimationSpecKt.getFastOutSlowInEasing()));
+                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, AnimationSpecKt.getFastOutSlowInEasing()),
+                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, AnimationSpecKt.getFastOutSlowInEasing()));
     }
 
     /** Runs what is due at the scope's current time, then advances it by millis, sending a frame each 16 ms. */

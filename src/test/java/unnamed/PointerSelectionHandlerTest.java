@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class PointerSelectionHandlerTest {
     private static ChartSeries series(Double... values) {
         return new ChartSeries(Arrays.asList(values), null, null, 0L,
-                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, 0, AnimationSpecKt.getFastOutSlowInEasing()),
-                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, 0, AnimationSpecKt.getFastOutSlowInEasing()));
+                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, AnimationSpecKt.getFastOutSlowInEasing()),
+                AnimatableKt.Animatable(0f, 0.01f), AnimationSpecKt.tween(100, AnimationSpecKt.getFastOutSlowInEasing()));
     }
 
     @Test

@@ -31,8 +31,7 @@ public class ShimmerEffectTest {
             }
         };
         ShimmerEffect shimmer = new ShimmerEffect(bze.pack(4f, 0f), 25f, bze.pack(0f, 0f), 0.5f, painter, 16L, null);
-        DrawScope scope = new DrawScope(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)),
-                cbj.pack(10f, 10f));
+        DrawScope scope = new DrawScope(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
         shimmer.draw(scope);
         for (int frame = 0; frame < 5; frame++) {
             shimmer.onFrame(16L);

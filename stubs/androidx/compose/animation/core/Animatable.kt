@@ -23,9 +23,6 @@ class Animatable<T, V : AnimationVector> internal constructor(
 
     val value: T get() = current as T
 
-    var targetValue: T = initialValue as T
-        private set
-
     var isRunning: Boolean = false
         private set
 
@@ -36,7 +33,6 @@ class Animatable<T, V : AnimationVector> internal constructor(
         val job = coroutineContext[Job]
         runningJob?.let { if (it !== job) it.cancel() }
         runningJob = job
-        this.targetValue = targetValue
         isRunning = true
         try {
             val animation = animationSpec.animation(current, targetValue as Float, velocity)

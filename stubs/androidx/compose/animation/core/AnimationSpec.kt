@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core's specs: AnimationSpec, SpringSpec (spring physics of a unit mass), TweenSpec
-// (a duration, a delay and an easing), spring(), tween(), Spring's constants, Easing and FastOutSlowInEasing.
+// (a duration and an easing), spring(), tween(), Spring's constants, Easing and FastOutSlowInEasing.
 package androidx.compose.animation.core
 
 import kotlin.math.abs
@@ -78,12 +78,12 @@ class SpringSpec<T>(
     }
 }
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
+class TweenSpec<T>(val durationMillis: Int = 300, val easing: Easing = FastOutSlowInEasing) :
     AnimationSpec<T> {
     override fun animation(initialValue: Float, targetValue: Float, initialVelocity: Float): FloatAnimation =
         object : FloatAnimation {
             private fun fraction(playTimeNanos: Long): Float {
-                val millis = playTimeNanos / 1_000_000L - delay
+                val millis = playTimeNanos / 1_000_000L
                 return if (durationMillis == 0) 1f else (millis.toFloat() / durationMillis).coerceIn(0f, 1f)
             }
 
@@ -93,7 +93,7 @@ class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing
             override fun velocityAt(playTimeNanos: Long) =
                 (valueAt(playTimeNanos + 1_000_000L) - valueAt(playTimeNanos)) * 1000f
 
-            override fun isFinishedAt(playTimeNanos: Long) = playTimeNanos / 1_000_000L >= delay + durationMillis
+            override fun isFinishedAt(playTimeNanos: Long) = playTimeNanos / 1_000_000L >= durationMillis
         }
 }
 
@@ -103,8 +103,8 @@ fun <T> spring(
     visibilityThreshold: T? = null
 ): SpringSpec<T> = SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+fun <T> tween(durationMillis: Int = 300, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+    TweenSpec(durationMillis, easing)
 
 fun interface Easing {
     fun transform(fraction: Float): Float
