@@ -2,6 +2,23 @@
 package unnamed;
 
 public class Composer extends ag5 {
+    public static final Companion Companion = new Companion();
+
     Composer() {
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        return this;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The value rememberedValue gives for a slot not yet filled. */
+        public Object getEmpty() {
+            return EMPTY;
+        }
     }
 }

@@ -30,6 +30,7 @@ public class ag5 implements Owner {
 
     private ArrayList<Object> slots = new ArrayList<>();
     private int slot;
+    private boolean slotRead;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
     private Function2<Object, Object, Object> content;
@@ -106,7 +107,9 @@ public class ag5 implements Owner {
     public void startReusableNode() {
     }
 
+    /** Always inserting; an updateRememberedValue that follows (a node updater's) takes a slot of its own. */
     public boolean getInserting() {
+        slotRead = false;
         return true;
     }
 
@@ -145,6 +148,12 @@ public class ag5 implements Owner {
     }
 
     public void startReplaceGroup(int key) {
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void endReplaceableGroup() {
     }
 
     public void endReplaceGroup() {
@@ -197,11 +206,17 @@ public class ag5 implements Owner {
         if (slot == slots.size()) {
             slots.add(EMPTY);
         }
+        slotRead = true;
         return slots.get(slot++);
     }
 
+    /** Sets the slot just read; without a read first (as after getInserting), the value takes the next slot. */
     public void updateRememberedValue(Object value) {
+        if (!slotRead) {
+            rememberedValue();
+        }
         slots.set(slot - 1, value);
+        slotRead = false;
     }
 
     /** Runs body with its remembered values kept in keySlots (read from their start), then goes back to these. */
@@ -244,6 +259,10 @@ public class ag5 implements Owner {
 
     public bi5 getCurrentCompositionLocalMap() {
         return new bi5(locals);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new CompositionLocalMap(locals);
     }
 
     // Minified names

@@ -73,7 +73,7 @@ public interface o11 extends Alignment {
     final class BiasVertical implements c {
         private final float bias;
 
-        BiasVertical(float bias) {
+        public BiasVertical(float bias) {
             this.bias = bias;
         }
 

@@ -1,5 +1,6 @@
 // Stands in for Compose's Density (minified vw6): M1 = Dp.toPx. vw6.Values holds a density and font scale;
-// LayoutDensity, the readable name with every conversion, is a subtype.
+// LayoutDensity, the readable name with every conversion, is a subtype; a Values is a Density (the readable name
+// callers in package unnamed cast to).
 package unnamed;
 
 public interface vw6 {
@@ -11,7 +12,7 @@ public interface vw6 {
         return dp * getDensity();
     }
 
-    final class Values implements vw6 {
+    final class Values implements Density {
         private final float density;
         private final float fontScale;
 

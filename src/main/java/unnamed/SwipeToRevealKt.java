@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class SwipeToRevealKt {
     /**

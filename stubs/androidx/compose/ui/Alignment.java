@@ -1,5 +1,5 @@
 // Stands in for Compose's androidx.compose.ui.Alignment: Horizontal and Vertical alignments place a size within a
-// space; o11 is its minified name (thin subtypes).
+// space, BiasAlignment places it on both axes; o11 is its minified name (thin subtypes).
 package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,12 +18,48 @@ public interface Alignment {
 
     class Companion {
         private final Horizontal centerHorizontally = new o11.BiasHorizontal(0f);
+        private final Vertical centerVertically = new o11.BiasVertical(0f);
+        private final Alignment topStart = new BiasAlignment(-1f, -1f);
+        private final Alignment centerStart = new BiasAlignment(-1f, 0f);
+        private final Alignment centerEnd = new BiasAlignment(1f, 0f);
 
         protected Companion() {
         }
 
         public Horizontal getCenterHorizontally() {
             return centerHorizontally;
+        }
+
+        public Vertical getCenterVertically() {
+            return centerVertically;
+        }
+
+        public Alignment getTopStart() {
+            return topStart;
+        }
+
+        public Alignment getCenterStart() {
+            return centerStart;
+        }
+
+        public Alignment getCenterEnd() {
+            return centerEnd;
+        }
+    }
+
+    /** BiasAlignment: -1 is the start (top), 1 the end (bottom) of each axis. */
+    final class BiasAlignment implements Alignment {
+        private final float horizontalBias;
+        private final float verticalBias;
+
+        public BiasAlignment(float horizontalBias, float verticalBias) {
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
+        }
+
+        @Override
+        public String toString() {
+            return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
         }
     }
 }

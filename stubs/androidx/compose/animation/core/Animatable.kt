@@ -1,6 +1,6 @@
 // Stands in for Compose animation-core's Animatable over a Float (AnimationVector1D): animateTo runs a spec frame by
-// frame on the frame clock of the caller's coroutine context (withFrameNanos), carrying the velocity on; a new
-// animateTo cancels the one running.
+// frame on the frame clock of the caller's coroutine context (withFrameNanos), carrying the velocity on and calling
+// block after each frame; a new animateTo cancels the one running.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos
@@ -28,7 +28,8 @@ class Animatable<T, V : AnimationVector> internal constructor(
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold as T)
+        animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold as T),
+        block: (Animatable<T, V>.() -> Unit)? = null
     ) {
         val job = coroutineContext[Job]
         runningJob?.let { if (it !== job) it.cancel() }
@@ -45,9 +46,11 @@ class Animatable<T, V : AnimationVector> internal constructor(
                     velocity = animation.velocityAt(playTime)
                     animation.isFinishedAt(playTime)
                 }
+                block?.invoke(this)
             } while (!finished)
             current = targetValue
             velocity = 0f
+            block?.invoke(this)
         } finally {
             if (runningJob === job) {
                 runningJob = null

@@ -1,0 +1,8 @@
+// Stands in for Compose's Density under its readable name in package unnamed: a thin subtype of vw6 (toPx is Dp.toPx).
+package unnamed;
+
+public interface Density extends vw6 {
+    default float toPx(float dp) {
+        return M1(dp);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's SizeKt: fillMaxWidth and fillMaxHeight (Kotlin's default-argument form; the
+// fraction defaults to 1).
+package unnamed;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
+        return modifier.then(new a4e.Element("fillMaxWidth", (mask & 1) != 0 ? 1f : fraction));
+    }
+
+    public static Modifier fillMaxHeight$default(Modifier modifier, float fraction, int mask, Object marker) {
+        return modifier.then(new a4e.Element("fillMaxHeight", (mask & 1) != 0 ? 1f : fraction));
+    }
+}
