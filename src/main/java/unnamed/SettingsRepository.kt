@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 open class SettingsRepository(
     override val context: Context,
     private val dataStore: DataStore<Preferences>,
-) : FontExporter {
+) : FontExporter, SettingsProvider, SettingsManager {
     val settingsState: StateFlow<SettingsState> = ChainedFlow(dataStore.data, this)
         .map { it as SettingsState }
         .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Default), SharingStarted.Eagerly, SettingsState.defaults())
