@@ -5,4 +5,10 @@ import com.norbelia.total.R;
 public final class ResourceIds2 {
     public static final int exitDialogConfirmLabel = R.string.exit_dialog_confirm_label;
     public static final int exitDialogDismissLabel = R.string.exit_dialog_dismiss_label;
+    public static final int zh = R.string.zh;
+    public static final int Ah = R.string.Ah;
+    public static final int IC_DELETE = R.string.IC_DELETE;
+    public static final int MIN_PERCENT = R.string.MIN_PERCENT;
+    public static final int Oc = R.string.Oc;
+    public static final int a3 = R.string.a3;
 }
