@@ -27,6 +27,8 @@ open class SettingsRepository(
 
     override fun entryName(): String = "$STORE_NAME.preferences_pb"
 
+    override fun settingsStore(): DataStore<Preferences> = dataStore
+
     /** Applies one setter's edit to the stored preferences. */
     suspend fun edit(edit: suspend (MutablePreferences) -> Unit) {
         dataStore.edit(edit)
