@@ -12,8 +12,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import unnamed.DateFormatting.formatDateRange
+import unnamed.DateFormatting.formatMonthYear as toMonthLabel
+import unnamed.DateFormatting.formatParsedDate as largeDateHeader
+import unnamed.DateFormatting.toMonthDay
 
 class MediaPickerViewModel(
     viewModelArgs: ViewModelArgs,

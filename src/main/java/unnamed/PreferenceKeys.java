@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * The keys the MutablePreferences setters write, as entries of Keys.
@@ -29,4 +30,7 @@ public final class PreferenceKeys {
     public static Preferences.Key<String> thirdStringKey() { return Keys.key81(); }
     public static Preferences.Key<String> fourthStringKey() { return Keys.key15(); }
     public static Preferences.Key<String> sourceKey() { return Keys.key14(); }
+    public static Preferences.Key<Long> albumIdKey() { return ALBUM_ID; }
+
+    private static final Preferences.Key<Long> ALBUM_ID = PreferencesKeys.longPreferencesKey("album_id");
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's composable functions for Kotlin callers (the @Composable marker, remember,
-// rememberUpdatedState, mutableStateOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect, snapshotFlow):
+// rememberUpdatedState, mutableStateOf, mutableStateListOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect, snapshotFlow):
 // they work on the composer of the running composition (ag5.getCurrent()). Effects run in the composition's scope:
 // unconfined, with a BroadcastFrameClock that the main looper sends a frame to 16 ms after anyone starts to wait.
 package androidx.compose.runtime
@@ -29,6 +29,8 @@ inline fun <T> remember(calculation: () -> T): T {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
+
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList()
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 

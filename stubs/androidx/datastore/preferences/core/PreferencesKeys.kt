@@ -14,3 +14,5 @@ fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.
 fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
 
 fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Preferences.Key(name)
+
+fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import android.provider.MediaStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The media store behind the picker: every change of the store's images, videos and files reads them again.
+ */
+class AndroidMediaRetriever(
+    private val context: Context,
+    private val dispatchersHolder: DispatchersHolder,
+) : MediaRetriever {
+    private fun mediaFlow(): Flow<Result<List<MediaItem>>> =
+        observeMedia(context, URIS, cx5(dispatchersHolder.ioDispatcher)).map {
+            runCatching { queryAndCollect(context.contentResolver) }
+        }
+
+    override fun albumsFlow(filter: MediaFilter): Flow<Result<List<AllMediaAlbum>>> = mediaFlow().map { result ->
+        result.map { items ->
+            items.distinctBy { it.id }.groupBy { it.albumId }.map { (id, albumItems) ->
+                val first = albumItems.first()
+                AllMediaAlbum(id, first.albumLabel, first.uri, first.path, first.relativePath, albumItems.size.toLong())
+            }
+        }
+    }
+
+    override fun getMedia(albumId: Long, filter: MediaFilter): Flow<Result<List<MediaItem>>> = mediaFlow().map { result ->
+        result.map { items -> if (albumId == -1L) items else items.filter { it.albumId == albumId } }
+    }
+
+    private companion object {
+        val URIS = arrayOf(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+            MediaStore.Files.getContentUri("external"),
+        )
+    }
+}
