@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import android.provider.MediaStore
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MediaPickerViewModelTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val store = FakeMediaStore.install()
+    private val now = System.currentTimeMillis() / 1000
+
+    private fun viewModel(): MediaPickerViewModel {
+        val unconfined = Dispatchers.Unconfined
+        val holder = AndroidDispatchersHolder(unconfined, unconfined, unconfined, unconfined, unconfined)
+        val settings = SettingsStoreModule.provide(context)
+        val repository = object : MediaRepository {
+            override fun settingsStore() = settings
+        }
+        return MediaPickerViewModel(ui4(), repository, AndroidMediaRetriever(context, holder), holder)
+    }
+
+    private fun add(id: Long, name: String, album: Long, albumName: String, seconds: Long) {
+        store.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, FakeMediaStore.image(id, name, album, albumName, seconds))
+    }
+
+    private fun await(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun names(state: MediaPickerState) = state.mediaItems.map { it.name }
+
+    private fun headers(state: MediaPickerState) = state.uiList.filterIsInstance<MediaUiItem.Header>().map { it.text }
+
+    @Test
+    fun listsAlbumsAndGroupsTheMediaByDay() {
+        add(1, "a.jpg", 10, "Camera", now)
+        add(2, "b.jpg", 10, "Camera", now - 86400)
+        add(3, "c.png", 20, "Screenshots", 1584273600) // 2020-03-15, noon UTC
+        val model = viewModel()
+        model.setAlbumSelection(-1)
+        await { model.getAlbumsState().value.albums.size == 3 && !model.getMediaState().value.isLoading }
+        assertEquals(listOf("All", "Camera", "Screenshots"), model.getAlbumsState().value.albums.map { it.label })
+        val state = model.getMediaState().value
+        assertEquals(listOf("a.jpg", "b.jpg", "c.png"), names(state))
+        assertEquals(listOf("Today", "Yesterday", "Sun, Mar 15, 2020"), headers(state))
+        assertEquals("", state.topBarTitle)
+
+        model.setAlbumSelection(10)
+        await { names(model.getMediaState().value) == listOf("a.jpg", "b.jpg") }
+    }
+
+    @Test
+    fun searchesNamesBySuffixPrefixAndSubstring() {
+        add(1, "holiday.JPG", 10, "Camera", now)
+        add(2, "holiday.png", 10, "Camera", now)
+        add(3, "beach.jpg", 10, "Camera", now)
+        val model = viewModel()
+        model.setAlbumSelection(-1)
+        await { model.getMediaState().value.mediaItems.size == 3 }
+        model.setMediaFilterQuery("*.jpg", false)
+        await { names(model.getSearchState().value) == listOf("holiday.JPG", "beach.jpg") }
+        model.setMediaFilterQuery("hol*", false)
+        await { names(model.getSearchState().value) == listOf("holiday.JPG", "holiday.png") }
+        model.setMediaFilterQuery("EAC", false)
+        await { names(model.getSearchState().value) == listOf("beach.jpg") }
+        model.setMediaFilterQuery("", true)
+        await { model.getSearchState().value.mediaItems.size == 3 }
+    }
+
+    @Test
+    fun aMediaStoreChangeReloadsTheList() {
+        add(1, "a.jpg", 10, "Camera", now)
+        val model = viewModel()
+        model.setAlbumSelection(-1)
+        await { names(model.getMediaState().value) == listOf("a.jpg") }
+        add(2, "b.jpg", 10, "Camera", now + 60)
+        await { names(model.getMediaState().value) == listOf("b.jpg", "a.jpg") }
+        assertEquals(2L, model.getAlbumsState().value.albums[1].count)
+    }
+}
