@@ -12,6 +12,14 @@ public final class ColorTokens extends y64 {
         return new ColorTokens(value);
     }
 
+    public static ColorTokens of(long value) {
+        return box(value);
+    }
+
+    public long getPacked() {
+        return B();
+    }
+
     public long unbox() {
         return B();
     }

@@ -10,6 +10,10 @@ public class ColorUtils extends v84 {
         return d(argb);
     }
 
+    public static int toArgb(long color) {
+        return y64.toArgb(color);
+    }
+
     /** Color.toArgb. */
     public static int k(long color) {
         return y64.toArgb(color);

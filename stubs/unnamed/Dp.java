@@ -16,6 +16,10 @@ public class Dp extends be7 {
         return value;
     }
 
+    public static Dp wrap(float value) {
+        return box(value);
+    }
+
     public static Dp box(float value) {
         return new DpValue(value);
     }

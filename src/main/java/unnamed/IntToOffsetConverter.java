@@ -8,7 +8,7 @@ final class IntToOffsetConverter implements DrawBlock {
     public static final IntToOffsetConverter INSTANCE = new IntToOffsetConverter();
 
     public final ColorTokens convertToOffset(int it) {
-        return ColorTokens.of(ColorKt2.colorOf(it));
+        return ColorTokens.of(ColorUtils.colorOf(it));
     }
 
     @Override

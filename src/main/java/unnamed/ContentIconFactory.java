@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The rounded NoteAdd icon under the name CaptureSource uses.
+ */
+public final class ContentIconFactory {
+    private ContentIconFactory() {
+    }
+
+    public static ImageVector a(hia.c rounded) {
+        return NoteAddIconKt.getNoteAddIcon(new IconStyle());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The outlined Collections icon under the name CaptureSource uses.
+ */
+public final class PhotoIconFactory {
+    private PhotoIconFactory() {
+    }
+
+    public static ImageVector a(hia.b outlined) {
+        return CollectionsIconKt.getCollections((IconSet.Builder) outlined);
+    }
+}
