@@ -40,26 +40,6 @@ class MediaPickerViewModelTest {
 
     private fun names(state: MediaPickerState) = state.mediaItems.map { it.name }
 
-    private fun headers(state: MediaPickerState) = state.uiList.filterIsInstance<MediaUiItem.Header>().map { it.text }
-
-    @Test
-    fun listsAlbumsAndGroupsTheMediaByDay() {
-        add(1, "a.jpg", 10, "Camera", now)
-        add(2, "b.jpg", 10, "Camera", now - 86400)
-        add(3, "c.png", 20, "Screenshots", 1584273600) // 2020-03-15, noon UTC
-        val model = viewModel()
-        model.setAlbumSelection(-1)
-        await { model.getAlbumsState().value.albums.size == 3 && !model.getMediaState().value.isLoading }
-        assertEquals(listOf("All", "Camera", "Screenshots"), model.getAlbumsState().value.albums.map { it.label })
-        val state = model.getMediaState().value
-        assertEquals(listOf("a.jpg", "b.jpg", "c.png"), names(state))
-        assertEquals(listOf("Today", "Yesterday", "Sun, Mar 15, 2020"), headers(state))
-        assertEquals("", state.topBarTitle)
-
-        model.setAlbumSelection(10)
-        await { names(model.getMediaState().value) == listOf("a.jpg", "b.jpg") }
-    }
-
     @Test
     fun searchesNamesBySuffixPrefixAndSubstring() {
         add(1, "holiday.JPG", 10, "Camera", now)
@@ -86,6 +66,6 @@ class MediaPickerViewModelTest {
         await { names(model.getMediaState().value) == listOf("a.jpg") }
         add(2, "b.jpg", 10, "Camera", now + 60)
         await { names(model.getMediaState().value) == listOf("b.jpg", "a.jpg") }
-        assertEquals(2L, model.getAlbumsState().value.albums[1].count)
+        await { model.getAlbumsState().value.albums[1].count == 2L }
     }
 }

@@ -1,0 +1,31 @@
+// Stands in for Compose foundation's Column and Row for Kotlin callers: each adds a node of its kind to the stand-in
+// composer's tree and composes its content under it.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import unnamed.ag5
+
+interface ColumnScope
+
+interface RowScope
+
+private object ColumnScopeInstance : ColumnScope
+
+private object RowScopeInstance : RowScope
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    val composer = ag5.getCurrent()
+    composer.startNode("Column").modifier = modifier
+    ColumnScopeInstance.content()
+    composer.endNode()
+}
+
+@Composable
+fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    val composer = ag5.getCurrent()
+    composer.startNode("Row").modifier = modifier
+    RowScopeInstance.content()
+    composer.endNode()
+}
