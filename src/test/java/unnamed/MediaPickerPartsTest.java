@@ -3,11 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.os.Build;
+
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerPartsTest {
@@ -32,6 +35,12 @@ public class MediaPickerPartsTest {
         assertEquals(Arrays.asList(CaptureSource.Embedded.INSTANCE, CaptureSource.PhotoPicker.INSTANCE, CaptureSource.Gallery.INSTANCE,
                 CaptureSource.GetContent.INSTANCE, CaptureSource.CameraCapture.INSTANCE), CaptureSource.Companion.getAllSources());
         assertSame(CaptureSource.Embedded.INSTANCE, CaptureSource.Companion.fromIndex(7));
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        try {
+            assertSame(CaptureSource.PhotoPicker.INSTANCE, CaptureSource.forDevice());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
         TwoWayConverter converter = TwoWayConvertersKt.getIconIndexConverter();
         Object saved = converter.save(value -> true, CaptureSource.GetContent.INSTANCE);
         assertEquals(3, saved);
