@@ -16,6 +16,14 @@ public final class ColorTokens extends y64 {
         return color == other;
     }
 
+    public static ColorTokens of(long value) {
+        return box(value);
+    }
+
+    public long getPacked() {
+        return B();
+    }
+
     public long unbox() {
         return B();
     }
