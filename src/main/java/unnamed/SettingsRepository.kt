@@ -20,12 +20,14 @@ import kotlinx.coroutines.flow.stateIn
 open class SettingsRepository(
     override val context: Context,
     private val dataStore: DataStore<Preferences>,
-) : FontExporter {
+) : FontExporter, SettingsProvider, SettingsManager {
     val settingsState: StateFlow<SettingsState> = ChainedFlow(dataStore.data, this)
         .map { it as SettingsState }
         .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Default), SharingStarted.Eagerly, SettingsState.defaults())
 
     override fun entryName(): String = "$STORE_NAME.preferences_pb"
+
+    override fun settingsStore(): DataStore<Preferences> = dataStore
 
     /** Applies one setter's edit to the stored preferences. */
     suspend fun edit(edit: suspend (MutablePreferences) -> Unit) {

@@ -1,7 +1,8 @@
 // Stands in for Compose runtime's composable functions for Kotlin callers (the @Composable marker, remember,
-// rememberUpdatedState, mutableStateOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect, snapshotFlow):
-// they work on the composer of the running composition (ag5.getCurrent()). Effects run in the composition's scope:
-// unconfined, with a BroadcastFrameClock that the main looper sends a frame to 16 ms after anyone starts to wait.
+// rememberUpdatedState, mutableStateOf, mutableStateListOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect,
+// snapshotFlow, derivedStateOf): they work on the composer of the running composition (ag5.getCurrent()). Effects run
+// in the composition's scope: unconfined, with a BroadcastFrameClock that the main looper sends a frame to 16 ms after
+// anyone starts to wait.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import unnamed.ag5
 
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
 @Suppress("UNCHECKED_CAST")
@@ -30,13 +32,15 @@ inline fun <T> remember(calculation: () -> T): T {
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList()
+
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 interface MutableFloatState {
     var floatValue: Float
 }
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = object : MutableFloatState {
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : unnamed.MutableFloatState {
     override var floatValue = value
 }
 
@@ -78,4 +82,9 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         }
         withFrameNanos { }
     }
+}
+
+/** A state whose value is calculation's result, worked out on each read. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override fun getValue(): T = calculation()
 }
