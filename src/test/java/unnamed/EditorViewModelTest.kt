@@ -20,9 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class EditorViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val store = SettingsStoreModule.provide(context)
-    private val repository = object : EditorRepository {
-        override fun settingsStore() = store
-    }
+    private val repository = SettingsRepository(context, store)
 
     // Localized names differ from the English ones the resources hold.
     private val strings = object : StringProvider {
