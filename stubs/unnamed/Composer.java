@@ -2,6 +2,28 @@
 package unnamed;
 
 public class Composer extends ag5 {
+    public static final Companion Companion = new Companion();
+
     Composer() {
+    }
+
+    @Override
+    public Composer j(int key) {
+        return (Composer) super.j(key);
+    }
+
+    @Override
+    public RecomposeScope n() {
+        return (RecomposeScope) super.n();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Empty */
+        public Object a() {
+            return EMPTY;
+        }
     }
 }

@@ -16,8 +16,25 @@ public final class Constraints {
         return value == INFINITY_BITS ? Infinity : value;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+    }
+
+    private static long pack(int value) {
+        return value == Infinity ? INFINITY_BITS : value;
+    }
+
+    public static int minWidth(long constraints) {
+        return unpack(constraints, 0);
+    }
+
     public static int maxWidth(long constraints) {
         return unpack(constraints, 16);
+    }
+
+    public static int minHeight(long constraints) {
+        return unpack(constraints, 32);
     }
 
     public static final class Companion {

@@ -269,6 +269,10 @@ public class ag5 implements Owner {
         return changed(value);
     }
 
+    public boolean a(boolean value) {
+        return changed(value);
+    }
+
     public boolean r(boolean parametersChanged, int flags) {
         return shouldExecute(parametersChanged, flags);
     }
