@@ -12,12 +12,27 @@ public class Composer extends ag5 {
         return this;
     }
 
+    @Override
+    public Composer j(int key) {
+        return (Composer) super.j(key);
+    }
+
+    @Override
+    public RecomposeScope n() {
+        return (RecomposeScope) super.n();
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
         /** The value rememberedValue gives for a slot not yet filled. */
         public Object getEmpty() {
+            return EMPTY;
+        }
+
+        /** Empty */
+        public Object a() {
             return EMPTY;
         }
     }
