@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.o11;
 
 public interface Alignment {
+    /** The packed IntOffset (x high, y low) that places size (a packed IntSize) within space. */
+    long align(long size, long space, LayoutDirection layoutDirection);
+
     Companion Companion = new Companion();
 
     interface Horizontal {
@@ -38,6 +41,11 @@ public interface Alignment {
             return topStart;
         }
 
+        /** TopStart */
+        public Alignment o() {
+            return topStart;
+        }
+
         public Alignment getCenterStart() {
             return centerStart;
         }
@@ -55,6 +63,17 @@ public interface Alignment {
         public BiasAlignment(float horizontalBias, float verticalBias) {
             this.horizontalBias = horizontalBias;
             this.verticalBias = verticalBias;
+        }
+
+        /** The bias is mirrored horizontally for right-to-left. */
+        @Override
+        public long align(long size, long space, LayoutDirection layoutDirection) {
+            float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+            float centerY = ((int) space - (int) size) / 2f;
+            float resolvedBias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -1 * horizontalBias;
+            int x = Math.round(centerX * (1 + resolvedBias));
+            int y = Math.round(centerY * (1 + verticalBias));
+            return (long) x << 32 | (y & 0xFFFFFFFFL);
         }
 
         @Override
