@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Composer extends ag5 {
+    public static final a Companion = a_4;
+
     Composer() {
     }
 }

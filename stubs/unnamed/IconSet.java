@@ -1,5 +1,5 @@
 // Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded is Icons.Rounded,
-// Builder is Icons.Outlined; Variant and Scope are the receivers of the app's own icons.
+// Builder is Icons.Outlined; Variant, Style and Scope are the receivers of the app's own icons.
 package unnamed;
 
 public class IconSet extends hia {
@@ -15,6 +15,13 @@ public class IconSet extends hia {
 
     public static final class Variant {
         Variant() {
+        }
+    }
+
+    public static final class Style {
+        public static final Style INSTANCE = new Style();
+
+        Style() {
         }
     }
 

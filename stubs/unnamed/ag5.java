@@ -23,7 +23,7 @@ public class ag5 implements Owner {
         }
     };
 
-    /** Composer.Companion: a() is Empty. */
+    /** Composer.Companion: a() and getEmpty() are Empty. */
     public static final a a_4 = new a();
 
     private static ag5 current;
@@ -353,6 +353,10 @@ public class ag5 implements Owner {
         }
 
         public Object a() {
+            return EMPTY;
+        }
+
+        public Object getEmpty() {
             return EMPTY;
         }
     }

@@ -14,4 +14,8 @@ public final class LocalCompositor {
     public static CompositionLocal themeLocal() {
         return THEME_LOCAL;
     }
+
+    public static CompositionLocal current() {
+        return THEME_LOCAL;
+    }
 }

@@ -11,4 +11,11 @@ public final class ResourceIds2 {
     public static final int MIN_PERCENT = R.string.MIN_PERCENT;
     public static final int Oc = R.string.Oc;
     public static final int a3 = R.string.a3;
+    public static final int SHARE_UNSUPPORTED_TYPE = R.string.share_unsupported_type;
+    public static final int SHARE_EMPTY = R.string.share_empty;
+    public static final int shareChooserTitle = R.string.share_chooser_title;
+    public static final int fileProviderAuthority = R.string.file_provider_authority;
+    public static final int defaultPathLabel = R.string.default_path_label;
+    public static final int internalStorageLabel = R.string.internal_storage_label;
+    public static final int externalStorageLabel = R.string.external_storage_label;
 }

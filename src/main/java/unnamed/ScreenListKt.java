@@ -18,7 +18,7 @@ public abstract class ScreenListKt {
     if (extension == null)
       return false; 
     for (String it : extensions) {
-      if (StringUtils.endsWith(extension, it, false, 2, null))
+      if (StringHelpers.endsWith(extension, it, false, 2, null))
         return true; 
     } 
     return false;

@@ -207,6 +207,9 @@ public final class SettingsState implements ThemeState {
     @Override
     public boolean isSwitchShadowsEnabled() { return key62; }
 
+    @Override
+    public List<Integer> sortOrder() { return key8; }
+
     public List<Source.FileEntry> savedEntries() { return key14; }
 
     public AlignmentSetting default1() { return key1; }

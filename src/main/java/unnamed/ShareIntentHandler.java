@@ -54,7 +54,7 @@ public abstract class ShareIntentHandler {
             {
                 String mimeType = intent.getType();
                 boolean isImage = mimeType != null
-                        && StringUtils.startsWith(mimeType, "image/", false, 2, null);
+                        && StringHelpers.startsWith(mimeType, "image/", false, 2, null);
 
                 boolean hasJxlOrQoiClip = false;
                 ClipData clipData = intent.getClipData();
@@ -63,8 +63,8 @@ public abstract class ShareIntentHandler {
                     List clipUris = ClipDataUtils.toUriList(clipData);
                     if (clipUris != null && !clipUris.isEmpty()) {
                         for (Uri uri : (List<Uri>) clipUris) {
-                            if (StringUtils.endsWith(uri.toString(), ".jxl", false, 2, null)
-                                    || StringUtils.endsWith(uri.toString(), ".qoi", false, 2, null)) {
+                            if (StringHelpers.endsWith(uri.toString(), ".jxl", false, 2, null)
+                                    || StringHelpers.endsWith(uri.toString(), ".qoi", false, 2, null)) {
                                 hasJxlOrQoiClip = true;
                                 break;
                             }
@@ -75,8 +75,8 @@ public abstract class ShareIntentHandler {
                 // String.valueOf turns a null data URI into "null", which ends with neither
                 // extension.
                 String dataString = String.valueOf(intent.getData());
-                boolean hasJxlOrQoiData = StringUtils.endsWith(dataString, ".jxl", false, 2, null)
-                        || StringUtils.endsWith(dataString, ".qoi", false, 2, null);
+                boolean hasJxlOrQoiData = StringHelpers.endsWith(dataString, ".jxl", false, 2, null)
+                        || StringHelpers.endsWith(dataString, ".qoi", false, 2, null);
 
                 // Images and .jxl/.qoi URIs are passed on as picked content
                 if (isImage || hasJxlOrQoiClip || hasJxlOrQoiData) {
@@ -97,13 +97,13 @@ public abstract class ShareIntentHandler {
                                                 "android.intent.extra.STREAM");
                                         streamExtra = (Uri) (!(rawExtra instanceof Uri) ? null : rawExtra);
                                     }
-                                    streamResult = Result.wrap(streamExtra);
+                                    streamResult = ResultBox.of(streamExtra);
                                 } catch (Throwable e) {
                                     // A read failure is treated like a missing extra, so nothing
                                     // is delivered.
-                                    streamResult = Result.wrap(ResultHelper.toFailure(e));
+                                    streamResult = ResultBox.of(ResultHelper.toFailure(e));
                                 }
-                                Uri uri = (Uri) (Result.isFailure(streamResult) ? null : streamResult);
+                                Uri uri = (Uri) (ResultBox.isFailure(streamResult) ? null : streamResult);
                                 if (uri != null) {
                                     onSharedUris.invoke(new ContentState.Picked(
                                             new ContentState.Picked.Source.SingleUri(uri)));
@@ -147,13 +147,13 @@ public abstract class ShareIntentHandler {
                                         streams = intent.getParcelableArrayListExtra(
                                                 "android.intent.extra.STREAM");
                                     }
-                                    streamsResult = Result.wrap(streams);
+                                    streamsResult = ResultBox.of(streams);
                                 } catch (Throwable e) {
-                                    streamsResult = Result.wrap(ResultHelper.toFailure(e));
+                                    streamsResult = ResultBox.of(ResultHelper.toFailure(e));
                                 }
                                 // An empty list delivers nothing. One URI becomes SingleUri, and
                                 // more become MultipleUris.
-                                ArrayList streamUris = (ArrayList) (Result.isFailure(streamsResult) ? null : streamsResult);
+                                ArrayList streamUris = (ArrayList) (ResultBox.isFailure(streamsResult) ? null : streamsResult);
                                 if (streamUris != null) {
                                     if (streamUris.size() == 1) {
                                         onSharedUris.invoke(new ContentState.Picked(
@@ -199,18 +199,18 @@ public abstract class ShareIntentHandler {
                         streamList = intent.getParcelableArrayListExtra(
                                 "android.intent.extra.STREAM");
                     }
-                    streamListResult = Result.wrap(streamList);
+                    streamListResult = ResultBox.of(streamList);
                 } catch (Throwable e) {
-                    streamListResult = Result.wrap(ResultHelper.toFailure(e));
+                    streamListResult = ResultBox.of(ResultHelper.toFailure(e));
                 }
                 // A read failure and a null list both count as no stream list.
-                boolean hasStreamList = (ArrayList) (Result.isFailure(streamListResult) ? null : streamListResult) != null;
+                boolean hasStreamList = (ArrayList) (ResultBox.isFailure(streamListResult) ? null : streamListResult) != null;
 
                 String sharedType = intent.getType();
                 // A PDF type is handled here only without a stream list. With one, the intent
                 // falls through to the text and stream handling below. The URI comes from data
                 // first, then from the single STREAM extra.
-                if (sharedType != null && StringUtils.contains(sharedType, "pdf", false, 2, null)
+                if (sharedType != null && StringHelpers.contains(sharedType, "pdf", false, 2, null)
                         && !hasStreamList) {
                     Uri pdfUri = intent.getData();
                     if (pdfUri == null) {
@@ -225,11 +225,11 @@ public abstract class ShareIntentHandler {
                                         "android.intent.extra.STREAM");
                                 streamExtra = (Uri) (!(rawExtra instanceof Uri) ? null : rawExtra);
                             }
-                            pdfResult = Result.wrap(streamExtra);
+                            pdfResult = ResultBox.of(streamExtra);
                         } catch (Throwable e) {
-                            pdfResult = Result.wrap(ResultHelper.toFailure(e));
+                            pdfResult = ResultBox.of(ResultHelper.toFailure(e));
                         }
-                        pdfUri = (Uri) (Result.isFailure(pdfResult) ? null : pdfResult);
+                        pdfUri = (Uri) (ResultBox.isFailure(pdfResult) ? null : pdfResult);
                     }
                     if (pdfUri != null) {
                         // VIEW opens the PDF as a document. Other actions set Idle and pass the
@@ -254,7 +254,7 @@ public abstract class ShareIntentHandler {
 
                 String audioType = intent.getType();
                 boolean isAudio = audioType != null
-                        && StringUtils.startsWith(audioType, "audio/", false, 2, null);
+                        && StringHelpers.startsWith(audioType, "audio/", false, 2, null);
 
                 String shareAction = intent.getAction();
                 ComposeUnit handled;
@@ -272,15 +272,15 @@ public abstract class ShareIntentHandler {
                                             "android.intent.extra.STREAM");
                                     streamExtra = (Uri) (!(rawExtra instanceof Uri) ? null : rawExtra);
                                 }
-                                streamResult = Result.wrap(streamExtra);
+                                streamResult = ResultBox.of(streamExtra);
                             } catch (Throwable e) {
-                                streamResult = Result.wrap(ResultHelper.toFailure(e));
+                                streamResult = ResultBox.of(ResultHelper.toFailure(e));
                             }
-                            Uri uri = (Uri) (Result.isFailure(streamResult) ? null : streamResult);
+                            Uri uri = (Uri) (ResultBox.isFailure(streamResult) ? null : streamResult);
                             if (uri != null) {
                                 String uriText = uri.toString();
                                 // Backup files are reported by their URI and end handling
-                                if (StringUtils.hasPrefix(uriText, "imtbx_backup", true)) {
+                                if (StringHelpers.hasPrefix(uriText, "imtbx_backup", true)) {
                                     onShareStatus.invoke(new ShareStatus.Backup(
                                             Objects.requireNonNull(uri.toString())));
                                     // The return leaves the method at once and skips the
@@ -318,7 +318,7 @@ public abstract class ShareIntentHandler {
                                 String uriText = uri.toString();
                                 // The backup check matches the one in the SEND case and returns
                                 // the same way.
-                                if (StringUtils.hasPrefix(uriText, "imtbx_backup", true)) {
+                                if (StringHelpers.hasPrefix(uriText, "imtbx_backup", true)) {
                                     onShareStatus.invoke(new ShareStatus.Backup(
                                             Objects.requireNonNull(uri.toString())));
                                     return;
@@ -353,11 +353,11 @@ public abstract class ShareIntentHandler {
                                     streams = intent.getParcelableArrayListExtra(
                                             "android.intent.extra.STREAM");
                                 }
-                                streamsResult = Result.wrap(streams);
+                                streamsResult = ResultBox.of(streams);
                             } catch (Throwable e) {
-                                streamsResult = Result.wrap(ResultHelper.toFailure(e));
+                                streamsResult = ResultBox.of(ResultHelper.toFailure(e));
                             }
-                            ArrayList streamUris = (ArrayList) (Result.isFailure(streamsResult) ? null : streamsResult);
+                            ArrayList streamUris = (ArrayList) (ResultBox.isFailure(streamsResult) ? null : streamsResult);
                             // An empty but non-null list is still delivered as is and counts as
                             // handled.
                             if (streamUris != null) {
@@ -387,16 +387,16 @@ public abstract class ShareIntentHandler {
                 // The message is formatted with the MIME type. It is reached only when no action
                 // case handled the intent.
                 String message = host.getString(ResourceIds2.SHARE_UNSUPPORTED_TYPE, intent.getType());
-                Painter icon = PainterFactory.create(IconSet.Style.INSTANCE);
+                Painter2 icon = PainterFactory.create(IconSet.Style.INSTANCE);
                 onContentReceived.invoke(message, icon);
             }
-            outcome = Result.wrap(ComposeUnit.INSTANCE);
+            outcome = ResultBox.of(ComposeUnit.INSTANCE);
         } catch (Throwable e) {
-            outcome = Result.wrap(ResultHelper.toFailure(e));
+            outcome = ResultBox.of(ResultHelper.toFailure(e));
         }
 
         // A failure while routing the intent reports a generic error
-        if (Result.isFailure(outcome)) {
+        if (ResultBox.isFailure(outcome)) {
             outcome = null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The settings state as the composables read it from the settings local; SettingsState is the one implementation.
  */
@@ -7,4 +9,6 @@ public interface ThemeState {
     float getBorderWidth();
 
     boolean isSwitchShadowsEnabled();
+
+    List<Integer> sortOrder();
 }

@@ -125,7 +125,7 @@ public abstract class UriUtils {
                 if (file != null
                         && (documentFile = file.getUri()) != null
                         && (path = documentFile.getPath()) != null
-                        && (segments = StringUtils.split(path, new String[]{":"}, false, 0, 6, null)) != null
+                        && (segments = StringHelpers.split(path, new String[]{":"}, false, 0, 6, null)) != null
                         && (volumeId = (String) CollectionUtils.lastOrNull(segments)) != null) {
                     // A path ending in ':' gives an empty segment, so only the volume label is
                     // shown.
@@ -142,8 +142,8 @@ public abstract class UriUtils {
 
                     String volumeDisplay;
 
-                    if (StringUtils.contains(
-                        (CharSequence) StringUtils.split(
+                    if (StringHelpers.contains(
+                        (CharSequence) StringHelpers.split(
                             label,
                             new String[]{"%"},
                             false,
