@@ -1,10 +1,10 @@
-// Stands in for kotlin.Unit; the same object as aml.a.
+// Stands in for kotlin.Unit; the same object as aml.a (aml's initializer sets these fields).
 package unnamed;
 
 public final class ComposeUnit extends aml {
-    public static final ComposeUnit INSTANCE = (ComposeUnit) aml.a;
-    public static final ComposeUnit instance = INSTANCE;
-    public static final ComposeUnit a = INSTANCE;
+    public static ComposeUnit INSTANCE;
+    public static ComposeUnit instance;
+    public static ComposeUnit a;
 
     ComposeUnit() {
     }

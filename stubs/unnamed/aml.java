@@ -2,7 +2,16 @@
 package unnamed;
 
 public class aml {
-    public static final aml a = new ComposeUnit();
+    public static final aml a;
+
+    static {
+        // ComposeUnit's fields are set here, once the one object exists, so that either class may be loaded first.
+        ComposeUnit unit = new ComposeUnit();
+        ComposeUnit.INSTANCE = unit;
+        ComposeUnit.instance = unit;
+        ComposeUnit.a = unit;
+        a = unit;
+    }
 
     aml() {
     }
