@@ -8,4 +8,9 @@ public class AndroidResourceManager implements ResourceManager {
     public AndroidResourceManager(Context context) {
         this.context = context;
     }
+
+    @Override
+    public String getString(int resId) {
+        return context.getString(resId);
+    }
 }

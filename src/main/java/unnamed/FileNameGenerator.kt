@@ -15,8 +15,8 @@ class FileNameGenerator(
     private val context: Context,
     imageSettings: SettingsSource,
     private val runScope: ScopeSource,
-    private val stringResources: StringResources
-) : FileNameCreator, ScopeSource by runScope, StringResources by stringResources {
+    private val stringResources: ResourceManager
+) : FileNameCreator, ScopeSource by runScope, ResourceManager by stringResources {
 
     /**
      * Used until the first emission arrives; buildFileName reads whichever settings are latest at
@@ -28,7 +28,7 @@ class FileNameGenerator(
         // Keep the latest settings
         imageSettings.getCurrentSettings()
             .onEach { settings = it }
-            .launchIn(CoroutineScope(defaultDispatcher()))
+            .launchIn(CoroutineScope(defaultDispatcher))
     }
 
     override fun resolveFilePath(id: String): String {

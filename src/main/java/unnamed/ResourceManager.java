@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ResourceManager extends StringProvider {
+    String getString(int resId);
 }
