@@ -8,3 +8,6 @@ interface FileNameCreator {
 
     fun buildNamespacedName(name: String, length: Int = 32): String
 }
+
+/** The graph's lazy handle on the file-name creator. */
+typealias FileManagerProvider = dagger.Lazy<FileNameCreator>

@@ -21,10 +21,10 @@ class ShareHelper(
     private val fileNames: FileNames,
     private val imageProcessor: ImageProcessor,
     private val fileManagers: FileManagerProvider,
-    resources: StringResources,
+    resources: ResourceManager,
     dispatchers: ScopeSource,
 ) : ScopeSource by dispatchers,
-    StringResources by resources,
+    ResourceManager by resources,
     ShareTarget,
     ImageCacheable<Bitmap> {
 
@@ -65,7 +65,7 @@ class ShareHelper(
             // Sharing the path directly failed: copy its content into the cache and share the copy.
             val cachedPath = cacheAndGetUri(
                 block = { sink -> sink.writeFrom(UriSource(Uri.parse(path), context)) },
-                name = fileManagers.get().filenameForExtension(fileNames.extensionOf(path).orEmpty()),
+                name = fileManagers.get().buildNamespacedName(fileNames.extensionOf(path).orEmpty()),
             )
             if (cachedPath != null) {
                 startShare(cachedPath, mimeType)
@@ -233,14 +233,14 @@ class ShareHelper(
         val result = try {
             // This placeholder content has empty data and no URI. It only serves to derive a file
             // name, falling back to "share" when the image has none.
-            val content = OptionalContent(
+            val content = ShareContent(
                 image = image,
                 name = image.name ?: "share",
                 uri = null,
                 data = ByteArray(0),
             )
             // A caller-supplied name takes precedence over the derived one.
-            val filename = name ?: fileManagers.get().filenameFor(content)
+            val filename = name ?: fileManagers.get().buildFileName(content)
             val bytes = imageProcessor.compress(bitmap, image)
             Result.success(shareBytes(bytes, filename))
         } catch (e: Throwable) {
