@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,6 +17,15 @@ public abstract class ScreenItem {
 
     public final int getType() {
         return type;
+    }
+
+    // Every screen's number, the order the settings start from.
+    public static List<Integer> allTypes() {
+        List<Integer> types = new ArrayList<>();
+        for (int type = 0; type <= 36; type++) {
+            types.add(type);
+        }
+        return types;
     }
 
     public static final class ListScreen extends ScreenItem {

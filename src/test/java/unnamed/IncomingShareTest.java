@@ -37,15 +37,9 @@ public class IncomingShareTest {
                 () -> null, false);
     }
 
-    private static List<ScreenItem> screens(Context context, List uris, ScreenKind kind, List<Integer> order) {
-        ThemeState settings = new ThemeState() {
-            public float getBorderWidth() { return 0f; }
-            public boolean isSwitchShadowsEnabled() { return false; }
-            public List<Integer> sortOrder() { return order; }
-        };
+    private static List<ScreenItem> screens(Context context, List uris, ScreenKind kind) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
-        locals.put(LocalCompositor.current(), settings);
         Object[] list = new Object[1];
         ag5.compose(locals, (OptionalContent) (composer, changed) ->
                 list[0] = ScreenListKt.screenList(uris, kind, (Composer) composer, 0).getValue());
@@ -53,16 +47,12 @@ public class IncomingShareTest {
     }
 
     @Test
-    public void twoSharedImagesShowTheImageToolsInTheUsersOrder() {
+    public void twoSharedImagesShowTheImageToolsInTheScreenOrder() {
         ArrayList<Uri> images = new ArrayList<>(Arrays.asList(Uri.parse("file:///sdcard/1.png"), Uri.parse("file:///sdcard/2.png")));
         handle(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, images));
         ContentState.Picked picked = (ContentState.Picked) shared.get(0);
         List picks = ((ContentState.Picked.Source.MultipleUris) picked.source).uris;
-        List<Integer> order = new ArrayList<>();
-        for (int type = 0; type < 40; type++) {
-            order.add(type);
-        }
-        List<ScreenItem> tools = screens(context, picks, null, order);
+        List<ScreenItem> tools = screens(context, picks, null);
         List<String> names = new ArrayList<>();
         for (ScreenItem tool : tools) {
             names.add(tool.getClass().getSimpleName());
