@@ -92,7 +92,8 @@ public final class b implements a {
         OutputStream os = null;
         HttpURLConnection conn = null;
         try {
-            URL url = new URL("https://log.wechatpay.cn/mmpayendpointreport/opensdkreport");
+            // The endpoint comes from a setting whose default is this machine.
+            URL url = new URL(System.getProperty("opensdk.report.url", "http://127.0.0.1:8080/mmpayendpointreport/opensdkreport"));
             conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(5000);
