@@ -20,5 +20,9 @@ public class Composer extends ag5 {
         public Object getEmpty() {
             return EMPTY;
         }
+
+        public Object a() {
+            return EMPTY;
+        }
     }
 }

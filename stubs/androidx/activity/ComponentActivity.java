@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (androidx.activity, Google's Maven only): context-available
-// listeners dispatched from onCreate, and activity results through the platform's startActivityForResult.
+// listeners dispatched from onCreate, and activity results through its ActivityResultRegistry, which starts the
+// contract's intent with the platform's startActivityForResult and gets onActivityResult's answer.
 package androidx.activity;
 
 import android.app.Activity;
@@ -13,18 +14,22 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity {
+import unnamed.ActivityResultRegistry;
+import unnamed.ActivityResultRegistryOwner;
+
+public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
-    private final Map<Integer, ResultHandler> resultHandlers = new HashMap<>();
+    private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+        }
+    };
     private Context availableContext;
-
-    private interface ResultHandler {
-        void onResult(int resultCode, Intent data);
-    }
 
     public ComponentActivity() {
     }
@@ -45,23 +50,19 @@ public class ComponentActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @SuppressWarnings("unchecked")
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        final int requestCode = 0x10000 + resultHandlers.size();
-        resultHandlers.put(requestCode, (resultCode, data) -> callback.onActivityResult(contract.parseResult(resultCode, data)));
-        return new ActivityResultLauncher<I>() {
-            @Override
-            public void launch(I input) {
-                startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
-            }
-        };
+        return activityResultRegistry.m("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ResultHandler handler = resultHandlers.get(requestCode);
-        if (handler != null) {
-            handler.onResult(resultCode, data);
-        } else {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

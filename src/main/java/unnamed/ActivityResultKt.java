@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ActivityResultKt {
@@ -22,13 +27,13 @@ public abstract class ActivityResultKt {
       if(uuidFactory == Composer.Companion.a()) {
          // The UUID factory is remembered, so the same callback object is handed on at every
          // recomposition.
-         uuidFactory = (Callback) () -> rememberLauncherForActivityResult$newUuid();
+         uuidFactory = (Function0) () -> rememberLauncherForActivityResult$newUuid();
          composer.v(uuidFactory);
       }
 
       // The registry key is a random UUID, which keeps separate launchers from sharing a
       // registration.
-      String uuidStr = (String)SaveableKt.j(new Object[0], (Callback)uuidFactory, composer, 48);
+      String uuidStr = (String)SaveableKt.j(new Object[0], (Function0)uuidFactory, composer, 48);
       ActivityResultRegistryOwner activityResultRegistryOwner = LocalActivityResultRegistryOwner.a.b(composer, 6);
       if(activityResultRegistryOwner != null) {
          ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Effect result that calls registry.c() on the launcher registry when disposed.
  */

@@ -1,12 +1,15 @@
 // Stands in for Compose foundation's Column and Row for Kotlin callers: each adds a node of its kind to the stand-in
-// composer's tree and composes its content under it.
+// composer's tree and composes its content under it. In a Column, Modifier.weight adds a weight element.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import unnamed.a4e
 import unnamed.ag5
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(a4e.Element("weight", weight, fill)) as Modifier
+}
 
 interface RowScope
 

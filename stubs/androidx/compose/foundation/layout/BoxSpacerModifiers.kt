@@ -1,0 +1,36 @@
+// Stands in for Compose foundation's Box and Spacer for Kotlin callers (each adds a node of its kind; Box composes its
+// content under it) and the size and padding modifiers (fillMaxSize, fillMaxWidth, height, padding), each an element
+// of the modifier chain with its values.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import unnamed.a4e
+import unnamed.ag5
+
+interface BoxScope
+
+private object BoxScopeInstance : BoxScope
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    val composer = ag5.getCurrent()
+    composer.startNode("Box").modifier = modifier
+    BoxScopeInstance.content()
+    composer.endNode()
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    ag5.getCurrent().emit("Spacer").modifier = modifier
+}
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(a4e.Element("fillMaxSize", fraction)) as Modifier
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(a4e.Element("fillMaxWidth", fraction)) as Modifier
+
+fun Modifier.height(height: Dp): Modifier = then(a4e.Element("height", height.value)) as Modifier
+
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
+    then(a4e.Element("padding", horizontal.value, vertical.value)) as Modifier

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultRegistryOwner (androidx.activity, Google's Maven only).
+package unnamed;
+
+public interface ActivityResultRegistryOwner {
+    ActivityResultRegistry getActivityResultRegistry();
+}
