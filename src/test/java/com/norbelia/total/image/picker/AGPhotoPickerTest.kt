@@ -77,6 +77,19 @@ class AGPhotoPickerTest {
     }
 
     @Test
+    fun fragmentPickerRegisteredBeforeAttachDeliversThroughTheActivity() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val fragment = androidx.fragment.app.Fragment()
+        var picked: List<ScanEntity>? = null
+        val launcher = fragment.registerForPhotoPickerCompat(maxItems = 3) { picked = it }
+        fragment.onAttach(activity)
+        launcher.launch(AGPhotoPicker.createRequest())
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, resultOf(pickedFiles("c.png")))
+        assertEquals(listOf("c.png" to 1), picked!!.map { it.name to it.position })
+    }
+
+    @Test
     fun composeLauncherRegistersWithTheActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         var picked: Uri? = Uri.EMPTY
