@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.syletra.imagetoolbox.app.presentation.components.ImageToolboxApplication;
+
+/**
+ * The application-level component Hilt would generate; DaggerAppComponent.AppComponentImpl implements it.
+ */
+public abstract class AppSingletonComponent {
+    public abstract void injectImageToolboxApplication(ImageToolboxApplication application);
+
+    public abstract xu0 retainedComponentBuilder();
+
+    public abstract SettingsProvider getSettingsProvider();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class PickerComponent {
+    final ui4 componentContext;
+    final un9 onGoToEditor;
+    final gn9 onNavigate;
+    final gn9 onPick;
+    final vxl imageSource;
+    final DispatchersHolder dispatchersHolder;
+    final SettingsProvider settingsProvider;
+    final EditorViewModel.Factory editorViewModelFactory;
+
+    public PickerComponent(ui4 componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource, DispatchersHolder dispatchersHolder, SettingsProvider settingsProvider, EditorViewModel.Factory editorViewModelFactory) {
+        this.componentContext = componentContext;
+        this.onGoToEditor = onGoToEditor;
+        this.onNavigate = onNavigate;
+        this.onPick = onPick;
+        this.imageSource = imageSource;
+        this.dispatchersHolder = dispatchersHolder;
+        this.settingsProvider = settingsProvider;
+        this.editorViewModelFactory = editorViewModelFactory;
+    }
+
+    public interface Factory {
+        PickerComponent create(ui4 componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource);
+    }
+}
