@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public class AndroidImageGetter implements ImageGetter {
     private final Context context;
@@ -13,5 +19,15 @@ public class AndroidImageGetter implements ImageGetter {
         this.imageLoader = imageLoader;
         this.settingsManager = settingsManager;
         this.dispatchersHolder = dispatchersHolder;
+    }
+
+    /** Decodes the image the name points at (a content, file or resource URI); null when it can't be read. */
+    @Override
+    public Bitmap load(String name) {
+        try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(name))) {
+            return BitmapFactory.decodeStream(stream);
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
     }
 }

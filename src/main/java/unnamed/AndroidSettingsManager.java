@@ -4,16 +4,11 @@ import android.content.Context;
 
 import dagger.Lazy;
 
-public class AndroidSettingsManager implements SettingsProvider, SettingsManager {
-    private final Context context;
-    private final ef6 dataStore;
-    private final Lazy<ShareProvider> shareProvider;
-    private final DispatchersHolder dispatchersHolder;
-
+/**
+ * The graph's name for the settings repository.
+ */
+public class AndroidSettingsManager extends SettingsRepository {
     public AndroidSettingsManager(Context context, ef6 dataStore, Lazy<ShareProvider> shareProvider, DispatchersHolder dispatchersHolder) {
-        this.context = context;
-        this.dataStore = dataStore;
-        this.shareProvider = shareProvider;
-        this.dispatchersHolder = dispatchersHolder;
+        super(context, dataStore);
     }
 }
