@@ -11,12 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
 /**
- * Starts the app's launcher activity and prints what its screen shows. Not part of the test suite; run it with
- * mvn -B -o test -Dtest=StartApp [-Dstart.action=A] [-Dstart.type=MIME] [-Dstart.data=URI] [-Dstart.stream=URI,URI...]
+ * Starts the app's launcher activity (or another activity of the manifest) and prints what its screen shows. Run it
+ * on its own with mvn -B -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * [-Dstart.activity=CLASS] [-Dstart.action=A] [-Dstart.type=MIME] [-Dstart.data=URI] [-Dstart.stream=URI,URI...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,6 +26,10 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String activityName = System.getProperty("start.activity", "");
+        if (!activityName.isEmpty()) {
+            intent = new Intent(Intent.ACTION_MAIN).setClassName(context, activityName);
+        }
         String action = System.getProperty("start.action", "");
         String type = System.getProperty("start.type", "");
         String data = System.getProperty("start.data", "");
@@ -49,6 +55,21 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         System.out.println("started " + launcher.getName() + " with " + intent);
         ag5 composition = ComponentActivityKt.getComposition(activity);
-        System.out.println(composition == null ? "(no content set)" : composition.getRoot());
+        if (composition == null) {
+            System.out.println("(no content set)");
+            return;
+        }
+        // The loads the screen starts run on the graph's dispatchers: idle the main looper and compose again until
+        // the screen stays the same for a few rounds (at most 5 s).
+        String screen = composition.recompose().toString();
+        long end = System.currentTimeMillis() + 5000;
+        for (int same = 0; same < 5 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            String next = composition.recompose().toString();
+            same = next.equals(screen) ? same + 1 : 0;
+            screen = next;
+        }
+        System.out.println(screen);
     }
 }
