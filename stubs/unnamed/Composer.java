@@ -2,6 +2,38 @@
 package unnamed;
 
 public class Composer extends ag5 {
+    public static final Companion Companion = new Companion();
+
     Composer() {
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        return this;
+    }
+
+    @Override
+    public Composer j(int key) {
+        return (Composer) super.j(key);
+    }
+
+    @Override
+    public RecomposeScope n() {
+        return (RecomposeScope) super.n();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The value rememberedValue gives for a slot not yet filled. */
+        public Object getEmpty() {
+            return EMPTY;
+        }
+
+        /** Empty */
+        public Object a() {
+            return EMPTY;
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose animation-core's Animatable over a Float (AnimationVector1D): animateTo runs a spec frame by
-// frame on the frame clock of the caller's coroutine context (withFrameNanos), carrying the velocity on; a new
-// animateTo cancels the one running.
+// frame on the frame clock of the caller's coroutine context (withFrameNanos), carrying the velocity on and calling
+// block after each frame; a new animateTo cancels the one running.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos
@@ -23,20 +23,17 @@ class Animatable<T, V : AnimationVector> internal constructor(
 
     val value: T get() = current as T
 
-    var targetValue: T = initialValue as T
-        private set
-
     var isRunning: Boolean = false
         private set
 
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold as T)
+        animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold as T),
+        block: (Animatable<T, V>.() -> Unit)? = null
     ) {
         val job = coroutineContext[Job]
         runningJob?.let { if (it !== job) it.cancel() }
         runningJob = job
-        this.targetValue = targetValue
         isRunning = true
         try {
             val animation = animationSpec.animation(current, targetValue as Float, velocity)
@@ -49,9 +46,11 @@ class Animatable<T, V : AnimationVector> internal constructor(
                     velocity = animation.velocityAt(playTime)
                     animation.isFinishedAt(playTime)
                 }
+                block?.invoke(this)
             } while (!finished)
             current = targetValue
             velocity = 0f
+            block?.invoke(this)
         } finally {
             if (runningJob === job) {
                 runningJob = null
