@@ -12,6 +12,16 @@ public class Composer extends ag5 {
         return this;
     }
 
+    @Override
+    public Composer j(int key) {
+        return (Composer) super.j(key);
+    }
+
+    @Override
+    public RecomposeScope n() {
+        return (RecomposeScope) super.n();
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -21,6 +31,7 @@ public class Composer extends ag5 {
             return EMPTY;
         }
 
+        /** Empty */
         public Object a() {
             return EMPTY;
         }
