@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Pair;
 
 public final class ValuePair {
-    private final Pair pair;
+    final Pair pair;
 
     ValuePair(Pair pair) {
         this.pair = pair;

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class t88 extends AbstractList implements RandomAccess {
+public class t88 extends AbstractList implements RandomAccess {
     private final List entries;
 
     t88(List entries) {

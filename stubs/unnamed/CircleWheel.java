@@ -1,0 +1,5 @@
+// Stands in for the colour-picker library's SimpleColorWheelRenderer (the CIRCLE wheel).
+package unnamed;
+
+public class CircleWheel implements Wheel {
+}

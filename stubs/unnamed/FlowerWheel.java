@@ -1,0 +1,5 @@
+// Stands in for the colour-picker library's FlowerColorWheelRenderer (the FLOWER wheel).
+package unnamed;
+
+public class FlowerWheel implements Wheel {
+}
