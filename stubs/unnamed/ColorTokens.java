@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorTokens extends y64 {
     public static final Companion Companion = new Companion();
+    public static final Companion palette = Companion;
 
     ColorTokens(long value) {
         super(value);
@@ -14,6 +15,14 @@ public final class ColorTokens extends y64 {
 
     public static boolean isSame(long color, long other) {
         return color == other;
+    }
+
+    public static boolean matches(long color, long other) {
+        return color == other;
+    }
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        return r(color, alpha, red, green, blue, mask, marker);
     }
 
     public static ColorTokens of(long value) {
@@ -37,6 +46,14 @@ public final class ColorTokens extends y64 {
         }
 
         public long defaultColor() {
+            return a();
+        }
+
+        public long light() {
+            return l();
+        }
+
+        public long dark() {
             return a();
         }
 

@@ -1,4 +1,5 @@
-// Stands in for Compose's ColorKt under its readable name: a thin subtype of v84.
+// Stands in for Compose's ColorKt under its readable name: a thin subtype of v84 (overlay is compositeOver, the
+// second colour drawn over the first).
 package unnamed;
 
 public class ColorUtils extends v84 {
@@ -17,5 +18,13 @@ public class ColorUtils extends v84 {
     /** Color.toArgb. */
     public static int k(long color) {
         return y64.toArgb(color);
+    }
+
+    public static long toColor(int argb) {
+        return d(argb);
+    }
+
+    public static long overlay(long background, long color) {
+        return h(color, background);
     }
 }

@@ -8,4 +8,6 @@ import androidx.compose.material3.MaterialTheme
 object MaterialThemeTokens {
     val colors: ColorScheme
         get() = ag5.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme
+
+    fun getColorScheme(composer: ag5, changed: Int): ColorScheme = colors
 }

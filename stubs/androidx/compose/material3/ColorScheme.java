@@ -7,26 +7,60 @@ import unnamed.v84;
 
 public class ColorScheme {
     private final long primary;
+    private final long onPrimary;
     private final long secondary;
+    private final long onSecondary;
+    private final long tertiary;
+    private final long onTertiary;
+    private final long background;
+    private final long onBackground;
+    private final long surface;
     private final long onSurface;
+    private final long surfaceVariant;
     private final long onSurfaceVariant;
+    private final long inverseSurface;
+    private final long inverseOnSurface;
+    private final long error;
+    private final long onError;
+    private final long errorContainer;
+    private final long onErrorContainer;
+    private final long outline;
+    private final long outlineVariant;
     private final long surfaceContainerHigh;
     private final long surfaceContainer;
 
-    public ColorScheme(long primary, long secondary, long onSurface, long onSurfaceVariant,
-            long surfaceContainerHigh, long surfaceContainer) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.onSurface = onSurface;
-        this.onSurfaceVariant = onSurfaceVariant;
-        this.surfaceContainerHigh = surfaceContainerHigh;
-        this.surfaceContainer = surfaceContainer;
+    public ColorScheme(long[] roles) {
+        this.primary = roles[0];
+        this.onPrimary = roles[1];
+        this.secondary = roles[2];
+        this.onSecondary = roles[3];
+        this.tertiary = roles[4];
+        this.onTertiary = roles[5];
+        this.background = roles[6];
+        this.onBackground = roles[7];
+        this.surface = roles[8];
+        this.onSurface = roles[9];
+        this.surfaceVariant = roles[10];
+        this.onSurfaceVariant = roles[11];
+        this.inverseSurface = roles[12];
+        this.inverseOnSurface = roles[13];
+        this.error = roles[14];
+        this.onError = roles[15];
+        this.errorContainer = roles[16];
+        this.onErrorContainer = roles[17];
+        this.outline = roles[18];
+        this.outlineVariant = roles[19];
+        this.surfaceContainerHigh = roles[20];
+        this.surfaceContainer = roles[21];
     }
 
     /** lightColorScheme() with its baseline colours. */
     public static ColorScheme light() {
-        return new ColorScheme(v84.d(0xFF6750A4L), v84.d(0xFF625B71L), v84.d(0xFF1D1B20L), v84.d(0xFF49454FL),
-                v84.d(0xFFECE6F0L), v84.d(0xFFF3EDF7L));
+        long[] roles = {0xFF6750A4L, 0xFFFFFFFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFFECE6F0L, 0xFFF3EDF7L};
+        for (int i = 0; i < roles.length; i++) {
+            roles[i] = v84.d(roles[i]);
+        }
+        return new ColorScheme(roles);
     }
 
     public long getPrimary() {
@@ -73,5 +107,96 @@ public class ColorScheme {
             default:
                 return surfaceContainerHigh;
         }
+    }
+
+    // The roles under the names the theme helpers call: container is surfaceVariant, baseColor the surface tint
+    // (primary), fallback what contentColorFor gives for an unknown colour (Unspecified).
+
+    public long primary() {
+        return primary;
+    }
+
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    public long secondary() {
+        return secondary;
+    }
+
+    public long onSecondary() {
+        return onSecondary;
+    }
+
+    public long tertiary() {
+        return tertiary;
+    }
+
+    public long onTertiary() {
+        return onTertiary;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    public long onBackground() {
+        return onBackground;
+    }
+
+    public long surface() {
+        return surface;
+    }
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long inverseSurface() {
+        return inverseSurface;
+    }
+
+    public long inverseOnSurface() {
+        return inverseOnSurface;
+    }
+
+    public long error() {
+        return error;
+    }
+
+    public long onError() {
+        return onError;
+    }
+
+    public long errorContainer() {
+        return errorContainer;
+    }
+
+    public long onErrorContainer() {
+        return onErrorContainer;
+    }
+
+    public long outline() {
+        return outline;
+    }
+
+    public long outlineVariant() {
+        return outlineVariant;
+    }
+
+    public long container() {
+        return surfaceVariant;
+    }
+
+    public long onContainer() {
+        return onSurfaceVariant;
+    }
+
+    public long baseColor() {
+        return primary;
+    }
+
+    public long fallback() {
+        return 16L;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Box and Spacer for Kotlin callers (each adds a node of its kind; Box composes its
-// content under it) and the size and padding modifiers (fillMaxSize, fillMaxWidth, height, padding), each an element
+// content under it) and the size and padding modifiers (fillMaxSize, fillMaxWidth, height, padding, aspectRatio), each an element
 // of the modifier chain with its values.
 package androidx.compose.foundation.layout
 
@@ -34,3 +34,5 @@ fun Modifier.height(height: Dp): Modifier = then(a4e.Element("height", height.va
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     then(a4e.Element("padding", horizontal.value, vertical.value)) as Modifier
+
+fun Modifier.aspectRatio(ratio: Float): Modifier = then(a4e.Element("aspectRatio", ratio)) as Modifier

@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's corner shapes: CornerSize (a corner in pixels), CornerBasedShape (four corners,
-// start/end as the layout direction reads them) and RoundedCornerShape, whose outline is a rounded rectangle.
+// Stands in for Compose foundation's corner shapes: CornerSize (a corner in pixels, in Dp or in percent of the shorter
+// side), CornerBasedShape (four corners, start/end as the layout direction reads them), RoundedCornerShape, whose
+// outline is a rounded rectangle, and CircleShape (50 percent corners).
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.geometry.Size
@@ -7,6 +8,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RoundRect
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 fun interface CornerSize {
@@ -34,3 +36,12 @@ class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: Co
 
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f) =
     RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
+
+fun RoundedCornerShape(size: Dp): RoundedCornerShape {
+    val corner = CornerSize { _, density -> size.value * density.density }
+    return RoundedCornerShape(corner, corner, corner, corner)
+}
+
+val CircleShape: RoundedCornerShape = CornerSize { size, _ -> minOf(size.width, size.height) * 0.5f }.let {
+    RoundedCornerShape(it, it, it, it)
+}
