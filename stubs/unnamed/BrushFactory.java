@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's RoundedCornerShape(corner: CornerSize): one corner size for all four corners.
+// Stands in for Compose foundation's RoundedCornerShape(corner: CornerSize): one corner size for all four corners;
+// rectangleShape is RectangleShape (no corners) and getClipShape CircleShape (50 percent corners).
 package unnamed;
 
 public final class BrushFactory {
@@ -7,5 +8,13 @@ public final class BrushFactory {
 
     public static Color2 allCorners(CornerValue corner) {
         return new Background(corner, corner, corner, corner);
+    }
+
+    public static Color2 rectangleShape() {
+        return allCorners(CornerValue.dp(0.0f));
+    }
+
+    public static Color2 getClipShape() {
+        return allCorners(CornerValue.percent(50));
     }
 }

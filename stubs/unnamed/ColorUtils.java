@@ -27,4 +27,8 @@ public class ColorUtils extends v84 {
     public static long overlay(long background, long color) {
         return h(color, background);
     }
+
+    public static long toComposeColor(int argb) {
+        return d(argb);
+    }
 }

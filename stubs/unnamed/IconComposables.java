@@ -1,4 +1,5 @@
-// Stands in for Compose material3's Text under another name: a thin subtype of fqk.
+// Stands in for Compose material3's Text under another name: a thin subtype of fqk; icon is material3's Icon
+// (handed on to fha.d).
 package unnamed;
 
 public class IconComposables extends fqk {
@@ -9,5 +10,10 @@ public class IconComposables extends fqk {
         j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, mask);
+    }
+
+    public static void icon(yua imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
+            int changed, int mask) {
+        fha.d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -19,4 +19,16 @@ public final class ResourceIds2 {
     public static final int defaultPathLabel = R.string.default_path_label;
     public static final int internalStorageLabel = R.string.internal_storage_label;
     public static final int externalStorageLabel = R.string.external_storage_label;
+    public static final int textLabel = R.string.text_label;
+    public static final int labelText = R.string.label_text;
+    public static final int iconDescription = R.string.icon_description;
+    public static final int altIconDescription = R.string.alt_icon_description;
+    public static final int selectedIconDescription = R.string.selected_icon_description;
+    public static final int cardTitle = R.string.card_title;
+    public static final int chipText = R.string.chip_text;
+    public static final int dividerText = R.string.divider_text;
+    public static final int headerIconDescription = R.string.header_icon_description;
+    public static final int segmentText = R.string.segment_text;
+    public static final int trailingIconDescription = R.string.trailing_icon_description;
+    public static final int iconLambdaText = R.string.icon_lambda_text;
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's stringResource under another name: a thin subtype of StringResources2.
+package unnamed;
+
+public class StringResolverKt extends StringResources2 {
+}
