@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Background implements Color2 {
+public final class Background implements ShapeSpec {
     private final CornerValue topStart;
     private final CornerValue topEnd;
     private final CornerValue bottomEnd;

@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's BoxKt (h = maybeCachedBoxMeasurePolicy).
+// Stands in for Compose foundation's BoxKt (h = maybeCachedBoxMeasurePolicy; box = Box(modifier) without content, a
+// Box node).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -9,5 +10,9 @@ public final class BoxWithBrush {
 
     public static BoxMeasurer h(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurer(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, ag5 composer, int changed) {
+        composer.emit("Box").modifier = modifier;
     }
 }

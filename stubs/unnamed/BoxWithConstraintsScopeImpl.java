@@ -2,12 +2,17 @@
 // content is composed under.
 package unnamed;
 
-public final class BoxWithConstraintsScopeImpl {
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     private final LayoutDensity density;
     private final long constraints;
 
     public BoxWithConstraintsScopeImpl(LayoutDensity density, long constraints, Object marker) {
         this.density = density;
         this.constraints = constraints;
+    }
+
+    @Override
+    public float d() {
+        return density.toDp(Constraints.maxWidth(constraints));
     }
 }

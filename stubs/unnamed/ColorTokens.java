@@ -57,8 +57,17 @@ public final class ColorTokens extends y64 {
             return a();
         }
 
+        public long getTransparent() {
+            return j();
+        }
+
         public long getUnspecified() {
             return k();
         }
+    }
+
+    public static long copy$default(long color, float alpha, float red, float green, float blue, int mask,
+            Object marker) {
+        return r(color, alpha, red, green, blue, mask, marker);
     }
 }

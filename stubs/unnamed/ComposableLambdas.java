@@ -1,8 +1,22 @@
-// Stands in for Compose's ComposableLambdaKt under its readable name: a thin subtype of gk4.
+// Stands in for Compose's ComposableLambdaKt under its readable name: a thin subtype of gk4. rememberComposableLambda
+// gives the lambda itself; a three-argument one as a ComposableLambda2.
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdas extends gk4 {
     public static <T> T composableLambda(int key, boolean tracked, T block) {
+        return block;
+    }
+
+    public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Function3 block, ag5 composer,
+            int changed) {
+        return block::invoke;
+    }
+
+    public static Function4 rememberComposableLambda(int key, boolean tracked, Function4 block, ag5 composer,
+            int changed) {
         return block;
     }
 }

@@ -13,6 +13,11 @@ public class Composer extends ag5 {
     }
 
     @Override
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
+    }
+
+    @Override
     public Composer j(int key) {
         return (Composer) super.j(key);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public interface DerivedState extends State<Object> {
+public interface DerivedState extends ValueState {
 }

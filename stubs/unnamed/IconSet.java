@@ -23,6 +23,8 @@ public class IconSet extends hia {
     }
 
     public static final class Variant {
+        public static final Variant INSTANCE = new Variant();
+
         Variant() {
         }
     }

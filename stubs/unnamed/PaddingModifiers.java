@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's PaddingKt.PaddingValues(start, top, end, bottom) ($default: the mask's bits leave
-// a side at 0.dp): start and end swap places for right-to-left.
+// a side at 0.dp): start and end swap places for right-to-left; padding(Modifier, Dp) pads all sides, an element of the
+// modifier chain.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -55,5 +56,9 @@ public final class PaddingModifiers {
             return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom
                     + ".dp)";
         }
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new a4e.Element("padding", all));
     }
 }

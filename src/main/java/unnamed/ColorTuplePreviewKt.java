@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -145,13 +146,13 @@ public abstract class ColorTuplePreviewKt {
             int shift = ColorTuple.STABILITY;
             // The container uses the unadjusted scheme, not the style-derived value, copied with
             // alpha 0.8.
-            long containerColor = Color2.copy$default(DynamicSchemeKt.rememberColorScheme(isDark, isAmoled, scheme, paletteStyle, contrast, amoledFlag, highContrast, null, restartGroup, shift << 6 | schemeFlags, 128).getContainerColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
-            long contentColor = ColorKt2.tintWithAlpha(MaterialThemeTokens.INSTANCE.getOutlineColor(restartGroup, 6), 0.2f, 0L, 2, null);
-            Modifier backgroundModifier = ContainerModifiers.container$default(fillModifier, shape, containerColor, Dp.q(0.0f), 0.0f, Color2.box(contentColor), 0.0f, false, false, false, false, 0L, 2024, null);
+            long containerColor = ColorTokens.copy$default(DynamicSchemeKt.rememberColorScheme(isDark, isAmoled, scheme, paletteStyle, contrast, amoledFlag, highContrast, null, restartGroup, shift << 6 | schemeFlags, 128).getContainerColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
+            long contentColor = ColorKt2.tintWithAlpha$default(MaterialThemeTokens.INSTANCE.getColorScheme(restartGroup, 6), 0.2f, 0L, 2, null);
+            Modifier backgroundModifier = ContainerModifiers.container$default(fillModifier, shape, containerColor, Dp.q(0.0f), 0.0f, ColorTokens.box(contentColor), 0.0f, false, false, false, false, 0L, 2024, null);
             boolean finalDark = dark;
             // Click handling sits outside the 3 dp padding, so the padded ring is clickable too;
             // the inner content is clipped to the clip shape.
-            DynamicSchemeKt.colorTupleItem(ClipKt.clip(PaddingModifiers.padding(ClickableKt.p(backgroundModifier, false, null, null, onClick, 7, null), Dp.q(3.0f)), BrushFactory.getClipShape()), Color2.Companion.getTransparent(), value, ComposableLambdas.rememberComposableLambda(1767087399, true, (Function3) (given0, given1, given2) -> ColorTuplePreview(scheme, altScheme, finalDark, (TupleItemScope) given0, (Composer) given1, (Integer) given2), restartGroup, 54), restartGroup, shift << 6 | 3120, 0);
+            DynamicSchemeKt.colorTupleItem(ClipKt.clip(PaddingModifiers.padding(ClickableKt.p(backgroundModifier, false, null, null, onClick, 7, null), Dp.q(3.0f)), BrushFactory.getClipShape()), ColorTokens.Companion.getTransparent(), value, ComposableLambdas.rememberComposableLambda(1767087399, true, (Function3) (given0, given1, given2) -> ColorTuplePreview(scheme, altScheme, finalDark, (TupleItemScope) given0, (Composer) given1, (Integer) given2), restartGroup, 54), restartGroup, shift << 6 | 3120, 0);
             if (ComposeTracer.isTraceInProgress()) ComposeTracer.traceEventEnd();
         } else restartGroup.skipToGroupEnd();
 
@@ -171,7 +172,7 @@ public abstract class ColorTuplePreviewKt {
      */
     private static final ColorTuple schemeForStyle(ThemeState themeState, ColorTuple scheme) {
         if (themeState.getPaletteStyle() == PaletteStyle.TonalSpot) return scheme;
-        return ColorTuple.copy$default(scheme, 0L, Color2.box(scheme.getPrimary()), Color2.box(scheme.getPrimary()), null, 9, null);
+        return ColorTuple.copy$default(scheme, 0L, ColorTokens.box(scheme.getPrimary()), ColorTokens.box(scheme.getPrimary()), null, 9, null);
     }
 
     private static final Unit BoxedPreview(
@@ -237,8 +238,8 @@ public abstract class ColorTuplePreviewKt {
 
                 // z stays true only when the primary color's luminance is below 0.3.
                 if (!(ColorUtils2.luminance(scheme.getPrimary()) < 0.3f)) z = false;
-                long rawValue = ((Color2) ColorAnimationKt.animateColorAsState(
-                        ColorKt2.contrastColor(c2, (DrawBlock) it, z, composer, 48, 0), null, null, null, composer, 0, 14
+                long rawValue = ((ColorTokens) ColorAnimationKt.animateColorAsState(
+                        ColorKt2.inverse(c2, (DrawBlock) it, z, composer, 48, 0), null, null, null, composer, 0, 14
                 ).getValue()).unbox();
 
                 BoxWithBrush.box(BackgroundModifiers.background(modifier, rawValue, BrushFactory.getClipShape()), composer, 0);

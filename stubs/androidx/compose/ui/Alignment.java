@@ -23,6 +23,7 @@ public interface Alignment {
         private final Horizontal centerHorizontally = new o11.BiasHorizontal(0f);
         private final Vertical centerVertically = new o11.BiasVertical(0f);
         private final Alignment topStart = new BiasAlignment(-1f, -1f);
+        private final Alignment center = new BiasAlignment(0f, 0f);
         private final Alignment centerStart = new BiasAlignment(-1f, 0f);
         private final Alignment centerEnd = new BiasAlignment(1f, 0f);
 
@@ -35,6 +36,11 @@ public interface Alignment {
 
         public Vertical getCenterVertically() {
             return centerVertically;
+        }
+
+        /** Center */
+        public Alignment e() {
+            return center;
         }
 
         public Alignment getTopStart() {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The receiver of the colour info row's swatch content.
- */
-public interface ContentScope {
-}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Modifier.background(color, shape): an element of the modifier chain.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, l3j shape) {
+        return modifier.then(new a4e.Element("background", ColorTokens.box(color), shape));
+    }
+}

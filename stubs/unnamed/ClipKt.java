@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Modifier.clip(shape): an element of the modifier chain.
+package unnamed;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static Modifier clip(Modifier modifier, l3j shape) {
+        return modifier.then(new a4e.Element("clip", shape));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content.
+package unnamed;
+
+public interface ContentScope {
+}
