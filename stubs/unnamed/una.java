@@ -1,5 +1,0 @@
-// Stands in for coil3.ImageLoader under its minified name.
-package unnamed;
-
-public interface una extends coil3.ImageLoader {
-}
