@@ -283,7 +283,7 @@ abstract class OverlayTransformAnimation(
         contentScale: AspectRatio,
         scaleFactor: Float
     ): Rect {
-        if (contentScale == AspectRatio.Unspecified) {
+        if (contentScale == AspectRatio.getUnspecified()) {
             // A zero containerHeight makes this ratio infinite, and the height then falls back to
             // scaleFactor * parentHeight.
             val royalScale = containerWidth.toFloat() / containerHeight

@@ -16,6 +16,7 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero = Offset(0f, 0f)
+        val Unspecified = Offset(Float.NaN, Float.NaN)
     }
 }
 
@@ -29,6 +30,10 @@ value class Size(val packedValue: Long) {
     fun copy(width: Float = this.width, height: Float = this.height): Size = Size(width, height)
 
     override fun toString() = "Size($width, $height)"
+
+    companion object {
+        val Unspecified = Size(Float.NaN, Float.NaN)
+    }
 }
 
 fun Size(width: Float, height: Float): Size = Size(cbj.pack(width, height))
