@@ -9,7 +9,7 @@ class DefaultSupplier implements VoidCallback {
 
     @Override
     public Object invoke() {
-        // Nothing is cached here; every call delegates to DefaultFactory.create.
-        return DefaultFactory.create();
+        // Nothing is cached here; every call delegates to DefaultFactory.createDefault.
+        return DefaultFactory.createDefault();
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for a RuleChain rule (minified jv3): b tells whether it accepts a descriptor, a gives its result.
+package unnamed;
+
+public interface jv3 {
+    boolean b(ko9 descriptor);
+
+    ku3 a(ko9 descriptor);
+}
