@@ -1,7 +1,9 @@
-// Stands in for Compose's platform composition locals under their readable names: a thin subtype of hi5.
+// Stands in for Compose's platform composition locals under their readable names: a thin subtype of hi5;
+// localContext is LocalContext.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class CompositionLocals extends hi5 {
     public static CompositionLocal getLocalDensity() {
@@ -10,5 +12,9 @@ public class CompositionLocals extends hi5 {
 
     public static CompositionLocal getLocalLayoutDirection() {
         return m();
+    }
+
+    public static CompositionLocal localContext() {
+        return AndroidCompositionLocals_androidKt.getLocalContext();
     }
 }

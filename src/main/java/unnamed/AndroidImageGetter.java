@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class AndroidImageGetter implements ImageGetter {
+    private final Context context;
+    private final una imageLoader;
+    private final SettingsManager settingsManager;
+    private final DispatchersHolder dispatchersHolder;
+
+    public AndroidImageGetter(Context context, una imageLoader, SettingsManager settingsManager, DispatchersHolder dispatchersHolder) {
+        this.context = context;
+        this.imageLoader = imageLoader;
+        this.settingsManager = settingsManager;
+        this.dispatchersHolder = dispatchersHolder;
+    }
+
+    /** Decodes the image the name points at (a content, file or resource URI); null when it can't be read. */
+    @Override
+    public Bitmap load(String name) {
+        try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(name))) {
+            return BitmapFactory.decodeStream(stream);
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+    }
+}
