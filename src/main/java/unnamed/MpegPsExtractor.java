@@ -53,7 +53,7 @@ final class MpegPsExtractor extends BinarySearchSeeker {
             // Reads 20000 bytes or whatever remains, whichever is smaller. At position 990000 of
             // 1000000 that is 10000 bytes.
             int bytesToSearch = (int) Math.min(20000L, input.getLength() - inputPosition);
-            packetBuffer.setLimit(bytesToSearch);
+            packetBuffer.reset(bytesToSearch);
             input.readFully(packetBuffer.getData(), 0, bytesToSearch);
             return findSeekPosition(packetBuffer, targetTimeUs, inputPosition);
         }
