@@ -1,0 +1,6 @@
+// Stands in for a value of Play services measurement's script interpreter.
+package unnamed;
+
+public interface JsValue {
+    Double toNumber();
+}
