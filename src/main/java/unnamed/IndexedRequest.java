@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public abstract class IndexedRequest extends BaseLoadRequest {
 
     public final long index;
 
-    public IndexedRequest(DataSource source, DataSpec dataSpec, DataReader receiver, int dataType, Object format, long segmentStartUs, long segmentEndUs, long index) {
+    public IndexedRequest(UpstreamDataSource source, DataSpec dataSpec, DataReader receiver, int dataType, Object format, long segmentStartUs, long segmentEndUs, long index) {
         super(source, dataSpec, 1, receiver, dataType, format, segmentStartUs, segmentEndUs);
         Preconditions.checkNotNull(receiver);
         this.index = index;

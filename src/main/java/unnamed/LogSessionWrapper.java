@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.metrics.LogSessionId;
 
+import com.google.common.base.Preconditions;
+
 public final class LogSessionWrapper {
 
     public static final LogSessionWrapper DEFAULT = DeviceUtil.SDK_INT < 31 ? new LogSessionWrapper() : new LogSessionWrapper(SessionHolder.NONE);

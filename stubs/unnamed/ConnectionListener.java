@@ -1,0 +1,5 @@
+// Stands in for Play services' BaseGmsClient.ConnectionProgressReportCallbacks.
+package unnamed;
+
+public interface ConnectionListener {
+}

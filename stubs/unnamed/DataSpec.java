@@ -1,0 +1,5 @@
+// Stands in for Media3's androidx.media3.datasource.DataSpec.
+package unnamed;
+
+public class DataSpec {
+}
