@@ -1,0 +1,12 @@
+// Stands in for Play services measurement's SDK hub, which holds the remote measurement service.
+package unnamed;
+
+public class MeasurementHub {
+
+    private non service;
+
+    /** The remote service, or null while it is not bound. */
+    public non j() {
+        return service;
+    }
+}
