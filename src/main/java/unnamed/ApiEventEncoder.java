@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Single shared instance. The private constructor keeps INSTANCE the only one.
  */
@@ -10,7 +13,7 @@ final class ApiEventEncoder implements ObjectEncoder {
     static {
         // Describes the field "api" with tag 1. Tags must stay unique within this encoder's
         // fields.
-        FieldDescriptor.Builder descriptorBuilder = FieldDescriptor.of("api");
+        FieldDescriptor.Builder descriptorBuilder = FieldDescriptor.builder("api");
         FieldPropertiesBuilder builder = new FieldPropertiesBuilder();
         builder.tag(1);
         descriptor = descriptorBuilder.withProperty(builder.build()).build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Stateless singleton encoder; its field numbers run 1 to 5 in the order options, latencyMs,
  * burstCount, estimatedCaptureLatencyMs, errorCode.

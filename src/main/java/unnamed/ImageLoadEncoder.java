@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 final class ImageLoadEncoder implements ObjectEncoder {
 
     static final ImageLoadEncoder instance = new ImageLoadEncoder();

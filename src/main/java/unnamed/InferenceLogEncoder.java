@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 final class InferenceLogEncoder implements ObjectEncoder {
 
     static final InferenceLogEncoder INSTANCE = new InferenceLogEncoder();

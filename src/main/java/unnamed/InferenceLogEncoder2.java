@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 final class InferenceLogEncoder2 implements ObjectEncoder {
     /**
      * Single shared instance. The private constructor below keeps INSTANCE the only one.
@@ -10,19 +13,19 @@ final class InferenceLogEncoder2 implements ObjectEncoder {
         // Tags 1 to 4 follow the order inferenceCommonLogEvent, imageInfo, errorCode, params. A
         // new field needs a tag that none of these already uses, and renumbering changes the
         // encoded field identity.
-        FieldDescriptor.Builder commonLogBuilder = FieldDescriptor.of("inferenceCommonLogEvent");
+        FieldDescriptor.Builder commonLogBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         ProtoBuilderAlt commonLogProperties = new ProtoBuilderAlt();
         commonLogProperties.tag(1);
         commonLogBuilder.withProperty(commonLogProperties.build()).build();
-        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.of("imageInfo");
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         ProtoBuilderAlt imageInfoProperties = new ProtoBuilderAlt();
         imageInfoProperties.tag(2);
         imageInfoBuilder.withProperty(imageInfoProperties.build()).build();
-        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         ProtoBuilderAlt errorCodeProperties = new ProtoBuilderAlt();
         errorCodeProperties.tag(3);
         errorCodeBuilder.withProperty(errorCodeProperties.build()).build();
-        FieldDescriptor.Builder paramsBuilder = FieldDescriptor.of("params");
+        FieldDescriptor.Builder paramsBuilder = FieldDescriptor.builder("params");
         ProtoBuilderAlt paramsProperties = new ProtoBuilderAlt();
         paramsProperties.tag(4);
         paramsBuilder.withProperty(paramsProperties.build()).build();

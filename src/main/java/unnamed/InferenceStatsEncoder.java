@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 final class InferenceStatsEncoder
         implements ObjectEncoder {
 
@@ -11,17 +14,17 @@ final class InferenceStatsEncoder
         FieldDescriptor.Builder logEventKey = FieldDescriptor.builder("logEventKey");
         ProtoTagBuilder logEventKeyTag = new ProtoTagBuilder();
         logEventKeyTag.tag(1);
-        logEventKey.proto(logEventKeyTag.build()).build();
+        logEventKey.withProperty(logEventKeyTag.build()).build();
 
         FieldDescriptor.Builder eventCount = FieldDescriptor.builder("eventCount");
         ProtoTagBuilder eventCountTag = new ProtoTagBuilder();
         eventCountTag.tag(2);
-        eventCount.proto(eventCountTag.build()).build();
+        eventCount.withProperty(eventCountTag.build()).build();
 
         FieldDescriptor.Builder inferenceDurationStats = FieldDescriptor.builder("inferenceDurationStats");
         ProtoTagBuilder inferenceDurationStatsTag = new ProtoTagBuilder();
         inferenceDurationStatsTag.tag(3);
-        inferenceDurationStats.proto(inferenceDurationStatsTag.build()).build();
+        inferenceDurationStats.withProperty(inferenceDurationStatsTag.build()).build();
     }
 
     private InferenceStatsEncoder() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 final class ShadowRemovalTypeEncoder implements ObjectEncoder {
     /**
      * The single shared instance; the private constructor keeps other code from creating more.
@@ -8,7 +11,7 @@ final class ShadowRemovalTypeEncoder implements ObjectEncoder {
 
     static {
         // Describes the shadowRemovalType field with protobuf tag 1.
-        FieldDescriptor.Builder of = FieldDescriptor.of("shadowRemovalType");
+        FieldDescriptor.Builder of = FieldDescriptor.builder("shadowRemovalType");
         ProtoBuilderAlt protoBuilderAlt = new ProtoBuilderAlt();
         protoBuilderAlt.tag(1);
         of.withProperty(protoBuilderAlt.build()).build();

@@ -1,0 +1,5 @@
+// Stands in for firebase-encoders-proto's AtProtobuf under another name (see ProtoBuilderAlt).
+package unnamed;
+
+public final class ProtobufTagBuilder extends ProtoBuilderAlt {
+}
