@@ -19,4 +19,8 @@ public class ComposableLambdas extends gk4 {
             int changed) {
         return block;
     }
+
+    public static <T> T create(int key, boolean tracked, T block) {
+        return block;
+    }
 }

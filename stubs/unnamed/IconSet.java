@@ -1,5 +1,6 @@
-// Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded is Icons.Rounded,
-// Builder (and Outlined.INSTANCE) is Icons.Outlined; Variant, Style and Scope are the receivers of the app's own icons.
+// Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded (and Primary.INSTANCE) is
+// Icons.Rounded, Builder (and Outlined.INSTANCE, Secondary.INSTANCE) is Icons.Outlined; Variant, Style and Scope are
+// the receivers of the app's own icons.
 package unnamed;
 
 public class IconSet extends hia {
@@ -14,6 +15,20 @@ public class IconSet extends hia {
         public static final hia.b INSTANCE = hia.b.a;
 
         private Outlined() {
+        }
+    }
+
+    public static final class Primary {
+        public static final hia.c INSTANCE = hia.c.a;
+
+        private Primary() {
+        }
+    }
+
+    public static final class Secondary {
+        public static final hia.b INSTANCE = hia.b.a;
+
+        private Secondary() {
         }
     }
 

@@ -10,4 +10,6 @@ object MaterialThemeTokens {
         get() = ag5.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme
 
     fun getColorScheme(composer: ag5, changed: Int): ColorScheme = colors
+
+    fun colorScheme(composer: ag5, changed: Int): ColorScheme = colors
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's Modifier under another name: a thin subtype of a4e.
+// Stands in for Compose's Modifier under another name: a thin subtype of a4e; DEFAULT is Modifier.Companion.
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    UiModifier DEFAULT = Modifier.Companion;
 }

@@ -1,11 +1,11 @@
 // Stands in for Compose's CompositionLocalMap (minified bi5): the locals provided where a node is emitted;
-// CompositionLocalMap is its readable name (a thin subtype).
+// CompositionLocalMap is its readable name (a thin subtype); LocalValueMap another.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class bi5 {
+public class bi5 implements LocalValueMap {
     private final Map<Object, Object> values;
 
     bi5(Map<Object, Object> values) {

@@ -166,7 +166,7 @@ public final class AvailableColorTuplesSheetComposables {
             VectorIcon icon = HeaderIcon.get(IconSet.Secondary.INSTANCE);
             String description = StringResources2.stringResource(ResourceIds2.headerIconDescription, composer, 0);
             long tint = MaterialThemeTokens.INSTANCE.colorScheme(composer, 6).getTintColor();
-            UiModifier sizedModifier = SizeModifiers.size(UiModifier.DEFAULT, Dimens.dp(24.0f));
+            UiModifier sizedModifier = SizeModifiers.size(UiModifier.DEFAULT, Dp.of(24.0f));
             IconViews.icon(icon, description, sizedModifier, tint, composer, 384, 0);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();

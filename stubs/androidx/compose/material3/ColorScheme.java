@@ -196,6 +196,11 @@ public class ColorScheme {
         return primary;
     }
 
+    /** The colour header icons are tinted with (the role is not named; onSurfaceVariant). */
+    public long getTintColor() {
+        return onSurfaceVariant;
+    }
+
     public long fallback() {
         return 16L;
     }

@@ -1,0 +1,12 @@
+// Stands in for Compose material3's Icon under another name: icon is handed on to fha.d.
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(yua imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
+            int changed, int mask) {
+        fha.d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
