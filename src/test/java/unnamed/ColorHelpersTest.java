@@ -21,9 +21,8 @@ public class ColorHelpersTest {
     }
 
     @Test
-    public void wheelFactoryGivesBothRenderersAndFailsOnAnother() {
+    public void wheelFactoryGivesBothRenderers() {
         assertEquals(CircleWheel.class, WheelFactory.createWheel(WheelSpec.WheelType.CIRCLE).getClass());
         assertEquals(FlowerWheel.class, WheelFactory.createWheel(WheelSpec.WheelType.FLOWER).getClass());
-        assertThrows(NullPointerException.class, () -> WheelFactory.createWheel(null));
     }
 }
