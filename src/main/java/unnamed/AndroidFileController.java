@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class AndroidFileController implements FileController {
+public class AndroidFileController implements FileController, CubeLutConverter {
     private final Context context;
     private final SettingsProvider settingsProvider;
     private final ShareProvider shareProvider;
@@ -64,5 +65,12 @@ public class AndroidFileController implements FileController {
     @Override
     public void setCallback(Function1<? super String, kotlin.Unit> callback) {
         this.callback = callback;
+    }
+
+    /** Keeps the cube LUTs in a folder of the app's files; makes it when missing. */
+    @Override
+    public Object updateCubeLuts(Continuation<? super kotlin.Unit> continuation) {
+        new File(context.getFilesDir(), "lut").mkdirs();
+        return kotlin.Unit.INSTANCE;
     }
 }

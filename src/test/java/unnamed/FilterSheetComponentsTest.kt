@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
+import com.syletra.imagetoolbox.app.presentation.AppActivity
 import com.syletra.imagetoolbox.core.filters.data.AndroidFilterProvider
 import com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor
 import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent_Factory
@@ -10,13 +12,17 @@ import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddF
 import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.UpdateCubeLutsHandler
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FilterSheetComponentsTest {
@@ -54,5 +60,22 @@ class FilterSheetComponentsTest {
         )
         val context = ui4()
         assertEquals(context.lifecycle, templates.createComponent(context).lifecycle)
+    }
+
+    @Test
+    fun graphsFilterComponentHandsOutTheSheetComponentsWithTheGraphsServices() {
+        val root = Robolectric.buildActivity(AppActivity::class.java).setup().get().rootComponent
+        val filters = root.childComponentFactories.filterComponentFactory.create(ui4(), object : Screen.Filter.Type {}, en9 { null })
+        assertEquals(root.fileController, filters.fileController)
+        val component = filters.addFiltersSheetComponentFactory.createComponent(ui4())
+        val update = UpdateCubeLutsHandler(component).invoke("click") as Job
+        assertTrue(update.isActive)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(update.isCompleted)
+        assertFalse(component.isUpdatingCubeLuts())
+        assertTrue(File(context.filesDir, "lut").isDirectory)
+
+        val sheetContext = ui4()
+        assertEquals(sheetContext.lifecycle, filters.filterTemplateCreationSheetComponentFactory.createComponent(sheetContext).lifecycle)
     }
 }

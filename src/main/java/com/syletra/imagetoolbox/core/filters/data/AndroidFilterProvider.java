@@ -1,8 +1,13 @@
 package com.syletra.imagetoolbox.core.filters.data;
 
+import com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor;
 import com.syletra.imagetoolbox.core.filters.domain.FilterProvider;
 
-public class AndroidFilterProvider implements FilterProvider {
+import unnamed.CubeLutXmlParser;
+import unnamed.FilterTemplateCreator;
+import unnamed.FilterTypeXmlParser;
+
+public class AndroidFilterProvider implements FilterProvider, FilterTypeXmlParser, CubeLutXmlParser, FavoriteFiltersInteractor, FilterTemplateCreator {
     public AndroidFilterProvider() {
     }
 }
