@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.material3.TextComposables;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
 public class RootComponent {
     public final ui4 componentContext;
     public final SettingsProvider settingsProvider;
@@ -19,6 +28,87 @@ public class RootComponent {
         this.dispatchersHolder = dispatchersHolder;
         this.editorViewModelFactory = editorViewModelFactory;
         this.resourceManager = resourceManager;
+    }
+
+    public ContentState sharedContent;
+    public List audioUris;
+    public ShareStatus shareStatus;
+    public String message;
+    public Painter2 icon;
+    public boolean bugReportSelected;
+
+    /** Hands an incoming intent to the share handler and keeps what it reports. */
+    public void handleIntent(Activity activity, Intent intent) {
+        ShareIntentHandler.handleIncomingIntent(activity::getString, intent,
+                () -> {
+                    activity.setIntent(null);
+                    return ComposeUnit.INSTANCE;
+                },
+                () -> {
+                    sharedContent = null;
+                    audioUris = null;
+                    shareStatus = null;
+                    message = null;
+                    icon = null;
+                    return ComposeUnit.INSTANCE;
+                },
+                (message, icon) -> {
+                    this.message = (String) message;
+                    this.icon = (Painter2) icon;
+                    return ComposeUnit.INSTANCE;
+                },
+                content -> {
+                    sharedContent = (ContentState) content;
+                    return ComposeUnit.INSTANCE;
+                },
+                uris -> {
+                    audioUris = (List) uris;
+                    return ComposeUnit.INSTANCE;
+                },
+                status -> {
+                    shareStatus = (ShareStatus) status;
+                    return ComposeUnit.INSTANCE;
+                },
+                false,
+                () -> {
+                    bugReportSelected = true;
+                    return ComposeUnit.INSTANCE;
+                },
+                false);
+    }
+
+    /** The tool screens for what was shared, or else the kept message with its icon. */
+    public void content(Composer composer) {
+        List uris = CollectionUtils.emptyList();
+        ScreenKind kind = null;
+        if (sharedContent instanceof ContentState.Picked) {
+            ContentState.Picked.Source source = ((ContentState.Picked) sharedContent).source;
+            if (source instanceof ContentState.Picked.Source.SingleUri) {
+                uris = CollectionUtils.singletonList(((ContentState.Picked.Source.SingleUri) source).uri);
+            } else {
+                uris = ((ContentState.Picked.Source.MultipleUris) source).uris;
+            }
+        } else if (sharedContent instanceof ContentState.Uris) {
+            uris = ((ContentState.Uris) sharedContent).uris;
+        } else if (sharedContent instanceof ContentState.Viewed) {
+            Uri uri = ((ContentState.Viewed.Source.DocumentUri) ((ContentState.Viewed) sharedContent).source).uri;
+            uris = CollectionUtils.singletonList(uri);
+            kind = ScreenKind.Pdf.INSTANCE;
+        } else if (audioUris != null && shareStatus instanceof ShareStatus.Single) {
+            uris = audioUris;
+            kind = ScreenKind.Single.INSTANCE;
+        } else if (audioUris != null && shareStatus instanceof ShareStatus.Text) {
+            uris = audioUris;
+            kind = new ScreenKind.Text(((ShareStatus.Text) shareStatus).text);
+        }
+        if (!uris.isEmpty()) {
+            for (Object screen : (List) ScreenListKt.screenList(uris, kind, composer, 0).getValue()) {
+                TextComposables.Text(screen.getClass().getSimpleName(), Modifier.Companion);
+            }
+        } else if (message != null) {
+            fha.d(icon, null, null, 0L, composer, 0, 4);
+            TextComposables.Text(message, Modifier.Companion);
+        }
     }
 
     public interface Factory {

@@ -1,11 +1,13 @@
 package com.syletra.imagetoolbox.app.presentation;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Unit;
 
+import unnamed.Composer;
 import unnamed.RootComponent;
 
 public class AppActivity extends AppActivityBase {
@@ -16,6 +18,17 @@ public class AppActivity extends AppActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rootComponent = rootComponentFactory.create(new unnamed.ui4());
-        ComponentActivityKt.setContent(this, null, (composer, changed) -> Unit.INSTANCE);
+        rootComponent.handleIntent(this, getIntent());
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            rootComponent.content((Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        rootComponent.handleIntent(this, intent);
+        ComponentActivityKt.getComposition(this).recompose();
     }
 }
