@@ -30,4 +30,10 @@ public class AndroidImageGetter implements ImageGetter {
             return null;
         }
     }
+
+    /** The extension of the file the path points at: from the resolver's type for content, else from the path. */
+    @Override
+    public String extensionOf(String path) {
+        return FileTypes.detector.extensionOf(context, Uri.parse(path));
+    }
 }

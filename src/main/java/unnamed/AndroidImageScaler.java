@@ -2,18 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public class AndroidImageScaler implements ImageScaler {
-    private final FormatHelper formatHelper;
-    private final Context context;
-    private final SettingsProvider settingsProvider;
-    private final DispatchersHolder dispatchersHolder;
-    private final ResourceManager resourceManager;
-
+/**
+ * The graph's name for the file-name generator.
+ */
+public class AndroidImageScaler extends FileNameGenerator implements ImageScaler {
     public AndroidImageScaler(FormatHelper formatHelper, Context context, SettingsProvider settingsProvider, DispatchersHolder dispatchersHolder, ResourceManager resourceManager) {
-        this.formatHelper = formatHelper;
-        this.context = context;
-        this.settingsProvider = settingsProvider;
-        this.dispatchersHolder = dispatchersHolder;
-        this.resourceManager = resourceManager;
+        super(formatHelper, context, settingsProvider, dispatchersHolder, resourceManager);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * Filename generation based on the current image settings
  */
-class FileNameGenerator(
+open class FileNameGenerator(
     private val randomStringGenerator: RandomStringGenerator,
     private val context: Context,
     imageSettings: SettingsSource,

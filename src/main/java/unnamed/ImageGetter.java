@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImageGetter extends BitmapLoader {
+public interface ImageGetter extends BitmapLoader, FileNames {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ImageScaler {
+public interface ImageScaler extends FileNameCreator {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SettingsProvider extends EditorRepository, MediaRepository {
+public interface SettingsProvider extends EditorRepository, MediaRepository, SettingsSource {
 }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -28,6 +29,9 @@ open class SettingsRepository(
     override fun entryName(): String = "$STORE_NAME.preferences_pb"
 
     override fun settingsStore(): DataStore<Preferences> = dataStore
+
+    // The stored settings hold no file-name settings, so saved-file names follow the defaults.
+    override fun getCurrentSettings(): Flow<ImageSettings> = settingsState.map { ImageSettings.createDefault() }
 
     /** Applies one setter's edit to the stored preferences. */
     suspend fun edit(edit: suspend (MutablePreferences) -> Unit) {

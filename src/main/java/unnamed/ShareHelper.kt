@@ -16,10 +16,10 @@ import unnamed.MimeTypes.MimeType
  * Shares text, files, bytes and bitmaps through the system chooser. Generated content is first
  * written under the cache dir and shared as a FileProvider content URI.
  */
-class ShareHelper(
+open class ShareHelper(
     private val context: Context,
     private val fileNames: FileNames,
-    private val imageProcessor: ImageProcessor,
+    private val imageProcessor: ImageCompressor,
     private val fileManagers: FileManagerProvider,
     resources: ResourceManager,
     dispatchers: ScopeSource,

@@ -30,14 +30,17 @@ class EditorViewModelTest {
 
     private fun viewModel(modelPath: String = "", bitmap: Bitmap? = null): EditorViewModel {
         val unconfined = Dispatchers.Unconfined
+        val dispatchers = AndroidDispatchersHolder(unconfined, unconfined, unconfined, unconfined, unconfined)
         return EditorViewModel(
             ui4(), un9 { _, _ -> null }, gn9 { null }, object : vxl {}, null, modelPath,
             object : BitmapLoader {
                 override fun load(name: String) = bitmap
             },
             AndroidFileController(context, null, null, null, null, null, null), repository, strings,
-            AndroidShareProvider(context, null, null, null, null, null),
-            AndroidDispatchersHolder(unconfined, unconfined, unconfined, unconfined, unconfined)
+            AndroidShareProvider(context, AndroidImageGetter(context, null, null, dispatchers),
+                AndroidImageCompressor(context, null, null, null, null, null, dispatchers), { null },
+                AndroidResourceManager(context), dispatchers),
+            dispatchers
         )
     }
 

@@ -33,7 +33,9 @@ class FilterSheetComponentsTest {
             override suspend fun updateCubeLuts() = update.await()
         }
         val files = AndroidFileController(context, null, null, null, null, dispatchers, null)
-        val share = AndroidShareProvider(context, null, null, null, null, dispatchers)
+        val share = AndroidShareProvider(context, AndroidImageGetter(context, null, null, dispatchers),
+            AndroidImageCompressor(context, null, null, null, null, null, dispatchers), { null },
+            AndroidResourceManager(context), dispatchers)
         val factory = AddFiltersSheetComponent_Factory_Impl(
             AddFiltersSheetComponent_Factory(
                 provider(AndroidFilterProvider()), provider(object : FilterTypeXmlParser {}),

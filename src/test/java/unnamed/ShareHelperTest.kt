@@ -44,7 +44,7 @@ class ShareHelperTest {
     private val helper = ShareHelper(
         context,
         { it.substringAfterLast('.', "").ifEmpty { null } },
-        object : ImageProcessor {
+        object : ImageCompressor {
             override suspend fun compress(bitmap: android.graphics.Bitmap, image: ImageData) = ByteArray(0)
         },
         Lazy<FileNameCreator> {

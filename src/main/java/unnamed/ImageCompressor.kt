@@ -2,6 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 
-interface ImageProcessor {
+interface ImageCompressor {
     suspend fun compress(bitmap: Bitmap, image: ImageData): ByteArray
 }
