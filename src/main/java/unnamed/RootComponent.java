@@ -94,10 +94,10 @@ public class RootComponent {
             Uri uri = ((ContentState.Viewed.Source.DocumentUri) ((ContentState.Viewed) sharedContent).source).uri;
             uris = CollectionUtils.singletonList(uri);
             kind = ScreenKind.Pdf.INSTANCE;
-        } else if (audioUris != null && shareStatus instanceof ShareStatus.Single) {
+        } else if (shareStatus instanceof ShareStatus.Single) {
             uris = audioUris;
             kind = ScreenKind.Single.INSTANCE;
-        } else if (audioUris != null && shareStatus instanceof ShareStatus.Text) {
+        } else if (shareStatus instanceof ShareStatus.Text) {
             uris = audioUris;
             kind = new ScreenKind.Text(((ShareStatus.Text) shareStatus).text);
         }
