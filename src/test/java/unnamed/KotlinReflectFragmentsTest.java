@@ -6,16 +6,43 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.WildcardType;
+import java.util.List;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.When;
+import kotlin.KotlinVersion;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
 import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import org.junit.Test;
 
 public class KotlinReflectFragmentsTest {
+    @TypeQualifier
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Checked {
+    }
+
     static class Sample {
+        List<? extends Number> upper;
+        List<? super Integer> lower;
+        List<?> any;
+
+        @Checked
+        @Nonnull(when = When.ALWAYS)
         void plain() {
         }
 
@@ -61,4 +88,5 @@ public class KotlinReflectFragmentsTest {
         assertArrayEquals(new String[] {"NOT_NULL", "NULLABLE", "FLEXIBLE"},
             java.util.Arrays.stream(Nullability.values()).map(Enum::name).toArray());
     }
+
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's JavaWildcardType (kotlin.reflect.jvm.internal.impl.load.java.structure): E() is
+// isDeprecatedInJavaDoc, L() isExtends, x() getBound.
+package unnamed;
+
+import java.util.Collection;
+
+public interface cjb {
+    boolean E();
+
+    boolean L();
+
+    abh x();
+
+    Collection getAnnotations();
+}
