@@ -7,7 +7,7 @@ package unnamed;
 public final class FieldLookupAdapter extends BaseLookup implements FieldLookup {
     private final LookupDelegate delegate;
 
-    public FieldLookupAdapter(ModuleProvider moduleProvider, Registry registry, ParentLookup parent) {
+    public FieldLookupAdapter(ModuleProvider moduleProvider, NotFoundRegistry registry, ParentLookup parent) {
         super(parent);
         this.delegate = new LookupDelegate(moduleProvider, registry);
     }
