@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.Lazy;
 
 /**
  * Reflective function view backed by FunctionMetadata. The receiver and return types are computed

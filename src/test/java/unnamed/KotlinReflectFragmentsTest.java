@@ -10,6 +10,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
 import java.util.List;
 import javax.annotation.Nonnull;
 import javax.annotation.meta.TypeQualifier;
@@ -17,9 +18,12 @@ import javax.annotation.meta.When;
 import kotlin.KotlinVersion;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KParameter;
 import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType;
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver;
@@ -87,6 +91,41 @@ public class KotlinReflectFragmentsTest {
     public void enumsCoverTheirValues() {
         assertArrayEquals(new String[] {"NOT_NULL", "NULLABLE", "FLEXIBLE"},
             java.util.Arrays.stream(Nullability.values()).map(Enum::name).toArray());
+        assertArrayEquals(new String[] {"READ_ONLY", "MUTABLE"},
+            java.util.Arrays.stream(AccessMode.values()).map(Enum::name).toArray());
     }
 
+    @Test
+    public void metadataVersionComparesAsLibrary() {
+        int[][] versions = {{1, 0, 3}, {0, 9, 0}, {1, 9, 0}, {2, 4, 1}, {2, 6, 0}, {3, 1, 0}};
+        for (int[] v : versions) {
+            assertArrayEquals(new MetadataVersion(v).next().toArray(), new Version(v).next().toArray());
+            for (int[] b : new int[][] {{3, 0, 0}, {3, 2, 0}}) {
+                assertEquals(new MetadataVersion(v).isCompatible(new MetadataVersion(b)),
+                    new Version(v).isCompatibleWith(new Version(b)));
+            }
+        }
+        assertTrue(new Version(2, 5, 0).isCompatibleWith(new Version(1, 8, 0)));
+        assertFalse(new Version(new int[] {2, 5, 0}, true).isCompatibleWith(new Version(1, 8, 0)));
+        assertFalse(new Version(2, 6, 0).isCompatibleWith(new Version(1, 8, 0)));
+    }
+
+    @Test
+    public void functionDescriptorListsNameAndParametersAsKotlinReflect() throws Exception {
+        KClassImpl<?> k = (KClassImpl<?>) JvmClassMappingKt.getKotlinClass(ReflectSample.class);
+        KFunctionImpl f = (KFunctionImpl) k.getMembers().stream().filter(m -> m.getName().equals("sum")).findFirst().get();
+        ReflectFunctionDescriptor d = new ReflectFunctionDescriptor(new DeclarationContainer(k), "sum",
+            BoundReceivers.NO_RECEIVER, new FunctionMetadata(f.getDescriptor()), new ReflectOrigin());
+        assertEquals(f.getName(), d.getName());
+        List<String> expected = new ArrayList<>();
+        for (KParameter p : f.getParameters()) {
+            if (p.getKind() == KParameter.Kind.VALUE) expected.add(p.getName());
+        }
+        List<String> ours = new ArrayList<>();
+        for (Object p : d.getValueParameterList()) ours.add(((ValueParameterDescriptor) p).getName().asString());
+        assertEquals(List.of("count", "label"), ours);
+        assertEquals(expected, ours);
+        assertEquals(f.getReturnType(), d.getReturnType().type);
+        assertEquals(ReflectSample.class.getMethod("sum", int.class, String.class), d.getJavaMethod());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+class ReflectSample {
+    fun sum(count: Int, label: String): Long = count + label.length.toLong()
+}
