@@ -1,0 +1,28 @@
+// Stand-in for kotlin-reflect's MemberSignature (kotlin.reflect.jvm.internal.impl.load.kotlin); wwd.b is its
+// Companion: b is fromJvmMemberSignature, c fromMethod.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+
+public final class wwd {
+    public static final a b = new a();
+
+    public final MemberSignature signature;
+
+    public wwd(MemberSignature signature) {
+        this.signature = signature;
+    }
+
+    public static final class a {
+        private a() {
+        }
+
+        public wwd b(rpb.a field) {
+            return new wwd(MemberSignature.Companion.fromJvmMemberSignature(field.field));
+        }
+
+        public wwd c(cee nameResolver, iqb.c method) {
+            return new wwd(MemberSignature.Companion.fromMethod(nameResolver.nameResolver, method.signature));
+        }
+    }
+}
