@@ -4,6 +4,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.reflect.KParameter;
+import kotlin.Lazy;
 
 /**
  * Presents a method's return type, name and default value as a parameter at a fixed index.
@@ -38,7 +40,7 @@ public final class AnnotationParameter extends ParameterBase
     {
         Type genericReturnType = method.method.getGenericReturnType();
         genericReturnType.getClass();
-        return TypeResolver.resolve(genericReturnType, TypeContext.empty(), Nullability.NOT_NULL, true, false, null, 24, null);
+        return TypeResolver.resolve(genericReturnType, TypeParameterTable.empty(), Nullability.NOT_NULL, true, false, null, 24, null);
     }
 
     @Override
@@ -91,9 +93,9 @@ public final class AnnotationParameter extends ParameterBase
     }
 
     @Override
-    public ParameterInfo.Kind getKind()
+    public KParameter.Kind getKind()
     {
-        return ParameterInfo.Kind.VALUE;
+        return KParameter.Kind.VALUE;
     }
 
     @Override

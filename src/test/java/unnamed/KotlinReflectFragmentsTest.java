@@ -18,6 +18,7 @@ import javax.annotation.meta.When;
 import kotlin.KotlinVersion;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KFunction;
 import kotlin.reflect.KParameter;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.KFunctionImpl;
@@ -38,6 +39,13 @@ public class KotlinReflectFragmentsTest {
     @TypeQualifier
     @Retention(RetentionPolicy.RUNTIME)
     @interface Checked {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Tagged {
+        String[] value() default {};
+
+        int weight();
     }
 
     static class Sample {
@@ -127,5 +135,17 @@ public class KotlinReflectFragmentsTest {
         assertEquals(expected, ours);
         assertEquals(f.getReturnType(), d.getReturnType().type);
         assertEquals(ReflectSample.class.getMethod("sum", int.class, String.class), d.getJavaMethod());
+    }
+
+    @Test
+    public void annotationParameterReportsAsKotlinReflect() throws Exception {
+        KFunction<?> constructor = JvmClassMappingKt.getKotlinClass(Tagged.class).getConstructors().iterator().next();
+        OwnerClass owner = new OwnerClass(constructor);
+        for (KParameter expected : constructor.getParameters()) {
+            AnnotationParameter ours = new AnnotationParameter(owner, Tagged.class.getMethod(expected.getName()), expected.getIndex());
+            assertEquals(expected.isVararg(), ours.isVarargs());
+            assertEquals(expected.isOptional(), ours.isOptional());
+            assertEquals(expected.getType(), ours.getType().type);
+        }
     }
 }
