@@ -148,4 +148,29 @@ public class KotlinReflectFragmentsTest {
             assertEquals(expected.getType(), ours.getType().type);
         }
     }
+
+    @Test
+    public void annotationAdapterResolvesQualifierAnnotation() {
+        KClassImpl<?> k = (KClassImpl<?>) JvmClassMappingKt.getKotlinClass(Sample.class);
+        JavaTypeEnhancementState state = JavaTypeEnhancementState.Companion.getDefault(KotlinVersion.CURRENT);
+        AnnotationTypeQualifierResolver library = new AnnotationTypeQualifierResolver(state);
+        AnnotationAdapter adapter = new AnnotationAdapter(new ContextHolder2(state));
+        int resolvedCount = 0;
+        for (String name : new String[] {"plain", "old"}) {
+            for (AnnotationDescriptor annotation : function(k, name).getAnnotations()) {
+                AnnotationDescriptor expected = library.resolveTypeQualifierAnnotation(annotation);
+                AnnotationSource resolved = adapter.resolveTypeQualifierAnnotation(new AnnotationSource(annotation));
+                assertEquals(expected == null, resolved == null);
+                if (expected != null) {
+                    assertSame(expected, resolved.descriptor);
+                    resolvedCount++;
+                }
+            }
+        }
+        assertEquals(2, resolvedCount);
+        AnnotationSource nonnull = new AnnotationSource(
+            function(k, "plain").getAnnotations().findAnnotation(new FqName("javax.annotation.Nonnull")));
+        assertEquals(List.of("ALWAYS"), CollectionsKt.toList(adapter.annotationArguments(nonnull, false)));
+        assertEquals(List.of(), CollectionsKt.toList(adapter.annotationArguments(nonnull, true)));
+    }
 }
