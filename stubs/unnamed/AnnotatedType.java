@@ -1,12 +1,11 @@
-// Stand-in for kotlin-reflect's ClassDescriptor as the owner a PlatformDependentDeclarationFilter is asked about.
+// Stand-in for kotlin-reflect's ClassDescriptor as the owner a PlatformDependentDeclarationFilter is asked about (the
+// same thing as AnnotatedDeclaration).
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-public class AnnotatedType {
-    public final ClassDescriptor descriptor;
-
+public final class AnnotatedType extends AnnotatedDeclaration {
     public AnnotatedType(ClassDescriptor descriptor) {
-        this.descriptor = descriptor;
+        super(descriptor);
     }
 }

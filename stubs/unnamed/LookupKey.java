@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-public final class LookupKey {
+public class LookupKey {
     public final ProtoBuf.Property proto;
 
     public LookupKey(ProtoBuf.Property proto) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class RawValue {
+public class RawValue {
     public final KotlinType type;
 
     public RawValue(KotlinType type) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-public final class Target {
+public class Target {
     public final NameResolver nameResolver;
 
     public Target(NameResolver nameResolver) {

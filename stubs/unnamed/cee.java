@@ -1,12 +1,10 @@
-// Stand-in for kotlin-reflect's NameResolver (kotlin.reflect.jvm.internal.impl.metadata.deserialization).
+// Stand-in for kotlin-reflect's NameResolver under its minified name: the same thing as Target.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-public final class cee {
-    public final NameResolver nameResolver;
-
+public final class cee extends Target {
     public cee(NameResolver nameResolver) {
-        this.nameResolver = nameResolver;
+        super(nameResolver);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for kotlin-reflect's ProtoBuf.Property (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf).
+// Stand-in for kotlin-reflect's ProtoBuf.Property under its minified name: the same thing as LookupKey.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-public final class xig {
-    public final ProtoBuf.Property proto;
-
+public final class xig extends LookupKey {
     public xig(ProtoBuf.Property proto) {
-        this.proto = proto;
+        super(proto);
     }
 }
