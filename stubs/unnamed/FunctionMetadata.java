@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class FunctionMetadata {
+public class FunctionMetadata {
     public final FunctionDescriptor descriptor;
 
     public FunctionMetadata(FunctionDescriptor descriptor) {

@@ -1,15 +1,13 @@
-// Stand-in for kotlin-reflect's FunctionDescriptor (kotlin.reflect.jvm.internal.impl.descriptors): K() is
+// Stand-in for kotlin-reflect's FunctionDescriptor (the same thing as FunctionMetadata): K() is
 // getDispatchReceiverParameter, N() getExtensionReceiverParameter.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
-public final class KotlinFunction {
-    public final FunctionDescriptor descriptor;
-
+public final class KotlinFunction extends FunctionMetadata {
     public KotlinFunction(FunctionDescriptor descriptor) {
-        this.descriptor = descriptor;
+        super(descriptor);
     }
 
     public ReceiverParameterDescriptor K() {

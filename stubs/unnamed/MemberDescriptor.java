@@ -1,13 +1,11 @@
-// Stand-in for kotlin-reflect's SimpleFunctionDescriptor (kotlin.reflect.jvm.internal.impl.descriptors).
+// Stand-in for kotlin-reflect's SimpleFunctionDescriptor (a FunctionMetadata whose annotations a filter reads).
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
-public class MemberDescriptor {
-    public final SimpleFunctionDescriptor descriptor;
-
+public final class MemberDescriptor extends FunctionMetadata {
     public MemberDescriptor(SimpleFunctionDescriptor descriptor) {
-        this.descriptor = descriptor;
+        super(descriptor);
     }
 
     public AnnotationList getAnnotations() {
