@@ -173,4 +173,25 @@ public class KotlinReflectFragmentsTest {
         assertEquals(List.of("ALWAYS"), CollectionsKt.toList(adapter.annotationArguments(nonnull, false)));
         assertEquals(List.of(), CollectionsKt.toList(adapter.annotationArguments(nonnull, true)));
     }
+
+    static List<? extends Number> extendsNumber;
+    static List<? super Integer> superInteger;
+    static List<?> unbounded;
+
+    @Test
+    public void wildcardTypeGivesItsBoundAsKotlinReflectDoes() throws Exception {
+        String[] fields = {"extendsNumber", "superInteger", "unbounded"};
+        Class<?>[] bounds = {Number.class, Integer.class, null};
+        for (int i = 0; i < fields.length; i++) {
+            String field = fields[i];
+            WildcardType wildcard = (WildcardType) ((ParameterizedType) KotlinReflectFragmentsTest.class
+                    .getDeclaredField(field).getGenericType()).getActualTypeArguments()[0];
+            WildcardTypeImpl ours = new WildcardTypeImpl(wildcard);
+            ReflectJavaWildcardType theirs = new ReflectJavaWildcardType(wildcard);
+            assertEquals(field, theirs.isExtends(), ours.L());
+            abh bound = ours.x();
+            assertEquals(field, bounds[i] == null, theirs.getBound() == null);
+            assertEquals(field, bounds[i], bound == null ? null : bound.Q());
+        }
+    }
 }
