@@ -1,7 +1,9 @@
 // Stands in for the image-cropper library's transform state (the base of its crop states): the parent, container and
 // overlay sizes (packed, width in the high 32 bits), pan and zoom as Animatables with zoom kept within
-// minZoom..maxZoom, the content's current bounds, and pan and zoom snapped or animated together. updateOverlayState
-// ends a gesture's tracking: this stand-in has no gesture half (the pointer tracking and fling), so there is none.
+// minZoom..maxZoom, the content's current bounds, and pan and zoom snapped or animated together. Its gesture half:
+// transform applies a gesture's pan and zoom change, drag feeds the pointer's moves to a velocity tracker while panning
+// is enabled (stopAnimation clears it), and resetZoom animates back to scale 1 and no pan before its block runs.
+// updateOverlayState ends a gesture's tracking: this stand-in keeps no overlay touch state, so there is none.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -17,11 +19,11 @@ abstract class BaseTransformAnimation(
     var containerSize: Long,
     var overlaySize: Long,
     scale: Float,
-    @Suppress("UNUSED_PARAMETER") rotation: Float,
+    rotation: Float,
     var maxZoom: Float,
     @Suppress("UNUSED_PARAMETER") enableRotation: Boolean,
-    @Suppress("UNUSED_PARAMETER") enablePanX: Boolean,
-    @Suppress("UNUSED_PARAMETER") enablePanY: Boolean,
+    enablePanX: Boolean,
+    enablePanY: Boolean,
     @Suppress("UNUSED_PARAMETER") enableZoom: Boolean,
 ) {
     val minZoom = 1f
@@ -29,6 +31,12 @@ abstract class BaseTransformAnimation(
     val panY = Animatable(0f)
     val zoom = Animatable(scale).apply { updateBounds(minZoom, maxZoom) }
     private var bounds = Rect.Zero
+    private val tracker = mutableListOf<Pair<Long, Offset>>()
+
+    val isEnabled = enablePanX || enablePanY
+    val currentOffset: Offset get() = pan
+    var currentRotation = rotation
+        private set
 
     val pan: Offset get() = Offset(panX.value, panY.value)
     val scale: Float get() = zoom.value
@@ -63,6 +71,34 @@ abstract class BaseTransformAnimation(
             launch { panY.animateTo(pan.y, panAnimationSpec) }
             launch { this@BaseTransformAnimation.zoom.animateTo(zoom, zoomAnimationSpec) }
         }
+    }
+
+    fun updateBounds(rect: Rect) = offset(rect)
+
+    suspend fun transform(centroid: Long, pan: Long, zoom: Float, rotation: Float) {
+        animateScale((scale * zoom).coerceIn(minZoom, maxZoom))
+        currentRotation += rotation
+        animatePanX(panX.value + Offset(pan).x * scale)
+        animatePanY(panY.value + Offset(pan).y * scale)
+    }
+
+    suspend fun animateTo(pan: Offset, zoom: Float, rotation: Float) {
+        currentRotation = rotation
+        animateOffsetAndZoom(pan, zoom)
+    }
+
+    fun drag(uptimeMillis: Long, position: Offset) {
+        tracker.add(uptimeMillis to position)
+    }
+
+    fun stopAnimation() {
+        tracker.clear()
+    }
+
+    suspend fun resetZoom(block: () -> Unit) {
+        stopAnimation()
+        animateOffsetAndZoom(Offset.Zero, 1f)
+        block()
     }
 
     fun updateOverlayState() {

@@ -146,9 +146,9 @@ abstract class OverlayTransformAnimation(
                 rect.top >= 0 && rect.bottom <= parentHeight)
     }
 
-    abstract suspend fun animateToGesture(position: Long, zoom: Float, gesture: GestureInput)
+    abstract suspend fun animateOffsetAndZoom(position: Long, zoom: Float, gesture: GestureInput)
 
-    abstract suspend fun applyTransform(transform: OverlayTransform)
+    abstract suspend fun onGestureStart(transform: OverlayTransform)
 
     abstract suspend fun animateLayoutChange(
         targetOverlaySize: Long,
@@ -156,12 +156,12 @@ abstract class OverlayTransformAnimation(
         gapSize: Float,
         steps: Float,
         targetRect: OverlayTransform,
-        currentRegions: List<Rect>,
+        currentRegions: List<OverlayTransform>,
     )
 
-    abstract suspend fun handleGesture(gesture: GestureInput)
+    abstract suspend fun animateZoomTo(gesture: GestureInput)
 
-    abstract suspend fun animateRegions(regions: List<Rect>)
+    abstract suspend fun onGestureEnd(regions: List<OverlayTransform>)
 
     abstract suspend fun animateTransform(targetRect: OverlayTransform)
 

@@ -37,7 +37,7 @@ class SwipeAnimator(
     if (isEnabled) stopAnimation()
     animateTo(currentOffset, zoom, currentRotation)
     updateBounds(computeCenteredBounds())
-    animateToBounds(targetBounds, true)
+    animateTransformationToOverlayBounds(getTargetBounds(), true)
     // moves runs after animateToBounds returns, with bounds already recentred.
     moves()
   }
@@ -67,12 +67,12 @@ class SwipeAnimator(
     if (active) return
     // Zoom is reset only when clipped, enabled and zoomed past 1, and bounds are recentred before
     // moves runs.
-    if (isClipped && isEnabled && contentScale > 1f) resetZoom {
+    if (isClipped && isEnabled && scale > 1f) resetZoom {
       updateBounds(computeCenteredBounds())
       moves()
     }
     else moves()
     // Runs on both branches, after moves.
-    animateToBounds(targetBounds, true)
+    animateTransformationToOverlayBounds(getTargetBounds(), true)
   }
 }

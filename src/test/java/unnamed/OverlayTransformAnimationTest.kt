@@ -16,14 +16,14 @@ class OverlayTransformAnimationTest {
         1000L shl 32 or 800L, 1000L shl 32 or 800L, 1000L shl 32 or 800L, 4f, false, AspectRatio(1f), 1f,
         false, true, true, true
     ) {
-        override suspend fun animateToGesture(position: Long, zoom: Float, gesture: GestureInput) {}
-        override suspend fun applyTransform(transform: OverlayTransform) {}
+        override suspend fun animateOffsetAndZoom(position: Long, zoom: Float, gesture: GestureInput) {}
+        override suspend fun onGestureStart(transform: OverlayTransform) {}
         override suspend fun animateLayoutChange(
             targetOverlaySize: Long, targetContainerSize: Long, gapSize: Float, steps: Float,
-            targetRect: OverlayTransform, currentRegions: List<Rect>
+            targetRect: OverlayTransform, currentRegions: List<OverlayTransform>
         ) {}
-        override suspend fun handleGesture(gesture: GestureInput) {}
-        override suspend fun animateRegions(regions: List<Rect>) {}
+        override suspend fun animateZoomTo(gesture: GestureInput) {}
+        override suspend fun onGestureEnd(regions: List<OverlayTransform>) {}
         override suspend fun animateTransform(targetRect: OverlayTransform) {}
     }
 

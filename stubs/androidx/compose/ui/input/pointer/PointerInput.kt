@@ -1,7 +1,7 @@
 // Stands in for Compose's suspending pointer input: Modifier.pointerInput adds a node (SuspendingPointerInputElement)
 // whose handler starts in the composition's scope at the first pointer event; awaitPointerEvent resumes with each
 // event onPointerEvent delivers (one pass), so gesture code runs as it would on a device. Pointer changes carry an id,
-// the position and pressed state now and before, and a consumed flag.
+// the position and pressed state now and before, the event's uptime, and a consumed flag.
 package androidx.compose.ui.input.pointer
 
 import android.content.res.Resources
@@ -25,7 +25,8 @@ class PointerInputChange(
     val position: Offset,
     val pressed: Boolean,
     val previousPosition: Offset,
-    val previousPressed: Boolean
+    val previousPressed: Boolean,
+    val uptimeMillis: Long = 0L
 ) {
     var isConsumed = false
         private set
