@@ -11,6 +11,12 @@ public interface Alignment {
 
     Companion Companion = new Companion();
 
+    Alignment TopStart = Companion.getTopStart();
+
+    Alignment Center = new BiasAlignment(0f, 0f);
+
+    Alignment BottomCenter = new BiasAlignment(0f, 1f);
+
     interface Horizontal {
         int align(int size, int space, LayoutDirection layoutDirection);
     }

@@ -1,20 +1,28 @@
 // Stands in for Compose foundation's Box and Spacer for Kotlin callers (each adds a node of its kind; Box composes its
-// content under it) and the size and padding modifiers (fillMaxSize, fillMaxWidth, height, padding), each an element
-// of the modifier chain with its values.
+// content under it; with no layout here, the content alignment is not kept) and the size, padding and alignment
+// modifiers (fillMaxSize, fillMaxWidth, height, padding, BoxScope's align), each an element of the modifier chain with
+// its values.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import unnamed.a4e
 import unnamed.ag5
 
-interface BoxScope
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = then(a4e.Element("align", alignment)) as Modifier
+}
 
 private object BoxScopeInstance : BoxScope
 
 @Composable
-fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+fun Box(
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") contentAlignment: Alignment = Alignment.TopStart,
+    content: @Composable BoxScope.() -> Unit
+) {
     val composer = ag5.getCurrent()
     composer.startNode("Box").modifier = modifier
     BoxScopeInstance.content()
@@ -34,3 +42,5 @@ fun Modifier.height(height: Dp): Modifier = then(a4e.Element("height", height.va
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     then(a4e.Element("padding", horizontal.value, vertical.value)) as Modifier
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(a4e.Element("padding", paddingValues)) as Modifier

@@ -2,11 +2,10 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.LayoutDirection
 
 val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal { error("CompositionLocal LocalContext not present") }
 
 /** The layout direction; left to right unless provided. */
-val LocalLayoutDirection: CompositionLocal = CompositionLocal { LayoutDirection.Ltr }
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = ProvidableCompositionLocal { LayoutDirection.Ltr }

@@ -1,5 +1,5 @@
 // Stands in for Compose's unit types under their Kotlin names: Dp (a value class over a float, like be7), Int.dp,
-// Density (a Dp's pixels at a display density), IntSize (width and height packed in a long) and
+// Float.dp, Density (a Dp's pixels at a display density), IntSize (width and height packed in a long) and
 // IntSize.toSize.
 package androidx.compose.ui.unit
 
@@ -9,6 +9,8 @@ import androidx.compose.ui.geometry.Size
 value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
+
+val Float.dp: Dp get() = Dp(this)
 
 interface Density {
     val density: Float

@@ -1,0 +1,25 @@
+// Stands in for Compose animation's AnimatedVisibility for Kotlin callers: while visible, its content is composed under
+// an AnimatedVisibility node; the enter and exit animations are not played (the end state shows at once).
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import unnamed.ag5
+
+interface AnimatedVisibilityScope
+
+private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+
+@Composable
+fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    content: @Composable AnimatedVisibilityScope.() -> Unit
+) {
+    if (visible) {
+        val composer = ag5.getCurrent()
+        composer.startNode("AnimatedVisibility").modifier = modifier
+        AnimatedVisibilityScopeInstance.content()
+        composer.endNode()
+    }
+}
