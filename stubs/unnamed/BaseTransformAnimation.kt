@@ -2,7 +2,8 @@
 // overlay sizes (packed, width in the high 32 bits), pan and zoom as Animatables with zoom kept within
 // minZoom..maxZoom, the content's current bounds, and pan and zoom snapped or animated together. Its gesture half:
 // transform applies a gesture's pan and zoom change, drag feeds the pointer's moves to a velocity tracker while panning
-// is enabled (stopAnimation clears it), and resetZoom animates back to scale 1 and no pan before its block runs.
+// is enabled (stopAnimation clears it), and resetZoom flings the pan back to none from the tracked velocity and the zoom
+// back to 1 before its block runs.
 // updateOverlayState ends a gesture's tracking: this stand-in keeps no overlay touch state, so there is none.
 package unnamed
 
@@ -31,7 +32,8 @@ abstract class BaseTransformAnimation(
     val panY = Animatable(0f)
     val zoom = Animatable(scale).apply { updateBounds(minZoom, maxZoom) }
     private var bounds = Rect.Zero
-    private val tracker = mutableListOf<Pair<Long, Offset>>()
+    private var lastDrag: Pair<Long, Offset>? = null
+    private var velocity = Offset.Zero
 
     val isEnabled = enablePanX || enablePanY
     val currentOffset: Offset get() = pan
@@ -88,16 +90,28 @@ abstract class BaseTransformAnimation(
     }
 
     fun drag(uptimeMillis: Long, position: Offset) {
-        tracker.add(uptimeMillis to position)
+        lastDrag?.let { (time, last) ->
+            if (uptimeMillis > time) {
+                val perSecond = 1000f / (uptimeMillis - time)
+                velocity = Offset((position.x - last.x) * perSecond, (position.y - last.y) * perSecond)
+            }
+        }
+        lastDrag = uptimeMillis to position
     }
 
     fun stopAnimation() {
-        tracker.clear()
+        lastDrag = null
+        velocity = Offset.Zero
     }
 
     suspend fun resetZoom(block: () -> Unit) {
+        val flingVelocity = velocity
         stopAnimation()
-        animateOffsetAndZoom(Offset.Zero, 1f)
+        coroutineScope {
+            launch { panX.animateTo(0f, spring(), flingVelocity.x) }
+            launch { panY.animateTo(0f, spring(), flingVelocity.y) }
+            launch { zoom.animateTo(1f, spring()) }
+        }
         block()
     }
 

@@ -21,12 +21,13 @@ class SwipeAnimatorTest {
         val swipe = SwipeAnimator(size, size, size, AspectRatio(1f), 1f, 4f, true, false, true, true, true)
         swipe.offset(swipe.computeCenteredBounds())
         swipe.showOverlay()
-        val change = PointerInputChange(PointerId(0), Offset(150f, 100f), true, Offset(100f, 100f), true, 5L)
+        val down = PointerInputChange(PointerId(0), Offset(100f, 100f), true, Offset(100f, 100f), true, 5L)
+        val move = PointerInputChange(PointerId(0), Offset(150f, 100f), true, Offset(100f, 100f), true, 21L)
         // zoom 2 about the centre, then a 50 px drag to the right moves the content 100 px
-        swipe.animateLayoutChange(Offset(500f, 400f).packedValue, Offset(0f, 0f).packedValue, 2f, 0f, change, listOf(change))
-        swipe.animateLayoutChange(Offset(500f, 400f).packedValue, Offset(50f, 0f).packedValue, 1f, 0f, change, listOf(change))
+        swipe.animateLayoutChange(Offset(500f, 400f).packedValue, Offset(0f, 0f).packedValue, 2f, 0f, down, listOf(down))
+        swipe.animateLayoutChange(Offset(500f, 400f).packedValue, Offset(50f, 0f).packedValue, 1f, 0f, move, listOf(move))
         assertEquals(Rect(-400f, -400f, 1600f, 1200f), swipe.currentBounds())
-        // the gesture end zooms back to 1 and no pan, and the content covers the overlay again
+        // the gesture end flings back to zoom 1 and no pan, and the content covers the overlay again
         swipe.animateZoomTo {}
         assertEquals(1f, swipe.scale, 1e-3f)
         assertEquals(Rect(0f, 0f, 1000f, 800f), swipe.currentBounds())

@@ -1,8 +1,8 @@
 // Stands in for Compose animation-core's Animatable over a Float (AnimationVector1D) or any value a TwoWayConverter
 // turns into floats (Rect through AnimationVector4D): animateTo runs a spec frame by frame, one float animation per
-// component, on the frame clock of the caller's coroutine context (withFrameNanos), carrying the velocity on and
-// calling block after each frame; a new animateTo or snapTo cancels the one running. updateBounds clamps the value,
-// and an animation that reaches a bound ends there.
+// component, on the frame clock of the caller's coroutine context (withFrameNanos), carrying the velocity on (or
+// starting from a given initial velocity) and calling block after each frame; a new animateTo or snapTo cancels the one
+// running. updateBounds clamps the value, and an animation that reaches a bound ends there.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos
@@ -92,6 +92,7 @@ class Animatable<T, V : AnimationVector> internal constructor(
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(visibilityThreshold = visibilityThreshold as T),
+        initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null
     ) {
         val job = coroutineContext[Job]
@@ -100,6 +101,7 @@ class Animatable<T, V : AnimationVector> internal constructor(
         isRunning = true
         this.targetValue = targetValue
         val target = typeConverter.convertToVector(targetValue).values.copyOf()
+        initialVelocity?.let { velocity = typeConverter.convertToVector(it).values.copyOf() }
         try {
             val animations = current.indices.map { animationSpec.animation(current[it], target[it], velocity[it]) }
             var startTime = -1L
