@@ -1,8 +1,8 @@
 // Stands in for Compose runtime's composable functions for Kotlin callers (the @Composable marker, remember,
-// rememberUpdatedState, mutableStateOf, mutableStateListOf, mutableFloatStateOf, rememberCoroutineScope, LaunchedEffect,
-// snapshotFlow, derivedStateOf): they work on the composer of the running composition (ag5.getCurrent()). Effects run
-// in the composition's scope: unconfined, with a BroadcastFrameClock that the main looper sends a frame to 16 ms after
-// anyone starts to wait.
+// rememberUpdatedState, mutableStateOf, mutableStateListOf, mutableFloatStateOf, rememberCoroutineScope,
+// LaunchedEffect with one or two keys, snapshotFlow, derivedStateOf): they work on the composer of the running
+// composition (ag5.getCurrent()). Effects run in the composition's scope: unconfined, with a BroadcastFrameClock
+// that the main looper sends a frame to 16 ms after anyone starts to wait.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -70,6 +70,9 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
         effect.job = composer.effectScope.launch(block = block)
     }
 }
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedEffect(listOf(key1, key2), block)
 
 /** Reads block now and on every frame after, emitting each value that differs from the last. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
