@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's MutableInteractionSource: where a component's interactions (drags) are told.
 package unnamed;
 
-public final class InteractionSource {
+public class InteractionSource {
     InteractionSource() {
     }
 }

@@ -10,7 +10,7 @@ interface SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 
-class SemanticsConfiguration : SemanticsPropertyReceiver {
+class SemanticsConfiguration : SemanticsPropertyReceiver, unnamed.Node {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
     var isMergingSemanticsOfDescendants = false
