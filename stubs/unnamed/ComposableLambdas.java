@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposableLambdas extends gk4 {
-    public static ComposableLambda composableLambda(int key, boolean tracked, ComposableLambda block) {
+    public static <T> T composableLambda(int key, boolean tracked, T block) {
         return block;
     }
 }

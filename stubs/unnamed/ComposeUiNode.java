@@ -1,5 +1,6 @@
 // Stands in for Compose's ComposeUiNode.Companion: the constructor of a layout node and the setters the Updater applies
-// (the stand-in does not measure, so the measure policy, locals and key hash are not kept; the modifier is).
+// (the stand-in does not measure, so the measure policy, locals, density and key hash are not kept; the modifier
+// is).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -12,7 +13,7 @@ public final class ComposeUiNode {
         private Companion() {
         }
 
-        public VoidCallback getConstructor() {
+        public NoArgFunction getConstructor() {
             return () -> new LayoutNode("Layout");
         }
 
@@ -22,6 +23,14 @@ public final class ComposeUiNode {
 
         public OptionalContent getSetCompositionLocalMap() {
             return (node, locals) -> ComposeUnit.INSTANCE;
+        }
+
+        public OptionalContent getSetResolvedCompositionLocals() {
+            return getSetCompositionLocalMap();
+        }
+
+        public OptionalContent getSetDensity() {
+            return (node, density) -> ComposeUnit.INSTANCE;
         }
 
         public OptionalContent getSetCompositeKeyHash() {
@@ -37,4 +46,5 @@ public final class ComposeUiNode {
     }
 
     public static final Companion Companion = new Companion();
+    public static final Companion CONSTRUCTOR = Companion;
 }

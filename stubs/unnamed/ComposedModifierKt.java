@@ -4,13 +4,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
+public class ComposedModifierKt {
+    ComposedModifierKt() {
     }
 
     public static Modifier composed(Modifier modifier, Object inspectorInfo, Function3<?, ?, ?, ?> factory, int mask,
             Object marker) {
         return ComposedModifier.composed$default(modifier, inspectorInfo, factory, mask, marker);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Composer extends ag5 {
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
 
     Composer() {
     }
@@ -10,6 +11,21 @@ public class Composer extends ag5 {
     @Override
     public Composer startRestartGroup(int key) {
         return this;
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    /** LocalDensity.current */
+    public Density currentDensity() {
+        return (Density) consume(CompositionLocals.getLocalDensity());
     }
 
     @Override

@@ -2,8 +2,8 @@
 // group keys, so it is the slot position's) and the invalid-applier failure.
 package unnamed;
 
-public final class CompositionKt {
-    private CompositionKt() {
+public class CompositionKt {
+    CompositionKt() {
     }
 
     public static int currentCompositeKeyHash(Composer composer, int changed) {

@@ -1,10 +1,19 @@
 // Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded is Icons.Rounded,
-// Builder is Icons.Outlined; Variant, Style and Scope are the receivers of the app's own icons.
+// Filled Icons.Filled, Builder is Icons.Outlined; Variant, Style and Scope are the receivers of the app's own icons.
 package unnamed;
 
 public class IconSet extends hia {
     public static final class Rounded extends hia.c {
+        public static final Rounded INSTANCE = (Rounded) hia.c.a;
+
         Rounded() {
+        }
+    }
+
+    public static final class Filled extends hia.a {
+        public static final Filled INSTANCE = (Filled) hia.a.a;
+
+        Filled() {
         }
     }
 

@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's MutableInteractionSource() factory.
 package unnamed;
 
-public final class InteractionSourceKt {
-    private InteractionSourceKt() {
+public class InteractionSourceKt {
+    InteractionSourceKt() {
     }
 
     public static InteractionSource createInteractionSource() {

@@ -4,6 +4,7 @@ package unnamed;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     Companion Companion = new Companion();
+    Companion companion = Companion;
 
     @Override
     default Modifier then(a4e other) {

@@ -1,11 +1,40 @@
-// Stands in for Compose foundation's PaddingKt.PaddingValues(start, top, end, bottom) ($default: the mask's bits leave
-// a side at 0.dp): start and end swap places for right-to-left.
+// Stands in for Compose foundation's PaddingKt: PaddingValues(start, top, end, bottom) ($default: the mask's bits leave
+// a side at 0.dp), start and end swapping places for right-to-left; and Modifier.padding (by side, or horizontal and
+// vertical), an element of the modifier chain with its values.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new a4e.Element("padding", horizontal, vertical));
+    }
+
+    /** Modifier.padding(horizontal, vertical) in its default-argument form (a defaulted side is 0.dp). */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask,
+            Object marker) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier symmetricPadding$default(Modifier modifier, float horizontal, float vertical, int mask,
+            Object marker) {
+        return paddingHorizontal(modifier, horizontal, vertical, mask, marker);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new a4e.Element("padding", start, top, end, bottom));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in its default-argument form. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask,
+            Object marker) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     public static FloatMetrics paddingValues(float start, float top, float end, float bottom, int mask, Object marker) {

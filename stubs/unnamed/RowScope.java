@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface RowScope {
+    RowScope instance = new RowScope() {
+    };
+
     static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int mask,
             Object marker) {
         return modifier.then(new a4e.Element("weight", weight, (mask & 2) != 0 || fill));

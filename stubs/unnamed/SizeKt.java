@@ -2,8 +2,8 @@
 // fraction defaults to 1).
 package unnamed;
 
-public final class SizeKt {
-    private SizeKt() {
+public class SizeKt {
+    SizeKt() {
     }
 
     public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {

@@ -1,12 +1,20 @@
 // Stands in for Compose's Updater (a value class over the composer): setImpl applies a value to the current node.
 package unnamed;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    Updater() {
     }
 
     public static Composer constructorImpl(Composer composer) {
         return composer;
+    }
+
+    public static Composer create(Composer composer) {
+        return constructorImpl(composer);
+    }
+
+    public static void set(Composer composer, Object value, OptionalContent block) {
+        setImpl(composer, value, block);
     }
 
     public static void setImpl(Composer composer, Object value, OptionalContent block) {

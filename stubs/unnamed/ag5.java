@@ -107,6 +107,9 @@ public class ag5 implements Owner {
     public void startReusableNode() {
     }
 
+    public void startNode() {
+    }
+
     /** Always inserting; an updateRememberedValue that follows (a node updater's) takes a slot of its own. */
     public boolean getInserting() {
         slotRead = false;

@@ -4,7 +4,7 @@ package unnamed;
 
 public class hia {
     public static class a {
-        public static final a a = new a();
+        public static final a a = new IconSet.Filled();
 
         a() {
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +101,7 @@ public final class MediaPickerGridSingletons {
         }
         // The content description comes from a string resource, so this icon is announced by
         // accessibility services.
-        IconKt.Icon(IconComposables.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(ResourceIds2.imageDescription, composer, 0), (Modifier) null, 0L, composer, 0, 12);
+        IconKt.Icon(ImageIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(ResourceIds2.imageDescription, composer, 0), (Modifier) null, 0L, composer, 0, 12);
         if (!ComposeTracer.isTraceInProgress()) {
             return Unit.INSTANCE;
         }
@@ -120,9 +121,9 @@ public final class MediaPickerGridSingletons {
         Modifier.Companion companion = Modifier.Companion;
         // Fills the available width. Its children are placed by the measure policy below.
         Modifier fillMaxWidthModifier = SizeModifiers.fillMaxWidth$default(companion, 0.0f, 1, null);
-        Alignment.Vertical center = Alignment.Companion.getCenter();
+        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
         // The measure policy is remembered, so it is recreated only when its inputs change.
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(ColorSchemeTokens.INSTANCE.getBackground(), center, composer, 54);
+        MeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(ColorSchemeTokens.INSTANCE.getBackground(), center, composer, 54);
         int compositeKeyHash = ComposerHelpers.getCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxWidthModifier);
@@ -302,7 +303,7 @@ public final class MediaPickerGridSingletons {
         }
         // Same layout as tintedIconContent but with a different icon source and description
         // resource.
-        IconKt.Icon(IconComposables.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(ResourceIds2.iconDescription, composer, 0), (Modifier) null, MaterialThemeTokens.INSTANCE.getColorScheme(composer, 6).getIconTint(), composer, 0, 4);
+        IconKt.Icon(ImageIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(ResourceIds2.iconDescription, composer, 0), (Modifier) null, MaterialThemeTokens.INSTANCE.getColorScheme(composer, 6).getIconTint(), composer, 0, 4);
         if (!ComposeTracer.isTraceInProgress()) {
             return Unit.INSTANCE;
         }

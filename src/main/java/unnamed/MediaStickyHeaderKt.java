@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +83,7 @@ public abstract class MediaStickyHeaderKt {
             TextStyle stickyStyle = TextStyle.copy$default(materialTheme.colorScheme(startRestartGroup, 6).getOnSurface(), 0L, 0L, FontWeight.companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             TextStyle normalStyle = materialTheme.colorScheme(startRestartGroup, 6).getOnSurfaceVariant();
             Modifier modifier2 = sticky ? padding : defaultModifier;
-            MeasurePolicy columnMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(ColorSchemeTokens.instance.getAlignment(), Alignment.companion.getCenterStart(), startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ColorSchemeTokens.instance.getAlignment(), Alignment.companion.getCenterVertically(), startRestartGroup, 54);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
             Density localDensity = startRestartGroup.currentDensity();
             Modifier materialized = ComposedModifierKt.materialize(startRestartGroup, modifier2);
@@ -212,6 +213,6 @@ public abstract class MediaStickyHeaderKt {
     /**
      * Built once and shared by every header instance.
      */
-    private static final HeaderShape headerShape = PaddingHelper.toShape(ShapeDefaults.create(150, 0, null, 6, null), 0.0f, 2, null);
-    private static final HeaderColors headerColors = PaddingHelper.toColors(ShapeDefaults.create(150, 0, null, 6, null), 0.0f, 2, null);
+    private static final HeaderShape headerShape = PaddingHelper.toShape(TweenSpecs.create(150, 0, null, 6, null), 0.0f, 2, null);
+    private static final HeaderColors headerColors = PaddingHelper.toColors(TweenSpecs.create(150, 0, null, 6, null), 0.0f, 2, null);
 }

@@ -12,6 +12,11 @@ public final class ResourceIds2 {
     public static final int Oc = R.string.Oc;
     public static final int a3 = R.string.a3;
     public static final int emptyStateMessage = R.string.empty_state_message;
+    public static final int imageDescription = R.string.image_description;
+    public static final int titleLabel = R.string.title_label;
+    public static final int optionLabel = R.string.option_label;
+    public static final int addLabel = R.string.add_label;
+    public static final int iconDescription = R.string.icon_description;
     public static final int SHARE_UNSUPPORTED_TYPE = R.string.share_unsupported_type;
     public static final int SHARE_EMPTY = R.string.share_empty;
     public static final int shareChooserTitle = R.string.share_chooser_title;

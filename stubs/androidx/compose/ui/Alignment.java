@@ -10,6 +10,7 @@ public interface Alignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 
     Companion Companion = new Companion();
+    Companion companion = Companion;
 
     interface Horizontal {
         int align(int size, int space, LayoutDirection layoutDirection);

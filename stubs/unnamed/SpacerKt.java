@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Spacer: emits a Spacer node with the modifier.
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        composer.emit("Spacer").modifier = modifier;
+    }
+}
