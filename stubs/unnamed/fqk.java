@@ -1,4 +1,5 @@
-// Stands in for Compose material3's Text (minified fqk.j): emits a Text node with the string and the modifier.
+// Stands in for Compose material3's Text (minified fqk.j): emits a Text node with the string and the modifier (a
+// clickable modifier's action is the node's click action).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -12,5 +13,10 @@ public class fqk {
         LayoutNode node = composer.emit("Text");
         node.text = text;
         node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
+        for (a4e.Element element : ((a4e) node.modifier).elements()) {
+            if (element instanceof ClickableKt.Clickable) {
+                node.onClick = ((ClickableKt.Clickable) element).getOnClick();
+            }
+        }
     }
 }

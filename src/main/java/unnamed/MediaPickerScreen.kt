@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.setContent
@@ -15,17 +14,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 
 /**
- * The picker screen: the album choice ("All" first), then the selected album's media under their date headers, or
- * the empty state when the album holds none. Choosing an item hands its uri to [onPicked].
+ * The picker screen: the album choice ("All" first), then the selected album's media under their date headers
+ * ([MediaStickyHeaderKt]), or the grid's empty state ([MediaPickerGridSingletons]) when the album holds none.
+ * Choosing an item hands its uri to [onPicked].
  */
 @Composable
 fun MediaPickerScreen(viewModel: MediaPickerViewModel, onPicked: (Uri) -> Unit) {
     val albumsState by viewModel.getAlbumsState().collectAsState()
     val mediaState by viewModel.getMediaState().collectAsState()
+    val selectionOff = remember { mutableStateOf(false) } as MutableState
     Column {
         Row {
             for (album in albumsState.albums) {
@@ -35,13 +37,15 @@ fun MediaPickerScreen(viewModel: MediaPickerViewModel, onPicked: (Uri) -> Unit) 
             }
         }
         if (!mediaState.isLoading && mediaState.uiList.isEmpty()) {
-            Text((LocalContext.current as Context).getString(ResourceIds2.emptyStateMessage))
+            MediaPickerGridSingletons.INSTANCE.emptyStateLambda.invoke(EmptyStateScope, ag5.getCurrent() as Composer, 0)
         } else {
             LazyVerticalGrid(columns = GridCells.Adaptive(Dp(100f))) {
                 for (uiItem in mediaState.uiList) {
                     when (uiItem) {
                         is MediaUiItem.Header -> item(key = uiItem.key, span = { GridItemSpan(maxLineSpan) }) {
-                            Text(uiItem.text)
+                            // No selection here: the header's switch stays hidden (no onClick), its click does nothing.
+                            MediaStickyHeaderKt.mediaStickyHeader(Modifier.Companion, uiItem.text, false, selectionOff,
+                                selectionOff, null, ag5.getCurrent() as Composer, 0, 1 or 32)
                         }
                         is MediaUiItem.Media -> item(key = uiItem.key) {
                             TextButton(onClick = { onPicked(Uri.parse(uiItem.media.uri)) }) {
@@ -54,6 +58,9 @@ fun MediaPickerScreen(viewModel: MediaPickerViewModel, onPicked: (Uri) -> Unit) 
         }
     }
 }
+
+/** The receiver the grid's empty-state content is composed with. */
+private object EmptyStateScope : OverlayScope
 
 /**
  * The media picker activity's content: the view model shows every album's media first, and a picked uri becomes

@@ -1,19 +1,46 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Build;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerPartsTest {
+    @Test
+    public void aDateHeaderShowsItsSwitchAndTakesClicksOnlyWhileEnabled() {
+        SnapshotMutableStateImpl enabled = new SnapshotMutableStateImpl(true);
+        int[] clicks = {0};
+        ag5 composer = ag5.compose(Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(), RuntimeEnvironment.getApplication()),
+                (OptionalContent) (c, changed) -> {
+                    MediaStickyHeaderKt.mediaStickyHeader(Modifier.Companion, "Today", false, enabled, new SnapshotMutableStateImpl(true),
+                            () -> clicks[0]++, (Composer) c, 0, 1);
+                    return ComposeUnit.INSTANCE;
+                });
+        LayoutNode root = composer.getRoot();
+        assertEquals(true, root.find("Switch").checked);
+        root.find("Text").click();
+        assertEquals(1, clicks[0]);
+        enabled.setValue(false);
+        root = composer.recompose();
+        assertNull(root.find("Switch"));
+        root.find("Text").click();
+        assertEquals(1, clicks[0]);
+    }
+
     @Test
     public void formatsDurationsRelativeDaysAndRanges() {
         assertEquals("02:05", DateFormatting.formatMinutesSecondsText("125000"));
