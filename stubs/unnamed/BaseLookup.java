@@ -18,10 +18,10 @@ public abstract class BaseLookup extends AbstractAnnotationLoader<AnnotationSour
         return parent;
     }
 
-    public abstract AnnotationSource createLayer(FieldRef field, Target target);
+    public abstract AnnotationSource createLayer(FieldRef field, NameLookup target);
 
     @Override
     public AnnotationSource loadAnnotation(ProtoBuf.Annotation proto, NameResolver nameResolver) {
-        return createLayer(new FieldRef(proto), new Target(nameResolver));
+        return createLayer(new FieldRef(proto), new NameLookup(nameResolver));
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface FieldLookup {
-    AnnotationSource createLayer(FieldRef field, Target target);
+    AnnotationSource createLayer(FieldRef field, NameLookup target);
 
     ValueNode resolveBinding(ResolveContext ctx, LookupKey key, RawValue value);
 

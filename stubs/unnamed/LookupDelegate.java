@@ -10,11 +10,11 @@ public final class LookupDelegate {
         this.deserializer = new AnnotationDeserializer(moduleProvider.module, registry.notFoundClasses);
     }
 
-    public AnnotationSource create(FieldRef field, Target target) {
+    public AnnotationSource create(FieldRef field, NameLookup target) {
         return new AnnotationSource(deserializer.deserializeAnnotation(field.proto, target.nameResolver));
     }
 
-    public ValueNode bindFor(RawValue value, FieldRef.Kind.BindingTarget target, Target scope) {
+    public ValueNode bindFor(RawValue value, FieldRef.Kind.BindingTarget target, NameLookup scope) {
         return ValueNode.of(deserializer.resolveValue(value.type, target.value, scope.nameResolver));
     }
 }

@@ -11,7 +11,7 @@ public final class ResolveContext {
         this.container = container;
     }
 
-    public Target getScope() {
-        return new Target(container.getNameResolver());
+    public NameLookup getScope() {
+        return new NameLookup(container.getNameResolver());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-public final class cee extends Target {
+public final class cee extends NameLookup {
     public cee(NameResolver nameResolver) {
         super(nameResolver);
     }

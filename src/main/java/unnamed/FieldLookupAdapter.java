@@ -13,7 +13,7 @@ public final class FieldLookupAdapter extends BaseLookup implements FieldLookup 
     }
 
     @Override
-    public AnnotationSource createLayer(FieldRef field, Target target) {
+    public AnnotationSource createLayer(FieldRef field, NameLookup target) {
         return this.delegate.create(field, target);
     }
 

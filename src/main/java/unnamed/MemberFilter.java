@@ -30,9 +30,9 @@ public interface MemberFilter {
         public boolean accept(AnnotatedType annotatedType, MemberDescriptor memberDescriptor) {
             annotatedType.getClass();
             memberDescriptor.getClass();
-            // Rejects a member when the O check on its annotations is true for Deprecated.a().
+            // Rejects a member when the O check on its annotations is true for DeprecatedAnnotation.a().
             // Null arguments throw, as in AcceptAll.
-            return !memberDescriptor.getAnnotations().O(Deprecated.a());
+            return !memberDescriptor.getAnnotations().O(DeprecatedAnnotation.a());
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-public class Target {
+public class NameLookup {
     public final NameResolver nameResolver;
 
-    public Target(NameResolver nameResolver) {
+    public NameLookup(NameResolver nameResolver) {
         this.nameResolver = nameResolver;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-public final class Deprecated {
-    private Deprecated() {
+public final class DeprecatedAnnotation {
+    private DeprecatedAnnotation() {
     }
 
     public static FqName a() {
