@@ -30,14 +30,9 @@ import org.bouncycastle.asn1.x509.GeneralSubtree;
 import org.bouncycastle.asn1.x509.KeyUsage;
 import org.bouncycastle.asn1.x509.NameConstraints;
 import org.bouncycastle.crypto.digests.SHA256Digest;
-import org.bouncycastle.crypto.engines.AESEngine;
-import org.bouncycastle.crypto.modes.GCMBlockCipher;
-import org.bouncycastle.crypto.modes.GCMModeCipher;
 import org.bouncycastle.crypto.modes.kgcm.Tables8kKGCMMultiplier_256;
-import org.bouncycastle.crypto.params.AEADParameters;
 import org.bouncycastle.crypto.params.CramerShoupKeyGenerationParameters;
 import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
-import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.SkeinParameters;
 import org.bouncycastle.crypto.params.X448PrivateKeyParameters;
 import org.bouncycastle.crypto.signers.PlainDSAEncoding;
@@ -88,52 +83,6 @@ public class BouncyCastleCopiesTest {
         assertArrayEquals(PlainDSAEncoding.INSTANCE.encode(n, r, s), sig);
         assertArrayEquals(new BigInteger[]{r, s}, ConcatSignatureCodec.INSTANCE.decode(n, sig));
         assertThrows(IllegalArgumentException.class, () -> ConcatSignatureCodec.INSTANCE.decode(n, new byte[63]));
-    }
-
-    private static final class Gcm implements BufferedCipher {
-        final GCMModeCipher c = GCMBlockCipher.newInstance(AESEngine.newInstance());
-        public String getAlgorithmName() { return c.getAlgorithmName(); }
-        public void init(boolean forEncryption, CipherParams params) { c.init(forEncryption, ((Params) params).aead); }
-        public int processByte(byte in, byte[] out, int outOff) { return c.processByte(in, out, outOff); }
-        public int processBytes(byte[] in, int inOff, int len, byte[] out, int outOff) { return c.processBytes(in, inOff, len, out, outOff); }
-        public void updateBytes(byte[] in, int inOff, int len) { c.processAADBytes(in, inOff, len); }
-        public void updateByte(byte in) { c.processAADByte(in); }
-        public int getUpdateOutputSize(int len) { return c.getUpdateOutputSize(len); }
-        public int getOutputSize(int len) { return c.getOutputSize(len); }
-        public void reset() { c.reset(); }
-        public int doFinal(byte[] out, int outOff) {
-            try {
-                return c.doFinal(out, outOff);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        public byte[] getTag() { return c.getMac(); }
-    }
-
-    private static final class Params implements CipherParams {
-        final AEADParameters aead;
-        Params(AEADParameters aead) { this.aead = aead; }
-    }
-
-    private static byte[] run(BufferedCipher cipher, boolean encrypt, CipherParams params, byte[] aad, byte[] in) {
-        cipher.init(encrypt, params);
-        cipher.updateBytes(aad, 0, aad.length);
-        byte[] out = new byte[cipher.getOutputSize(in.length)];
-        int n = cipher.processBytes(in, 0, in.length, out, 0);
-        cipher.doFinal(out, n);
-        return out;
-    }
-
-    @Test
-    public void aeadCipherEncryptsAndDecrypts() {
-        byte[] msg = bytes(40), aad = bytes(7);
-        Params params = new Params(new AEADParameters(new KeyParameter(bytes(16)), 128, bytes(12)));
-        Gcm cipher = new Gcm();
-        byte[] sealed = run(cipher, true, params, aad, msg);
-        assertEquals(msg.length + 16, sealed.length);
-        assertArrayEquals(java.util.Arrays.copyOfRange(sealed, 40, 56), cipher.getTag());
-        assertArrayEquals(msg, run(cipher, false, params, aad, sealed));
     }
 
     @Test

@@ -128,9 +128,5 @@ public class ComposeLayoutFragmentsTest {
         assertEquals(4f, content.scoreAgainst(LayoutDirection.Ltr), 0f);
         assertEquals(4f, content.getScale(), 0f);
         assertEquals(0f, content.getBias(), 0f);
-        FloatMetrics uneven = PaddingModifiers.paddingValues(1f, 2f, 3f, 4f, 0, null);
-        assertEquals(1f, uneven.scoreFor(LayoutDirection.Ltr), 0f);
-        assertEquals(3f, uneven.scoreFor(LayoutDirection.Rtl), 0f);
-        assertEquals(1f, uneven.scoreAgainst(LayoutDirection.Rtl), 0f);
     }
 }

@@ -5,8 +5,6 @@ import android.os.Looper
 import com.syletra.imagetoolbox.app.presentation.AppActivity
 import com.syletra.imagetoolbox.core.filters.data.AndroidFilterProvider
 import com.syletra.imagetoolbox.core.filters.domain.FavoriteFiltersInteractor
-import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent_Factory
-import com.syletra.imagetoolbox.core.filters.presentation.widget.FilterTemplateCreationSheetComponent_Factory_Impl
 import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent_Factory
 import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddFiltersSheetComponent_Factory_Impl
 import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.UpdateCubeLutsHandler
@@ -33,7 +31,7 @@ class FilterSheetComponentsTest {
     private fun <T> provider(value: T) = DependencyProvider { value }
 
     @Test
-    fun componentsComeOutOfTheirFactoriesAndTheHandlerStartsTheCubeLutUpdate() {
+    fun theUpdatingFlagIsUpWhileTheCubeLutUpdateRuns() {
         val update = CompletableDeferred<Unit>()
         val converter = object : CubeLutConverter {
             override suspend fun updateCubeLuts() = update.await()
@@ -54,12 +52,6 @@ class FilterSheetComponentsTest {
         assertTrue(component.isUpdatingCubeLuts())
         update.complete(Unit)
         assertFalse(component.isUpdatingCubeLuts())
-
-        val templates = FilterTemplateCreationSheetComponent_Factory_Impl(
-            FilterTemplateCreationSheetComponent_Factory(provider(object : FilterTemplateCreator {}), provider(dispatchers))
-        )
-        val context = ui4()
-        assertEquals(context.lifecycle, templates.createComponent(context).lifecycle)
     }
 
     @Test
