@@ -1,6 +1,6 @@
 // Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded (and Primary.INSTANCE) is
-// Icons.Rounded, Builder (and Outlined.INSTANCE, Secondary.INSTANCE) is Icons.Outlined; Variant, Style and Scope are
-// the receivers of the app's own icons.
+// Icons.Rounded, Filled Icons.Filled, Builder (and Outlined.INSTANCE, Secondary.INSTANCE) is Icons.Outlined; Variant,
+// Style and Scope are the receivers of the app's own icons.
 package unnamed;
 
 public class IconSet extends hia {
@@ -8,6 +8,13 @@ public class IconSet extends hia {
         public static final Rounded INSTANCE = (Rounded) hia.c.a;
 
         Rounded() {
+        }
+    }
+
+    public static final class Filled extends hia.a {
+        public static final Filled INSTANCE = (Filled) hia.a.a;
+
+        Filled() {
         }
     }
 

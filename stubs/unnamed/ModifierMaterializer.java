@@ -1,11 +1,11 @@
-// Stands in for Compose UI's materializeModifier under another name; handed on to ComposedModifierKt.
+// Stands in for Compose's ComposedModifierKt.materialize under another name: a thin subtype of ComposedModifierKt.
 package unnamed;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends ComposedModifierKt {
     private ModifierMaterializer() {
     }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
-        return (UiModifier) Modifier.Companion.then(ComposedModifierKt.materializeModifier(composer, modifier));
+        return (UiModifier) Modifier.Companion.then(materializeModifier(composer, modifier));
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's ScopeUpdateScope under the name its callers use: a thin subtype of lai.
+// Stands in for Compose's ScopeUpdateScope under the name its callers use: a thin subtype of lai (through
+// RestartScope).
 package unnamed;
 
-public interface RecomposeScope extends lai {
+public interface RecomposeScope extends RestartScope {
 }

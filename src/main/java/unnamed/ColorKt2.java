@@ -40,7 +40,7 @@ public abstract class ColorKt2 {
         if (ComposeTracer.isTraceInProgress ( ) ) {
             ComposeTracer.traceEventStart ( 1556869556, $changed, -1, "com.example.imagetoolbox.core.ui.theme.harmonizeWithPrimary (Color.kt:115)" );
         }
-        long result = blend ( $this$harmonizeWithPrimary, MaterialThemeTokens.INSTANCE.getColorScheme ( $composer, 6 ).onPrimary ( ), ratio2 );
+        long result = blend ( $this$harmonizeWithPrimary, MaterialThemeTokens.INSTANCE.getColors ( ).onPrimary ( ), ratio2 );
         if (ComposeTracer.isTraceInProgress ( ) ) {
             ComposeTracer.traceEventEnd ( );
         }
