@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's ChangedFlagsKt.updateChangedFlags: a restarted call's "changed" bits become "same".
+// Stands in for Compose runtime's ChangedFlagsKt.updateChangedFlags (also named update): a restarted call's "changed" bits become "same".
 package unnamed;
 
 public final class ChangedFlagsKt {
@@ -13,5 +13,9 @@ public final class ChangedFlagsKt {
         int lowBits = flags & CHANGED_LOW_BIT_MASK;
         int highBits = flags & CHANGED_HIGH_BIT_MASK;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
     }
 }

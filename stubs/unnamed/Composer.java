@@ -48,6 +48,11 @@ public class Composer extends ag5 {
         }
 
         /** Empty */
+        public Object empty() {
+            return EMPTY;
+        }
+
+        /** Empty */
         public Object a() {
             return EMPTY;
         }

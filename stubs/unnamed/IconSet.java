@@ -1,5 +1,6 @@
 // Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded is Icons.Rounded,
-// Filled Icons.Filled, Builder is Icons.Outlined; Variant, Style and Scope are the receivers of the app's own icons.
+// Filled Icons.Filled (Defaults.ICON is Icons.Default), Builder is Icons.Outlined; Variant, Style and Scope are the
+// receivers of the app's own icons.
 package unnamed;
 
 public class IconSet extends hia {
@@ -14,6 +15,14 @@ public class IconSet extends hia {
         public static final Filled INSTANCE = (Filled) hia.a.a;
 
         Filled() {
+        }
+    }
+
+    /** Icons.Default: the Filled style. */
+    public static final class Defaults {
+        public static final Filled ICON = Filled.INSTANCE;
+
+        private Defaults() {
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector extends Painter2 {
+public class ImageVector extends IconImage {
     ImageVector(yua.a builder) {
         super(builder);
     }

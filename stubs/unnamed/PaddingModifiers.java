@@ -20,6 +20,10 @@ public final class PaddingModifiers {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return (UiModifier) paddingHorizontal(modifier, horizontal, vertical, mask, marker);
+    }
+
     public static Modifier symmetricPadding$default(Modifier modifier, float horizontal, float vertical, int mask,
             Object marker) {
         return paddingHorizontal(modifier, horizontal, vertical, mask, marker);

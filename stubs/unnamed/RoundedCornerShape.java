@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape with one corner size for all four corners.
 package unnamed;
 
-public class RoundedCornerShape implements Color2 {
+public class RoundedCornerShape implements Color2, ItemShape {
     private final float size;
 
     public RoundedCornerShape(float size) {

@@ -8,4 +8,18 @@ public class StringResources2 {
     public static String stringResource(int id, ag5 composer, int changed) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
+
+    public static String get(int id, ag5 composer, int changed) {
+        return stringResource(id, composer, changed);
+    }
+
+    public static String a(int id, ag5 composer, int changed) {
+        return stringResource(id, composer, changed);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, ag5 composer, int changed) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id,
+                formatArgs);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * The settings row with a switch: title, subtitle and a switch showing checked. Toggling the switch calls onClick
+ * with the new state; a disabled row's switch does not toggle.
+ */
+public final class SwitchSettingItem {
+    private SwitchSettingItem() {
+    }
+
+    public static void draw(UiModifier modifier, String title, boolean enabled, String subtitle, float startIconSpacing,
+            boolean checked, long containerColor, Object contentColor, boolean applyHorizontalPadding,
+            Object resultModifier, ItemShape shape, Painter2 startIcon, DrawBlock onClick, Object additionalContent, boolean autoShadow,
+            Object interactionSource, ComposeContext composer, int changed, int changed1, int mask) {
+        LayoutNode row = composer.startNode("SwitchSettingItem");
+        row.modifier = modifier;
+        row.enabled = enabled;
+        composer.emit("Text").text = title;
+        composer.emit("Text").text = subtitle;
+        LayoutNode toggle = composer.emit("Switch");
+        toggle.checked = checked;
+        toggle.enabled = enabled;
+        if (enabled) {
+            toggle.onClick = () -> onClick.invoke(!checked);
+        }
+        composer.endNode();
+    }
+}
