@@ -1,7 +1,8 @@
-// Stands in for Compose foundation's Arrangement: getRowArrangement is Arrangement.Start, a Row's default.
+// Stands in for Compose foundation's Arrangement: getRowArrangement is Arrangement.Start, a Row's default;
+// ws1 is a thin subtype.
 package unnamed;
 
-public final class Arrangement {
+public class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
 
     private final Horizontal start = new Horizontal() {
@@ -11,7 +12,7 @@ public final class Arrangement {
         }
     };
 
-    private Arrangement() {
+    Arrangement() {
     }
 
     public Horizontal getRowArrangement() {
@@ -19,5 +20,8 @@ public final class Arrangement {
     }
 
     public interface Horizontal {
+    }
+
+    public interface Vertical {
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose's material Icons (minified hia): the style receivers icon getters hang on. a is Filled,
-// b Outlined, c Rounded; each holds its one instance in a. IconSet is a thin subtype.
+// b Outlined, c Rounded, d a fourth style (which one is not known from its one caller); each holds its one
+// instance in a. IconSet is a thin subtype.
 package unnamed;
 
 public class hia {
@@ -21,6 +22,13 @@ public class hia {
         public static final c a = new IconSet.Rounded();
 
         c() {
+        }
+    }
+
+    public static class d {
+        public static final d a = new d();
+
+        d() {
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ModelTypeSelectorComposables {
             // Same shape as labelContent, but it uses a different string resource and draws a
             // title item.
             String title = StringResources2.get(ResourceIds2.Lf, composer, 0);
-            TitleItemKt.titleItem(ThemeColors.of(ColorRoles.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
+            TitleItemKt.TitleItemWithSubtitleContent(ThemeColors.of(ColorRoles.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }
