@@ -5,4 +5,8 @@ public class ComposableLambdas extends gk4 {
     public static ComposableLambda composableLambda(int key, boolean tracked, ComposableLambda block) {
         return block;
     }
+
+    public static ComposableLambda2 create(int key, boolean tracked, ComposableLambda2 block) {
+        return block;
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public class ComposeContext extends Composer {
     ComposeContext() {
     }
+
+    public boolean shouldRun(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -8,4 +8,8 @@ public class StringResources2 {
     public static String stringResource(int id, ag5 composer, int changed) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
+
+    public static String get(int id, ag5 composer, int changed) {
+        return stringResource(id, composer, changed);
+    }
 }

@@ -11,5 +11,7 @@ public final class ResourceIds2 {
     public static final int MIN_PERCENT = R.string.MIN_PERCENT;
     public static final int Oc = R.string.Oc;
     public static final int a3 = R.string.a3;
+    public static final int R2 = R.string.R2;
+    public static final int Lf = R.string.Lf;
     public static final int emptyStateMessage = R.string.empty_state_message;
 }
