@@ -7,6 +7,10 @@ public class Composer extends ag5 {
     Composer() {
     }
 
+    /** startNode: the node itself comes with createNode. */
+    public void startNode() {
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
         return this;
@@ -15,6 +19,11 @@ public class Composer extends ag5 {
     @Override
     public Composer j(int key) {
         return (Composer) super.j(key);
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
     }
 
     @Override

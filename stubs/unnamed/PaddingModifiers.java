@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's PaddingKt.PaddingValues(start, top, end, bottom) ($default: the mask's bits leave
+// Stands in for Compose foundation's PaddingKt: padding(all), padding(start, top, end, bottom) and
+// PaddingValues(start, top, end, bottom) ($default: the mask's bits leave
 // a side at 0.dp): start and end swap places for right-to-left.
 package unnamed;
 
@@ -6,6 +7,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(oef.m(a4e.a_4, all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the same mask as paddingValues. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask,
+            Object marker) {
+        return modifier.then(new a4e.Element("padding", paddingValues(start, top, end, bottom, mask, marker)));
     }
 
     public static FloatMetrics paddingValues(float start, float top, float end, float bottom, int mask, Object marker) {

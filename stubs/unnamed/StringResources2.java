@@ -9,6 +9,10 @@ public class StringResources2 {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
+    public static String getString(int id, ag5 composer, int changed) {
+        return stringResource(id, composer, changed);
+    }
+
     public static String get(int id, ag5 composer, int changed) {
         return stringResource(id, composer, changed);
     }

@@ -12,4 +12,8 @@ public final class Updater {
     public static void setImpl(Composer composer, Object value, OptionalContent block) {
         composer.apply(value, block);
     }
+
+    public static void set(Composer composer, Object value, OptionalContent block) {
+        setImpl(composer, value, block);
+    }
 }

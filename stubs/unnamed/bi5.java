@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class bi5 {
+public class bi5 implements CompositionLocalMap2 {
     private final Map<Object, Object> values;
 
     bi5(Map<Object, Object> values) {

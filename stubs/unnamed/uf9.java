@@ -3,7 +3,7 @@
 // Normal.
 package unnamed;
 
-public final class uf9 {
+public class uf9 {
     public static final b b = new b();
     private final int weight;
 

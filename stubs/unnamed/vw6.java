@@ -12,7 +12,7 @@ public interface vw6 {
         return dp * getDensity();
     }
 
-    final class Values implements Density {
+    final class Values implements Density2 {
         private final float density;
         private final float fontScale;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class LinkPreviewCardKt {
     /**
      * Entry for the onPositioned callback, which resizes the image from the text column's measured

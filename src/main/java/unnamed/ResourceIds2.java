@@ -13,5 +13,7 @@ public final class ResourceIds2 {
     public static final int a3 = R.string.a3;
     public static final int R2 = R.string.R2;
     public static final int Lf = R.string.Lf;
+    public static final int copyMessage = R.string.copy_message;
+    public static final int imageDescription = R.string.image_description;
     public static final int emptyStateMessage = R.string.empty_state_message;
 }

@@ -50,6 +50,10 @@ public class ColorScheme {
         return onSurfaceVariant;
     }
 
+    public long getSurfaceContainer() {
+        return surfaceContainer;
+    }
+
     public long getSurfaceContainerHigh() {
         return surfaceContainerHigh;
     }

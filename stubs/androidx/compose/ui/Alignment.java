@@ -25,6 +25,8 @@ public interface Alignment {
         private final Alignment topStart = new BiasAlignment(-1f, -1f);
         private final Alignment centerStart = new BiasAlignment(-1f, 0f);
         private final Alignment centerEnd = new BiasAlignment(1f, 0f);
+        private final Alignment center = new BiasAlignment(0f, 0f);
+        private final Horizontal start = new o11.BiasHorizontal(-1f);
 
         protected Companion() {
         }
@@ -52,6 +54,14 @@ public interface Alignment {
 
         public Alignment getCenterEnd() {
             return centerEnd;
+        }
+
+        public Alignment getCenter() {
+            return center;
+        }
+
+        public Horizontal getStart() {
+            return start;
         }
     }
 

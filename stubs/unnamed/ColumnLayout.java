@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's columnMeasurePolicy under another name (see ye4).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return new MeasurePolicy2() {
+            @Override
+            public String toString() {
+                return "Column(" + arrangement + ", " + alignment + ")";
+            }
+        };
+    }
+}

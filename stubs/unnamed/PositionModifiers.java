@@ -1,0 +1,12 @@
+// Stands in for Compose's Modifier.onGloballyPositioned under the name its callers use: the element keeps the callback
+// (the stand-in does not lay out, so nothing calls it).
+package unnamed;
+
+public final class PositionModifiers {
+    private PositionModifiers() {
+    }
+
+    public static Modifier onPositioned(Modifier modifier, Lambda1 onPositioned) {
+        return modifier.then(new a4e.Element("onGloballyPositioned", onPositioned));
+    }
+}

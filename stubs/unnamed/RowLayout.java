@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's rowMeasurePolicy under another name (see wsh).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicy2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return new MeasurePolicy2() {
+            @Override
+            public String toString() {
+                return "Row(" + arrangement + ", " + alignment + ")";
+            }
+        };
+    }
+}

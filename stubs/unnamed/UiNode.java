@@ -1,0 +1,34 @@
+// Stands in for Compose's ComposeUiNode under another name: its Companion hands on to ComposeUiNode.Companion.
+package unnamed;
+
+public final class UiNode {
+    public static final Companion Companion = new Companion();
+
+    private UiNode() {
+    }
+
+    public static final class Companion {
+        Companion() {
+        }
+
+        public Lambda0 getConstructor() {
+            return ComposeUiNode.Companion.getConstructor()::invoke;
+        }
+
+        public Lambda2 getSetMeasurePolicy() {
+            return ComposeUiNode.Companion.getSetMeasurePolicy()::invoke;
+        }
+
+        public Lambda2 getSetResolvedCompositionLocals() {
+            return ComposeUiNode.Companion.getSetCompositionLocalMap()::invoke;
+        }
+
+        public Lambda2 getSetCompositeKeyHash() {
+            return ComposeUiNode.Companion.getSetCompositeKeyHash()::invoke;
+        }
+
+        public Lambda2 getSetModifier() {
+            return ComposeUiNode.Companion.getSetModifier()::invoke;
+        }
+    }
+}
