@@ -6,6 +6,12 @@ public class ComposableLambdas extends gk4 {
         return block;
     }
 
+    /** rememberComposableLambda: block is a Function2 or a Function3. */
+    public static ComposableContent composableLambda(int key, boolean tracked, Object block, ag5 composer,
+            int changed) {
+        return new ComposableContent(block);
+    }
+
     public static ComposableLambda2 create(int key, boolean tracked, ComposableLambda2 block) {
         return block;
     }

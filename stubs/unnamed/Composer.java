@@ -3,6 +3,8 @@ package unnamed;
 
 public class Composer extends ag5 {
     public static final Companion Companion = new Companion();
+    /** Composer.Empty as a property holder: getValue() is Empty. */
+    public static final EmptyValue Empty = new EmptyValue();
 
     Composer() {
     }
@@ -42,6 +44,15 @@ public class Composer extends ag5 {
 
         /** Empty */
         public Object a() {
+            return EMPTY;
+        }
+    }
+
+    public static final class EmptyValue {
+        private EmptyValue() {
+        }
+
+        public Object getValue() {
             return EMPTY;
         }
     }

@@ -1,7 +1,26 @@
-// Stands in for Compose material3's Text under another name: a thin subtype of fqk.
+// Stands in for Compose material3's Text and LocalTextStyle under other names: a thin subtype of fqk.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public class IconComposables extends fqk {
+    private static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(
+            () -> new TextStyle(Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL, null));
+
+    /** LocalTextStyle: the style text takes unless given one (TextStyle.Default: an unspecified font size). */
+    public static CompositionLocal getLocalTextStyle() {
+        return LOCAL_TEXT_STYLE;
+    }
+
+    public static void Text(String text, a4e modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, ag5 composer, int changed, int changed1, int mask) {
+        j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, mask);
+    }
+
     public static void text(String text, a4e modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,

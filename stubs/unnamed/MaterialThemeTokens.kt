@@ -13,6 +13,8 @@ object MaterialThemeTokens {
     fun getColorScheme(composer: ag5, changed: Int): ColorScheme =
         composer.consume(MaterialTheme.LocalColorScheme) as ColorScheme
 
+    fun getCurrentScheme(composer: ag5, changed: Int): ColorScheme = getColorScheme(composer, changed)
+
     fun getTypography(composer: ag5, changed: Int): Typography =
         composer.consume(MaterialTheme.LocalTypography) as Typography
 }

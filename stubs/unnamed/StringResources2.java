@@ -9,6 +9,12 @@ public class StringResources2 {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, ag5 composer, int changed) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id,
+                formatArgs);
+    }
+
     public static String getString(int id, ag5 composer, int changed) {
         return stringResource(id, composer, changed);
     }

@@ -233,6 +233,20 @@ public class ag5 implements Owner {
         }
     }
 
+    /**
+     * Runs body as a composition of its own (as a Dialog's window content is): its remembered values live in one slot
+     * of this composition, so content shown or hidden inside it leaves the caller's slots in place.
+     */
+    @SuppressWarnings("unchecked")
+    public void subcomposition(Runnable body) {
+        Object keySlots = rememberedValue();
+        if (keySlots == EMPTY) {
+            keySlots = new ArrayList<>();
+            updateRememberedValue(keySlots);
+        }
+        rememberIn((ArrayList<Object>) keySlots, body);
+    }
+
     // Composition locals
 
     public Object consume(Object local) {

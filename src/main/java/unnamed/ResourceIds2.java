@@ -15,5 +15,9 @@ public final class ResourceIds2 {
     public static final int Lf = R.string.Lf;
     public static final int copyMessage = R.string.copy_message;
     public static final int imageDescription = R.string.image_description;
+    public static final int downloadLanguagesMessage = R.string.download_languages_message;
+    public static final int downloadDialogTitle = R.string.download_dialog_title;
+    public static final int downloadConfirmLabel = R.string.download_confirm_label;
+    public static final int downloadCancelLabel = R.string.download_cancel_label;
     public static final int emptyStateMessage = R.string.empty_state_message;
 }

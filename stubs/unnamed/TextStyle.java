@@ -1,0 +1,19 @@
+// Stands in for Compose's TextStyle under its own name: a thin subtype of TextStyle2. merge is merge/copy with
+// Kotlin's default-argument mask (bit 1 the font size, bit 2 the weight).
+package unnamed;
+
+public class TextStyle extends TextStyle2 {
+    public TextStyle(long fontSize, FontWeight2 fontWeight) {
+        super(fontSize, fontWeight);
+    }
+
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight2 fontWeight,
+            Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
+            Object baselineShift, Object textGeometricTransform, Object localeList, long background,
+            Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,
+            Object textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens,
+            Object textMotion, int mask, Object marker) {
+        return new TextStyle((mask & 2) != 0 ? style.getFontSize() : fontSize,
+                (mask & 4) != 0 ? style.getFontWeight() : fontWeight);
+    }
+}
