@@ -1,5 +1,5 @@
-// Stands in for Compose's platform composition locals under their readable names: a thin subtype of hi5, with
-// LocalUriHandler.
+// Stands in for Compose's platform composition locals under their readable names: a thin subtype of hi5;
+// localContext is LocalContext; with LocalUriHandler.
 package unnamed;
 
 import android.content.Context;
@@ -25,5 +25,9 @@ public class CompositionLocals extends hi5 {
 
     public static CompositionLocal getLocalLayoutDirection() {
         return m();
+    }
+
+    public static CompositionLocal localContext() {
+        return AndroidCompositionLocals_androidKt.getLocalContext();
     }
 }

@@ -1,30 +1,19 @@
-// Stands in for Compose runtime-saveable's rememberSaveable(inputs, init): a value remembered until the inputs change
-// (the stand-in has no saved-instance state to restore it from).
+// Stands in for Compose runtime-saveable's rememberSaveable under its minified name (SaveableKt.j) and its readable
+// one: the value is remembered in the composition, made again when an input differs.
 package unnamed;
 
-import java.util.Arrays;
+import androidx.compose.runtime.RememberKt;
+import kotlin.jvm.functions.Function0;
 
 public final class SaveableKt {
     private SaveableKt() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, VoidCallback init, Composer composer, int changed) {
-        Object stored = composer.rememberedValue();
-        if (stored instanceof Saved && Arrays.equals(((Saved) stored).inputs, inputs)) {
-            return ((Saved) stored).value;
-        }
-        Saved saved = new Saved(inputs.clone(), init.invoke());
-        composer.updateRememberedValue(saved);
-        return saved.value;
+    public static Object j(Object[] inputs, Function0 init, Composer composer, int flags) {
+        return RememberKt.remember(inputs, init);
     }
 
-    private static final class Saved {
-        final Object[] inputs;
-        final Object value;
-
-        Saved(Object[] inputs, Object value) {
-            this.inputs = inputs;
-            this.value = value;
-        }
+    public static Object rememberSaveable(Object[] inputs, VoidCallback init, Composer composer, int changed) {
+        return j(inputs, init, composer, changed);
     }
 }

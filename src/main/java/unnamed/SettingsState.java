@@ -10,7 +10,7 @@ import java.util.Objects;
  * is read from; the constructor takes them in SettingsMapper's argument order.
  */
 public final class SettingsState implements ThemeState {
-    private static final SettingsState DEFAULT = new SettingsState(AlignmentSetting.Start, false, false, 0, false, "", 0.0f, Collections.emptyList(), Collections.emptyList(), 0, null, 0, false, false, false, Collections.emptyList(), "", false, "", "", false, false, false, null, 1.0f, false, false, false, false, false, false, false, false, false, 0, false, 0.0, 0, false, false, Orientation.Vertical, 0, false, "", Variant.getDefaultValue(), false, false, Collections.emptyList(), Collections.emptyList(), false, false, false, null, false, 0, 0, false, Tone.System, 0.0f, false, false, false, false, SwitchStyle.Standard.INSTANCE, 0.0f, Collections.emptyList(), false, false, 0, null, Collections.emptyList(), false, 0, 0, false, false, Collections.emptyList(), Tint.None.INSTANCE, Weight.Normal, false, false, "", Spacing.Normal, false, Anchor.Center, Collections.emptyMap(), null, Collections.emptyList(), false, Collections.emptyList(), 0, null);
+    private static final SettingsState DEFAULT = new SettingsState(AlignmentSetting.Start, false, false, 0, false, "", 0.0f, Collections.emptyList(), Collections.emptyList(), 0, null, 0, false, false, false, ScreenItem.allTypes(), "", false, "", "", false, false, false, null, 1.0f, false, false, false, false, false, false, false, false, false, 0, false, 0.0, 0, false, false, Orientation.Vertical, 0, false, "", Variant.getDefaultValue(), false, false, Collections.emptyList(), Collections.emptyList(), false, false, false, null, false, 0, 0, false, Tone.System, 0.0f, false, false, false, false, SwitchStyle.Standard.INSTANCE, 0.0f, Collections.emptyList(), false, false, 0, null, Collections.emptyList(), false, 0, 0, false, false, Collections.emptyList(), Tint.None.INSTANCE, Weight.Normal, false, false, "", Spacing.Normal, false, Anchor.Center, Collections.emptyMap(), null, Collections.emptyList(), false, Collections.emptyList(), 0, null);
 
     private final AlignmentSetting key1;
     private final boolean key2;
@@ -206,6 +206,9 @@ public final class SettingsState implements ThemeState {
 
     @Override
     public boolean isSwitchShadowsEnabled() { return key62; }
+
+    @Override
+    public List<Integer> sortOrder() { return key8; }
 
     public List<Source.FileEntry> savedEntries() { return key14; }
 

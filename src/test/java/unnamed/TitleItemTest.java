@@ -26,6 +26,6 @@ public class TitleItemTest {
         String tree = ComponentActivityKt.getComposition(activity).getRoot().toString();
         assertEquals(2, tree.split("Icon \"Filled.Phone\"", -1).length - 1);
         assertTrue(tree.contains("Text \"Title\" modifier=weight(1.0, true)"));
-        assertTrue(tree.contains("      Text \"Model\"\n      Spacer modifier=height(2.0.dp)\n      Text \"Sub\""));
+        assertTrue(tree.contains("      Text \"Model\"\n      Spacer modifier=height(2.0)\n      Text \"Sub\""));
     }
 }
