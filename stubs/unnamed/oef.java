@@ -3,6 +3,6 @@ package unnamed;
 
 public class oef {
     public static a4e m(a4e modifier, float all) {
-        return modifier.then(new a4e.Element("padding", new DpValue(all)));
+        return modifier.then(new a4e.Element("padding", all));
     }
 }

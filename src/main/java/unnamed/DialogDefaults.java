@@ -3,15 +3,13 @@ package unnamed;
 /**
  * The download dialog's composable singletons: getTitleColor() fills the icon slot, getIconColor() the title,
  * getConfirmLabel() and getTextColor() the confirm and cancel labels. Their texts and icon are not in the tree: the
- * texts are placeholders and the icon a plain placeholder vector.
+ * texts are placeholders and so is the icon's vector.
  */
 public final class DialogDefaults {
     public static final DialogDefaults INSTANCE = new DialogDefaults();
 
-    private static yua icon;
-
     private final OptionalContent iconSlot = (composer, changed) -> {
-        fha.d(getIcon(), null, null, 0L, (ag5) composer, 48, 12);
+        fha.d(PlaceholderIcons.get("DialogDefaults.icon"), null, null, 0L, (ag5) composer, 48, 12);
         return ComposeUnit.INSTANCE;
     };
     private final OptionalContent titleSlot = (composer, changed) -> text(ResourceIds2.downloadDialogTitle, composer);
@@ -43,22 +41,5 @@ public final class DialogDefaults {
         IconComposables.Text(StringResources2.stringResource(id, (ag5) composer, 0), null, 0L, null, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ag5) composer, 0, 0, 262142);
         return ComposeUnit.INSTANCE;
-    }
-
-    private static yua getIcon() {
-        if (icon != null) {
-            return icon;
-        }
-        yua.a builder = new yua.a("DialogDefaults.icon", be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 96,
-                null);
-        ulf pathBuilder = new ulf();
-        pathBuilder.k(4.0f, 4.0f);
-        pathBuilder.g(20.0f);
-        pathBuilder.s(20.0f);
-        pathBuilder.g(4.0f);
-        pathBuilder.c();
-        icon = yua.a.d(builder, pathBuilder.f(), k0m.a(), "", new ekj(y64.b.a(), null), 1.0f, null, 1.0f, 1.0f,
-                pxj.a.a(), qxj.a.a(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
-        return icon;
     }
 }

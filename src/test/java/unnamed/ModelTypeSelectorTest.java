@@ -20,7 +20,7 @@ public class ModelTypeSelectorTest {
             return ComposeUnit.INSTANCE;
         });
         String tree = ComponentActivityKt.getComposition(activity).getRoot().toString();
-        assertEquals("Root\n  Text \"R2\"\n  Layout modifier=padding(16.0.dp)\n", tree.substring(0, tree.indexOf("    Box")));
+        assertEquals("Root\n  Text \"R2\"\n  Layout modifier=padding(16.0)\n", tree.substring(0, tree.indexOf("    Box")));
         assertEquals(true, tree.contains("Icon \"ThemeColors.of\""));
         assertEquals(true, tree.contains("Text \"Lf\""));
     }
