@@ -4,6 +4,8 @@ package unnamed;
 public class Composer extends ag5 {
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
+    /** Composer.Empty as a property holder: getValue() is Empty. */
+    public static final EmptyValue Empty = new EmptyValue();
 
     Composer() {
     }
@@ -54,6 +56,15 @@ public class Composer extends ag5 {
 
         /** Empty */
         public Object a() {
+            return EMPTY;
+        }
+    }
+
+    public static final class EmptyValue {
+        private EmptyValue() {
+        }
+
+        public Object getValue() {
             return EMPTY;
         }
     }

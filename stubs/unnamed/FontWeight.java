@@ -1,18 +1,12 @@
-// Stands in for Compose text's FontWeight: a weight from 1 to 1000; Normal is 400.
+// Stands in for Compose text's FontWeight under another name: a thin subtype of FontWeight2 (so of uf9); Normal is
+// 400.
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight extends FontWeight2 {
     public static final Companion companion = new Companion();
 
-    private final int weight;
-
     FontWeight(int weight) {
-        this.weight = weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
+        super(weight);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's PaddingKt: PaddingValues(start, top, end, bottom) ($default: the mask's bits leave
-// a side at 0.dp), start and end swapping places for right-to-left; and Modifier.padding (by side, or horizontal and
-// vertical), an element of the modifier chain with its values.
+// a side at 0.dp), start and end swapping places for right-to-left; and Modifier.padding (all, by side, or horizontal
+// and vertical), an element of the modifier chain with its values.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -39,6 +39,17 @@ public final class PaddingModifiers {
             Object marker) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(oef.m(a4e.a_4, all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the same mask as paddingValues. */
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask,
+            Object marker) {
+        return modifier.then(new a4e.Element("padding", paddingValues(start, top, end, bottom, mask, marker)));
     }
 
     public static FloatMetrics paddingValues(float start, float top, float end, float bottom, int mask, Object marker) {

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's SizeKt under the name its callers use: a thin subtype of SizeKt, with
-// fillMaxWidth (the default-argument form), size, height and sizeIn (the default-argument form; a defaulted bound is
-// Dp.Unspecified).
+// fillMaxWidth (the default-argument form), size, width, height and sizeIn (the default-argument form; a defaulted
+// bound is Dp.Unspecified).
 package unnamed;
 
 public final class SizeModifiers extends SizeKt {
@@ -13,6 +13,10 @@ public final class SizeModifiers extends SizeKt {
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new a4e.Element("size", size));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(obj.y(a4e.a_4, width));
     }
 
     public static Modifier height(Modifier modifier, float height) {

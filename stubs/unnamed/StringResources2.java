@@ -9,6 +9,16 @@ public class StringResources2 {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, ag5 composer, int changed) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id,
+                formatArgs);
+    }
+
+    public static String getString(int id, ag5 composer, int changed) {
+        return stringResource(id, composer, changed);
+    }
+
     public static String get(int id, ag5 composer, int changed) {
         return stringResource(id, composer, changed);
     }
@@ -17,9 +27,7 @@ public class StringResources2 {
         return stringResource(id, composer, changed);
     }
 
-    /** stringResource(id, formatArgs) */
     public static String stringResourceWithArgs(int id, Object[] formatArgs, ag5 composer, int changed) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id,
-                formatArgs);
+        return stringResource(id, formatArgs, composer, changed);
     }
 }

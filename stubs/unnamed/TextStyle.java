@@ -1,12 +1,20 @@
-// Stands in for Compose text's TextStyle: the stand-in's Text keeps no style, so only the font weight is held;
-// copy$default is copy() in Kotlin's default-argument form (bit 2 of the mask keeps the font weight).
+// Stands in for Compose's TextStyle under its own name: a thin subtype of TextStyle2. merge and copy$default are
+// merge/copy with Kotlin's default-argument mask (bit 1 the font size, bit 2 the weight).
 package unnamed;
 
-public final class TextStyle {
-    private final FontWeight fontWeight;
+public class TextStyle extends TextStyle2 {
+    public TextStyle(long fontSize, FontWeight2 fontWeight) {
+        super(fontSize, fontWeight);
+    }
 
-    TextStyle(FontWeight fontWeight) {
-        this.fontWeight = fontWeight;
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight2 fontWeight,
+            Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
+            Object baselineShift, Object textGeometricTransform, Object localeList, long background,
+            Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,
+            Object textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens,
+            Object textMotion, int mask, Object marker) {
+        return new TextStyle((mask & 2) != 0 ? style.getFontSize() : fontSize,
+                (mask & 4) != 0 ? style.getFontWeight() : fontWeight);
     }
 
     public static TextStyle copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight,
@@ -15,6 +23,9 @@ public final class TextStyle {
             Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,
             Object textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens,
             Object textMotion, int mask, Object marker) {
-        return new TextStyle((mask & 4) != 0 ? style.fontWeight : fontWeight);
+        return merge(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak,
+                hyphens, textMotion, mask, marker);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for the rounded "copy" icon getter of Compose's material icons under the name its callers use. Its drawing
+// is not in the tree: its vector is a placeholder.
+package unnamed;
+
+public final class CopyIconKt {
+    private CopyIconKt() {
+    }
+
+    public static yua getCopyIcon(hia.c style) {
+        return PlaceholderIcons.get("Rounded.Copy");
+    }
+}
