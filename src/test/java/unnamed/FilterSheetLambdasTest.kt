@@ -7,9 +7,12 @@ import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSing
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$CubeLutDownloadDialogKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterItemKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterPreviewSheetKt`
+import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterReorderSheetKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterSelectionCubeLutBottomContentKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterSelectionItemKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterTemplateAddingGroupKt`
+import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterTemplateCreationSheetKt`
+import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$FilterTemplateInfoSheetKt`
 import com.syletra.imagetoolbox.core.filters.presentation.widget.`ComposableSingletons$TemplateFilterSelectionItemKt`
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,6 +27,11 @@ class FilterSheetLambdasTest {
         activity.setContent(null) { composer, _ -> content(composer as ag5) }
         return activity.composition!!.root.toString()
     }
+
+    // Only the icons and texts, in order; TitleItemTest covers the title row's layout.
+    private fun iconsAndTexts(content: (ag5) -> Unit): String =
+        shown(content).lines().map { it.trim() }.filter { it.startsWith("Icon ") || it.startsWith("Text ") }
+            .joinToString("\n")
 
     @Test
     fun previewSheetIcons() {
@@ -111,6 +119,52 @@ class FilterSheetLambdasTest {
                 lambda.invoke(scope, fif(true to true), it, 0)
                 lambda.invoke(scope, fif(true to false), it, 0)
                 lambda.invoke(scope, fif(false to true), it, 0)
+            })
+    }
+
+    @Test
+    fun reorderSheetTitleAndCloseText() {
+        val lambdas = `ComposableSingletons$FilterReorderSheetKt`
+        assertEquals(
+            "Icon \"Rounded.wfh\"\nText \"Oe\"\nText \"R2\"",
+            iconsAndTexts {
+                lambdas.titleContentLambda.invoke(ath.a, it, 0)
+                lambdas.closeButtonTextLambda.invoke(ath.a, it, 0)
+            })
+    }
+
+    @Test
+    fun templateCreationSheetLambdas() {
+        val lambdas = `ComposableSingletons$FilterTemplateCreationSheetKt`
+        assertEquals(
+            "Icon \"Outlined.mk8\"\nText \"Z3\"\nIcon \"AutoMirrored.Rounded.eu1\" desc=\"C6\"\nText \"pf\"",
+            iconsAndTexts {
+                lambdas.titleContentLambda.invoke(ath.a, it, 0)
+                lambdas.backIconLambda.invoke(it, 0)
+                lambdas.buttonTextLambda.invoke(ath.a, it, 0)
+            })
+    }
+
+    @Test
+    fun templateInfoSheetLambdas() {
+        val lambdas = `ComposableSingletons$FilterTemplateInfoSheetKt`
+        assertEquals(
+            "Icon \"Outlined.mk8\"\nText \"Oh\"\nText \"R2\"\nIcon \"Outlined.gw6\" desc=\"F4\"\nText \"ig\"\n" +
+                "Icon \"Rounded.as7\" desc=\"s5\"\nIcon \"Outlined.wv6\" desc=\"F4\"\nText \"L4\"\nText \"F4\"\nText \"X1\"\n" +
+                "Icon \"Outlined.a12\"\nText \"ig\"\nText \"X1\"",
+            iconsAndTexts {
+                lambdas.titleContentLambda.invoke(ath.a, it, 0)
+                lambdas.closeButtonTextLambda.invoke(ath.a, it, 0)
+                lambdas.actionIconLambda.invoke(it, 0)
+                lambdas.actionButtonTextLambda.invoke(ath.a, it, 0)
+                lambdas.secondaryActionIconLambda.invoke(it, 0)
+                lambdas.dialogIconLambda.invoke(it, 0)
+                lambdas.dialogTitleLambda.invoke(it, 0)
+                lambdas.dialogConfirmTextLambda.invoke(ath.a, it, 0)
+                lambdas.dialogDismissTextLambda.invoke(ath.a, it, 0)
+                lambdas.secondDialogIconLambda.invoke(it, 0)
+                lambdas.secondDialogTitleLambda.invoke(it, 0)
+                lambdas.secondDialogConfirmTextLambda.invoke(ath.a, it, 0)
             })
     }
 }
