@@ -10,6 +10,16 @@ public class ComposableLambdas extends gk4 {
         return block;
     }
 
+    /** rememberComposableLambda: block is a Function2 or a Function3. */
+    public static ComposableContent composableLambda(int key, boolean tracked, Object block, ag5 composer,
+            int changed) {
+        return new ComposableContent(block);
+    }
+
+    public static <T> T create(int key, boolean tracked, T block) {
+        return block;
+    }
+
     public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Function3 block, ag5 composer,
             int changed) {
         return block::invoke;
@@ -17,10 +27,6 @@ public class ComposableLambdas extends gk4 {
 
     public static Function4 rememberComposableLambda(int key, boolean tracked, Function4 block, ag5 composer,
             int changed) {
-        return block;
-    }
-
-    public static <T> T create(int key, boolean tracked, T block) {
         return block;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class Composer extends ag5 {
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
+    /** Composer.Empty as a property holder: getValue() is Empty. */
+    public static final EmptyValue Empty = new EmptyValue();
 
     Composer() {
     }
@@ -14,8 +16,8 @@ public class Composer extends ag5 {
     }
 
     @Override
-    public RecomposeScope endRestartGroup() {
-        return (RecomposeScope) super.endRestartGroup();
+    public RestartScope endRestartGroup() {
+        return (RestartScope) super.endRestartGroup();
     }
 
     @Override
@@ -48,7 +50,21 @@ public class Composer extends ag5 {
         }
 
         /** Empty */
+        public Object empty() {
+            return EMPTY;
+        }
+
+        /** Empty */
         public Object a() {
+            return EMPTY;
+        }
+    }
+
+    public static final class EmptyValue {
+        private EmptyValue() {
+        }
+
+        public Object getValue() {
             return EMPTY;
         }
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's SizeKt under the name its callers use: a thin subtype of SizeKt, with
 // fillMaxWidth (the default-argument form; also as fillWithDefaults), fillMaxSize (the default-argument form), size,
-// height and sizeIn (the default-argument form; a defaulted bound is Dp.Unspecified).
+// width, height and sizeIn (the default-argument form; a defaulted bound is Dp.Unspecified).
 package unnamed;
 
 public final class SizeModifiers extends SizeKt {
@@ -11,16 +11,20 @@ public final class SizeModifiers extends SizeKt {
         return fillMaxWidth$default(modifier, fraction, mask, marker);
     }
 
-    public static UiModifier size(Modifier modifier, float size) {
-        return (UiModifier) modifier.then(new a4e.Element("size", size));
-    }
-
     public static UiModifier fillWithDefaults(Modifier modifier, float fraction, int mask, Object marker) {
         return (UiModifier) fillMaxWidth$default(modifier, fraction, mask, marker);
     }
 
     public static Modifier fillMaxSize$default(Modifier modifier, float fraction, int mask, Object marker) {
         return modifier.then(new a4e.Element("fillMaxSize", (mask & 1) != 0 ? 1f : fraction));
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return (UiModifier) modifier.then(new a4e.Element("size", size));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(obj.y(a4e.a_4, width));
     }
 
     public static Modifier height(Modifier modifier, float height) {

@@ -1,14 +1,11 @@
-// Stands in for Compose's TextUnit sp (Int.sp): the packed TextUnit, its type (Sp) in the high half and the float
-// value in the low half.
+// Stands in for Compose's TextUnitKt.getSp under the name its callers use (see dtk).
 package unnamed;
 
 public final class TextUnits {
-    private static final long SP_TYPE = 0x100000000L;
-
     private TextUnits() {
     }
 
     public static long sp(int value) {
-        return SP_TYPE | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return dtk.f(value);
     }
 }

@@ -11,8 +11,15 @@ public final class ResourceIds2 {
     public static final int MIN_PERCENT = R.string.MIN_PERCENT;
     public static final int Oc = R.string.Oc;
     public static final int a3 = R.string.a3;
-    public static final int emptyStateMessage = R.string.empty_state_message;
+    public static final int R2 = R.string.R2;
+    public static final int Lf = R.string.Lf;
+    public static final int copyMessage = R.string.copy_message;
     public static final int imageDescription = R.string.image_description;
+    public static final int downloadLanguagesMessage = R.string.download_languages_message;
+    public static final int downloadDialogTitle = R.string.download_dialog_title;
+    public static final int downloadConfirmLabel = R.string.download_confirm_label;
+    public static final int downloadCancelLabel = R.string.download_cancel_label;
+    public static final int emptyStateMessage = R.string.empty_state_message;
     public static final int titleLabel = R.string.title_label;
     public static final int optionLabel = R.string.option_label;
     public static final int addLabel = R.string.add_label;

@@ -54,6 +54,32 @@ public class ColorScheme {
         this.surfaceContainer = roles[21];
     }
 
+    /** A copy of other's roles. */
+    protected ColorScheme(ColorScheme other) {
+        this.primary = other.primary;
+        this.onPrimary = other.onPrimary;
+        this.secondary = other.secondary;
+        this.onSecondary = other.onSecondary;
+        this.tertiary = other.tertiary;
+        this.onTertiary = other.onTertiary;
+        this.background = other.background;
+        this.onBackground = other.onBackground;
+        this.surface = other.surface;
+        this.onSurface = other.onSurface;
+        this.surfaceVariant = other.surfaceVariant;
+        this.onSurfaceVariant = other.onSurfaceVariant;
+        this.inverseSurface = other.inverseSurface;
+        this.inverseOnSurface = other.inverseOnSurface;
+        this.error = other.error;
+        this.onError = other.onError;
+        this.errorContainer = other.errorContainer;
+        this.onErrorContainer = other.onErrorContainer;
+        this.outline = other.outline;
+        this.outlineVariant = other.outlineVariant;
+        this.surfaceContainerHigh = other.surfaceContainerHigh;
+        this.surfaceContainer = other.surfaceContainer;
+    }
+
     /** lightColorScheme() with its baseline colours. */
     public static ColorScheme light() {
         long[] roles = {0xFF6750A4L, 0xFFFFFFFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFFECE6F0L, 0xFFF3EDF7L};
@@ -87,6 +113,10 @@ public class ColorScheme {
 
     public long getOnSurfaceVariant() {
         return onSurfaceVariant;
+    }
+
+    public long getSurfaceContainer() {
+        return surfaceContainer;
     }
 
     public long getSurfaceContainerHigh() {

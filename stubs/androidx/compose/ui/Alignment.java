@@ -30,9 +30,10 @@ public interface Alignment {
         private final Horizontal centerHorizontally = new o11.BiasHorizontal(0f);
         private final Vertical centerVertically = new o11.BiasVertical(0f);
         private final Alignment topStart = new BiasAlignment(-1f, -1f);
-        private final Alignment center = new BiasAlignment(0f, 0f);
         private final Alignment centerStart = new BiasAlignment(-1f, 0f);
         private final Alignment centerEnd = new BiasAlignment(1f, 0f);
+        private final Alignment center = new BiasAlignment(0f, 0f);
+        private final Horizontal start = new o11.BiasHorizontal(-1f);
 
         protected Companion() {
         }
@@ -65,6 +66,14 @@ public interface Alignment {
 
         public Alignment getCenterEnd() {
             return centerEnd;
+        }
+
+        public Alignment getCenter() {
+            return center;
+        }
+
+        public Horizontal getStart() {
+            return start;
         }
     }
 
