@@ -1,29 +1,27 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
-import android.database.sqlite.SQLiteDatabase;
-
+import java.io.IOException;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+// No SQLite database here: Robolectric has no SQLite library for Linux Arm (neither native nor legacy mode).
 public class ConnectionWrapperTest {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     @Test
-    public void runsStatementsOnTheDatabase() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        ConnectionWrapper connection = new ConnectionWrapper(new DatabaseHandle(db));
-        connection.prepare("CREATE TABLE t(a INTEGER)").step();
-        connection.prepare("INSERT INTO t VALUES (42)").step();
-        DatabaseStatement query = connection.prepare("SELECT a FROM t");
-        assertTrue(query.step());
-        assertEquals(42L, query.getLong(0));
-        assertFalse(query.step());
-        query.close();
-        connection.close();
-        assertFalse(db.isOpen());
+    public void closeClosesTheHandleAndPassesItsCheckedFailureThroughUnchanged() {
+        IOException failure = new IOException("database is locked");
+        ConnectionWrapper connection = new ConnectionWrapper(new DatabaseHandle(null) {
+            @Override
+            public void close() {
+                ConnectionWrapperTest.<RuntimeException>rethrow(failure);
+            }
+        });
+        assertSame(failure, assertThrows(IOException.class, connection::close));
     }
 }
