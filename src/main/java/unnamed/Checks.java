@@ -12,20 +12,14 @@ public abstract class Checks {
      * Returns the reference, or throws NullPointerException when it is null.
      */
     public static final Object checkNotNull(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return java.util.Objects.requireNonNull(reference);
     }
 
     /**
      * As checkNotNull(Object), with the message's string value on the exception.
      */
     public static final Object checkNotNull(Object reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
+        return java.util.Objects.requireNonNull(reference, String.valueOf(errorMessage));
     }
 
     public static final void fail(String message) {

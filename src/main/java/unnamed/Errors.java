@@ -15,7 +15,7 @@ public final class Errors
     }
 
     public static void a(String message) {
-        throw new IllegalStateException(message);
+        illegalState(message);
     }
 
     public static void illegalState(String message) {
