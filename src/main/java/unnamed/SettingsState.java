@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -209,6 +211,35 @@ public final class SettingsState implements ThemeState {
 
     @Override
     public List<Integer> sortOrder() { return key8; }
+
+    @Override
+    public SwitchStyle getSwitchStyle() { return key63; }
+
+    /** The night mode (Tone): Dark and Light fix the theme, System follows the device's night mode. */
+    @Override
+    public boolean isDarkTheme() {
+        if (key57 != Tone.System) return key57 == Tone.Dark;
+        return (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    @Override
+    public boolean isAmoledMode() { return key25; }
+
+    @Override
+    public double getContrastLevel() { return key36; }
+
+    @Override
+    public boolean isHighContrast() { return key26; }
+
+    /** Stored as the style's ordinal; another number gives the default style. */
+    @Override
+    public PaletteStyle getPaletteStyle() {
+        PaletteStyle[] styles = PaletteStyle.values();
+        return key34 >= 0 && key34 < styles.length ? styles[key34] : PaletteStyle.TonalSpot;
+    }
+
+    @Override
+    public boolean isLinkPreviewEnabled() { return key27; }
 
     public List<Source.FileEntry> savedEntries() { return key14; }
 

@@ -11,4 +11,28 @@ public interface ThemeState {
     boolean isSwitchShadowsEnabled();
 
     List<Integer> sortOrder();
+
+    SwitchStyle getSwitchStyle();
+
+    boolean isDarkTheme();
+
+    boolean isAmoledMode();
+
+    double getContrastLevel();
+
+    boolean isHighContrast();
+
+    PaletteStyle getPaletteStyle();
+
+    boolean isLinkPreviewEnabled();
+
+    /** The dialogs' shadows follow the one shadows setting. */
+    default boolean isShadowEnabled() { return isSwitchShadowsEnabled(); }
+
+    default boolean isDarkMode() { return isDarkTheme(); }
+
+    /** Borders are drawn when the border width is above zero. */
+    default boolean getBorderEnabled() { return getBorderWidth() > 0.0f; }
+
+    default boolean isBorderEnabled() { return getBorderEnabled(); }
 }
