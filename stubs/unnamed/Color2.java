@@ -1,5 +1,5 @@
-// Stands in for Compose's Shape under another name (the tree's callers type shapes as Color2): a thin subtype of l3j.
+// Stands in for Compose's Shape under another name (the tree's callers type shapes as Color2): a thin subtype of Shape2.
 package unnamed;
 
-public interface Color2 extends l3j {
+public interface Color2 extends Shape2 {
 }

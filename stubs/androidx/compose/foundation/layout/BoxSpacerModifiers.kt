@@ -32,5 +32,7 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(a4e.Element("fi
 
 fun Modifier.height(height: Dp): Modifier = then(a4e.Element("height", height.value)) as Modifier
 
+fun Modifier.padding(all: Dp): Modifier = then(a4e.Element("padding", all.value)) as Modifier
+
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     then(a4e.Element("padding", horizontal.value, vertical.value)) as Modifier

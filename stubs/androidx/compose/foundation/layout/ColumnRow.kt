@@ -18,7 +18,11 @@ private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
 
 @Composable
-fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: @Composable ColumnScope.() -> Unit,
+) {
     val composer = ag5.getCurrent()
     composer.startNode("Column").modifier = modifier
     ColumnScopeInstance.content()

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RoundRect
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 fun interface CornerSize {
@@ -30,6 +31,11 @@ class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: Co
         val (left, right) = if (layoutDirection == LayoutDirection.Ltr) start to end else end to start
         return Outline.Rounded(RoundRect(0f, 0f, size.width, size.height, left[0], right[0], right[1], left[1]))
     }
+}
+
+fun RoundedCornerShape(size: Dp): RoundedCornerShape {
+    val corner = CornerSize { _, density -> with(density) { size.toPx() } }
+    return RoundedCornerShape(corner, corner, corner, corner)
 }
 
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f) =

@@ -1,0 +1,16 @@
+@file:JvmName("ContainerModifier")
+
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+/** Modifier.container for Kotlin callers: the content sits on the theme's container colour in the shape. */
+fun Modifier.container(shape: Shape, resultPadding: Dp): Modifier {
+    val color = (ag5.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme).surfaceContainer
+    return then(a4e.Element("container", shape, ColorTokens.box(color))).then(
+        a4e.Element("padding", resultPadding.value)) as Modifier
+}

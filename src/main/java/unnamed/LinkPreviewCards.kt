@@ -1,0 +1,11 @@
+@file:JvmName("LinkPreviewCards")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+/** The link preview card for Kotlin callers: LinkPreviewCardKt.LinkPreviewCard in the current composition. */
+@Composable
+fun LinkPreviewCard(link: LinkPreview, shape: Shape2) {
+    LinkPreviewCardKt.LinkPreviewCard(link, shape, ag5.getCurrent() as Composer, 0)
+}

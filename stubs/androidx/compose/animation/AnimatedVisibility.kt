@@ -1,0 +1,27 @@
+// Stands in for Compose animation's AnimatedVisibility for Kotlin callers: the content shows at once while visible (no
+// enter/exit animation), in a group of its own so what it remembers leaves the caller's slots in place.
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import unnamed.ag5
+
+interface AnimatedVisibilityScope
+
+private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+
+@Composable
+fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    val composer = ag5.getCurrent()
+    composer.subcomposition {
+        if (visible) {
+            composer.startNode("AnimatedVisibility").modifier = modifier
+            AnimatedVisibilityScopeInstance.content()
+            composer.endNode()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for icons of Compose's material icons whose drawings are not in the tree: each is a plain placeholder vector
+// (one square path) under its name, built once.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PlaceholderIcons {
+    private static final Map<String, yua> icons = new HashMap<>();
+
+    private PlaceholderIcons() {
+    }
+
+    public static yua get(String name) {
+        yua icon = icons.get(name);
+        if (icon != null) {
+            return icon;
+        }
+        yua.a builder = new yua.a(name, be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ulf pathBuilder = new ulf();
+        pathBuilder.k(4.0f, 4.0f);
+        pathBuilder.g(20.0f);
+        pathBuilder.s(20.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.c();
+        icon = yua.a.d(builder, pathBuilder.f(), k0m.a(), "", new ekj(y64.b.a(), null), 1.0f, null, 1.0f, 1.0f,
+                pxj.a.a(), qxj.a.a(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        icons.put(name, icon);
+        return icon;
+    }
+}
