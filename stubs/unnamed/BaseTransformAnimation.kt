@@ -1,7 +1,10 @@
 // Stands in for the image-cropper library's transform state (the base of its crop states): the parent, container and
 // overlay sizes (packed, width in the high 32 bits), pan and zoom as Animatables with zoom kept within
-// minZoom..maxZoom, the content's current bounds, and pan and zoom snapped or animated together. updateOverlayState
-// ends a gesture's tracking: this stand-in has no gesture half (the pointer tracking and fling), so there is none.
+// minZoom..maxZoom, the content's current bounds, and pan and zoom snapped or animated together. Its gesture half:
+// transform applies a gesture's pan and zoom change, drag feeds the pointer's moves to a velocity tracker while panning
+// is enabled (stopAnimation clears it), and resetZoom flings the pan back to none from the tracked velocity and the zoom
+// back to 1 before its block runs.
+// updateOverlayState ends a gesture's tracking: this stand-in keeps no overlay touch state, so there is none.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -17,11 +20,11 @@ abstract class BaseTransformAnimation(
     var containerSize: Long,
     var overlaySize: Long,
     scale: Float,
-    @Suppress("UNUSED_PARAMETER") rotation: Float,
+    rotation: Float,
     var maxZoom: Float,
     @Suppress("UNUSED_PARAMETER") enableRotation: Boolean,
-    @Suppress("UNUSED_PARAMETER") enablePanX: Boolean,
-    @Suppress("UNUSED_PARAMETER") enablePanY: Boolean,
+    enablePanX: Boolean,
+    enablePanY: Boolean,
     @Suppress("UNUSED_PARAMETER") enableZoom: Boolean,
 ) {
     val minZoom = 1f
@@ -29,6 +32,13 @@ abstract class BaseTransformAnimation(
     val panY = Animatable(0f)
     val zoom = Animatable(scale).apply { updateBounds(minZoom, maxZoom) }
     private var bounds = Rect.Zero
+    private var lastDrag: Pair<Long, Offset>? = null
+    private var velocity = Offset.Zero
+
+    val isEnabled = enablePanX || enablePanY
+    val currentOffset: Offset get() = pan
+    var currentRotation = rotation
+        private set
 
     val pan: Offset get() = Offset(panX.value, panY.value)
     val scale: Float get() = zoom.value
@@ -63,6 +73,46 @@ abstract class BaseTransformAnimation(
             launch { panY.animateTo(pan.y, panAnimationSpec) }
             launch { this@BaseTransformAnimation.zoom.animateTo(zoom, zoomAnimationSpec) }
         }
+    }
+
+    fun updateBounds(rect: Rect) = offset(rect)
+
+    suspend fun transform(centroid: Long, pan: Long, zoom: Float, rotation: Float) {
+        animateScale((scale * zoom).coerceIn(minZoom, maxZoom))
+        currentRotation += rotation
+        animatePanX(panX.value + Offset(pan).x * scale)
+        animatePanY(panY.value + Offset(pan).y * scale)
+    }
+
+    suspend fun animateTo(pan: Offset, zoom: Float, rotation: Float) {
+        currentRotation = rotation
+        animateOffsetAndZoom(pan, zoom)
+    }
+
+    fun drag(uptimeMillis: Long, position: Offset) {
+        lastDrag?.let { (time, last) ->
+            if (uptimeMillis > time) {
+                val perSecond = 1000f / (uptimeMillis - time)
+                velocity = Offset((position.x - last.x) * perSecond, (position.y - last.y) * perSecond)
+            }
+        }
+        lastDrag = uptimeMillis to position
+    }
+
+    fun stopAnimation() {
+        lastDrag = null
+        velocity = Offset.Zero
+    }
+
+    suspend fun resetZoom(block: () -> Unit) {
+        val flingVelocity = velocity
+        stopAnimation()
+        coroutineScope {
+            launch { panX.animateTo(0f, spring(), flingVelocity.x) }
+            launch { panY.animateTo(0f, spring(), flingVelocity.y) }
+            launch { zoom.animateTo(1f, spring()) }
+        }
+        block()
     }
 
     fun updateOverlayState() {

@@ -3,14 +3,11 @@ package unnamed;
 
 public class Composer extends ag5 {
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
     /** Composer.Empty as a property holder: getValue() is Empty. */
     public static final EmptyValue Empty = new EmptyValue();
 
     Composer() {
-    }
-
-    /** startNode: the node itself comes with createNode. */
-    public void startNode() {
     }
 
     @Override
@@ -19,13 +16,23 @@ public class Composer extends ag5 {
     }
 
     @Override
-    public Composer j(int key) {
-        return (Composer) super.j(key);
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
     }
 
     @Override
-    public RecomposeScope endRestartGroup() {
-        return (RecomposeScope) super.endRestartGroup();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    /** LocalDensity.current */
+    public Density currentDensity() {
+        return (Density) consume(CompositionLocals.getLocalDensity());
+    }
+
+    @Override
+    public Composer j(int key) {
+        return (Composer) super.j(key);
     }
 
     @Override
@@ -39,6 +46,11 @@ public class Composer extends ag5 {
 
         /** The value rememberedValue gives for a slot not yet filled. */
         public Object getEmpty() {
+            return EMPTY;
+        }
+
+        /** Empty */
+        public Object empty() {
             return EMPTY;
         }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight under another name: a thin subtype of uf9.
 package unnamed;
 
-public final class FontWeight2 extends uf9 {
+public class FontWeight2 extends uf9 {
     public static final Companion Companion = new Companion();
 
     FontWeight2(int weight) {

@@ -4,6 +4,15 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public class IconComposables extends fqk {
+    public static void icon(String text, Modifier modifier, long color, Object autoSize, long fontSize,
+            Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, mask);
+    }
+
     private static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(
             () -> new TextStyle(Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL, null));
 

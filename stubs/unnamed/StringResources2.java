@@ -22,4 +22,12 @@ public class StringResources2 {
     public static String get(int id, ag5 composer, int changed) {
         return stringResource(id, composer, changed);
     }
+
+    public static String a(int id, ag5 composer, int changed) {
+        return stringResource(id, composer, changed);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, ag5 composer, int changed) {
+        return stringResource(id, formatArgs, composer, changed);
+    }
 }

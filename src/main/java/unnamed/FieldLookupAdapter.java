@@ -7,13 +7,13 @@ package unnamed;
 public final class FieldLookupAdapter extends BaseLookup implements FieldLookup {
     private final LookupDelegate delegate;
 
-    public FieldLookupAdapter(ModuleProvider moduleProvider, Registry registry, ParentLookup parent) {
+    public FieldLookupAdapter(ModuleProvider moduleProvider, NotFoundRegistry registry, ParentLookup parent) {
         super(parent);
         this.delegate = new LookupDelegate(moduleProvider, registry);
     }
 
     @Override
-    public AnnotationSource createLayer(FieldRef field, Target target) {
+    public AnnotationSource createLayer(FieldRef field, NameLookup target) {
         return this.delegate.create(field, target);
     }
 

@@ -1,5 +1,6 @@
-// Stands in for Compose animation's AnimatedVisibility for Kotlin callers: the content shows at once while visible (no
-// enter/exit animation), in a group of its own so what it remembers leaves the caller's slots in place.
+// Stands in for Compose animation's AnimatedVisibility for Kotlin callers: while visible, its content is composed under
+// an AnimatedVisibility node, in a group of its own so what it remembers leaves the caller's slots in place; the enter
+// and exit animations are not played (the end state shows at once).
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ private object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 fun AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    content: @Composable AnimatedVisibilityScope.() -> Unit,
+    content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
     val composer = ag5.getCurrent()
     composer.subcomposition {

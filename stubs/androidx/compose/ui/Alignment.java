@@ -10,6 +10,13 @@ public interface Alignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 
     Companion Companion = new Companion();
+    Companion companion = Companion;
+
+    Alignment TopStart = Companion.getTopStart();
+
+    Alignment Center = new BiasAlignment(0f, 0f);
+
+    Alignment BottomCenter = new BiasAlignment(0f, 1f);
 
     interface Horizontal {
         int align(int size, int space, LayoutDirection layoutDirection);
