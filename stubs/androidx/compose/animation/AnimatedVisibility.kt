@@ -1,5 +1,6 @@
 // Stands in for Compose animation's AnimatedVisibility for Kotlin callers: while visible, its content is composed under
-// an AnimatedVisibility node; the enter and exit animations are not played (the end state shows at once).
+// an AnimatedVisibility node, in a group of its own so what it remembers leaves the caller's slots in place; the enter
+// and exit animations are not played (the end state shows at once).
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -16,10 +17,12 @@ fun AnimatedVisibility(
     modifier: Modifier = Modifier,
     content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
-    if (visible) {
-        val composer = ag5.getCurrent()
-        composer.startNode("AnimatedVisibility").modifier = modifier
-        AnimatedVisibilityScopeInstance.content()
-        composer.endNode()
+    val composer = ag5.getCurrent()
+    composer.subcomposition {
+        if (visible) {
+            composer.startNode("AnimatedVisibility").modifier = modifier
+            AnimatedVisibilityScopeInstance.content()
+            composer.endNode()
+        }
     }
 }

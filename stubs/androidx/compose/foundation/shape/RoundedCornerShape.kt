@@ -34,6 +34,11 @@ class RoundedCornerShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: Co
     }
 }
 
+fun RoundedCornerShape(size: Dp): RoundedCornerShape {
+    val corner = CornerSize { _, density -> with(density) { size.toPx() } }
+    return RoundedCornerShape(corner, corner, corner, corner)
+}
+
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f) =
     RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
 
