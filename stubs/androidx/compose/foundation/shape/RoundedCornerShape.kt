@@ -42,11 +42,6 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape {
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f) =
     RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
 
-fun RoundedCornerShape(size: Dp): RoundedCornerShape {
-    val corner = CornerSize { _, density -> size.value * density.density }
-    return RoundedCornerShape(corner, corner, corner, corner)
-}
-
 val CircleShape: RoundedCornerShape = CornerSize { size, _ -> minOf(size.width, size.height) * 0.5f }.let {
     RoundedCornerShape(it, it, it, it)
 }
