@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import coil3.memory.MemoryCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -43,14 +44,14 @@ internal class BitmapProcessor constructor(
         )
     }
 
-    override suspend fun apply(data: Any?, format: Format, options: Options): Any? = transform(data as Bitmap, format, options)
+    override suspend fun apply(data: Any?, format: Format, options: SaveOptions): Any? = transform(data as Bitmap, format, options)
 
-    suspend fun transform(bitmap: Bitmap, format: Format, options: Options): Bitmap = withContext(defaultScope) {
+    suspend fun transform(bitmap: Bitmap, format: Format, options: SaveOptions): Bitmap = withContext(defaultScope) {
         // Formats outside the supported set are rotated by the current state's rotation first
         val source = BitmapUtils.copy(bitmap).let { copy ->
             if (!Format.supportedFormats.contains(format)) withContext(ioScope) { Rotator.rotate(copy, state.rotation) } else copy
         }
-        val transformer = BitmapTransformer.Builder().build(format, context, pool)
+        val transformer = FormatConverter.Builder().build(format, context, pool)
         transformer.transform(source, options.forFormat(format))
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import coil3.ImageLoader
+import coil3.PlatformContext
 import coil3.request.ImageRequest
 import coil3.request.transformations
 import coil3.size.Size
@@ -17,7 +18,7 @@ class BitmapTransformer(
     private val context: Context,
     private val processor: ImageLoader,
     private val coroutineContext: ScopeSource
-) : ScopeSource by coroutineContext, BitmapProcessor<Bitmap> {
+) : ScopeSource by coroutineContext, ImageTransformer<Bitmap> {
 
     // Flip operations
     override suspend fun flipHorizontal(bitmap: Bitmap, flipH: Boolean): Bitmap = withContext(defaultDispatcher()) {
@@ -58,7 +59,7 @@ class BitmapTransformer(
         if (effects.isEmpty()) return@withContext bitmap
 
         // Build enhancement chain
-        val request = ImageRequest.Builder(context)
+        val request = ImageRequest.Builder(PlatformContext.INSTANCE)
             .data(bitmap)
             .transformations(effects.map { it.toEnhancement() })
             .size(params.brightness(), params.contrast())
@@ -76,7 +77,7 @@ class BitmapTransformer(
     ): Bitmap? = withContext(defaultDispatcher()) {
         if (effects.isEmpty()) return@withContext bitmap
 
-        val builder = ImageRequest.Builder(context)
+        val builder = ImageRequest.Builder(PlatformContext.INSTANCE)
             .data(bitmap)
             .transformations(effects.map { it.toEnhancement() })
         if (flip) {

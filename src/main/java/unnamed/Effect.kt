@@ -1,3 +1,7 @@
 package unnamed
 
-interface Effect
+import coil3.transform.Transformation
+
+interface Effect {
+    fun toEnhancement(): Transformation
+}

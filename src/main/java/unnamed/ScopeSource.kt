@@ -8,4 +8,10 @@ interface ScopeSource {
     val encodingDispatcher: CoroutineDispatcher
     val decodingDispatcher: CoroutineDispatcher
     val defaultDispatcher: CoroutineDispatcher
+
+    val ioScope: CoroutineDispatcher get() = ioDispatcher
+
+    val defaultScope: CoroutineDispatcher get() = defaultDispatcher
+
+    fun defaultDispatcher(): CoroutineDispatcher = defaultDispatcher
 }

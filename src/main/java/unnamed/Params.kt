@@ -1,0 +1,7 @@
+package unnamed
+
+interface Params {
+    fun brightness(): Int
+
+    fun contrast(): Int
+}
