@@ -17,4 +17,8 @@ public final class BrushFactory {
     public static Color2 getClipShape() {
         return allCorners(CornerValue.percent(50));
     }
+
+    public static Background defaultBackground() {
+        return (Background) getClipShape();
+    }
 }

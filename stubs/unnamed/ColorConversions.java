@@ -8,4 +8,8 @@ public final class ColorConversions extends v84 {
     public static long fromArgb(int argb) {
         return d(argb);
     }
+
+    public static long compositeOver(long color, long background) {
+        return h(color, background);
+    }
 }

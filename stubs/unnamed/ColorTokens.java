@@ -64,10 +64,19 @@ public final class ColorTokens extends y64 {
         public long getUnspecified() {
             return k();
         }
+
+        public long transparent() {
+            return j();
+        }
     }
 
     public static long copy$default(long color, float alpha, float red, float green, float blue, int mask,
             Object marker) {
         return r(color, alpha, red, green, blue, mask, marker);
+    }
+
+    /** box */
+    public static ColorTokens resolve(long value) {
+        return box(value);
     }
 }

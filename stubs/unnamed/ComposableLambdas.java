@@ -29,4 +29,9 @@ public class ComposableLambdas extends gk4 {
             int changed) {
         return block;
     }
+
+    /** rememberComposableLambda: the lambda itself. */
+    public static <T> T remember(int key, boolean tracked, T block, ag5 composer, int changed) {
+        return block;
+    }
 }

@@ -65,4 +65,19 @@ public class ComposeContext extends Composer {
     public RestartScope finishRestartGroup() {
         return (RestartScope) endRestartGroup();
     }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endReplaceGroup */
+    public void endGroup() {
+        endReplaceGroup();
+    }
+
+    /** changed(Boolean) */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

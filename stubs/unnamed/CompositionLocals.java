@@ -1,10 +1,13 @@
 // Stands in for Compose's platform composition locals under their readable names: a thin subtype of hi5;
-// localContext is LocalContext; with LocalUriHandler.
+// localContext is LocalContext; with LocalUriHandler, LocalHapticFeedback (hapticsLocal) and LocalFocusManager
+// (togglerLocal).
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,5 +32,34 @@ public class CompositionLocals extends hi5 {
 
     public static CompositionLocal localContext() {
         return AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
+    private static final CompositionLocal HAPTICS = new CompositionLocal(() -> {
+        View view = ((Activity) context()).getWindow().getDecorView();
+        return (Haptics) type -> view.performHapticFeedback(type.getValue());
+    });
+
+    private static final CompositionLocal TOGGLER = new CompositionLocal(() -> {
+        Activity activity = (Activity) context();
+        return (Toggler) force -> {
+            View focused = activity.getCurrentFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
+        };
+    });
+
+    private static Context context() {
+        return (Context) ag5.getCurrent().consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** LocalHapticFeedback: unless provided, the Android one, performed on the activity's window. */
+    public static CompositionLocal hapticsLocal() {
+        return HAPTICS;
+    }
+
+    /** LocalFocusManager: unless provided, the Android one, which clears the focus of the activity's window. */
+    public static CompositionLocal togglerLocal() {
+        return TOGGLER;
     }
 }

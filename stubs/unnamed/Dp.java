@@ -36,5 +36,10 @@ public class Dp extends be7 {
         public float getUnspecified() {
             return Float.NaN;
         }
+
+        /** Unspecified */
+        public float defaultValue() {
+            return Float.NaN;
+        }
     }
 }

@@ -5,4 +5,12 @@ public final class DpValue extends Dp {
     DpValue(float value) {
         super(value);
     }
+
+    public static DpValue box(float value) {
+        return new DpValue(value);
+    }
+
+    public float value() {
+        return getValue();
+    }
 }

@@ -15,4 +15,14 @@ public final class PaddingHelper {
     public static HeaderColors toColors(TweenSpec<Object> animationSpec, float targetAlpha, int mask, Object marker) {
         return new HeaderColors(animationSpec, (mask & 2) != 0 ? 0f : targetAlpha);
     }
+
+    public static HeaderShape enterTransition(TweenSpec<Object> animationSpec, float initialAlpha, int mask,
+            Object marker) {
+        return toShape(animationSpec, initialAlpha, mask, marker);
+    }
+
+    public static HeaderColors exitTransition(TweenSpec<Object> animationSpec, float targetAlpha, int mask,
+            Object marker) {
+        return toColors(animationSpec, targetAlpha, mask, marker);
+    }
 }

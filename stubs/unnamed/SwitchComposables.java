@@ -1,5 +1,6 @@
 // Stands in for Compose animation's AnimatedContent: the stand-in composer runs no transition, so the content is
-// composed once for the target state, under an AnimatedContent node.
+// composed once for the target state, under an AnimatedContent node. together is togetherWith, sizeTransform
+// SizeTransform(...).
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -17,5 +18,26 @@ public final class SwitchComposables {
         composer.startNode("AnimatedContent").modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
         content.invoke(SCOPE, targetState, composer, 0);
         composer.endNode();
+    }
+
+    /** togetherWith: a ContentTransform with the default size transform. */
+    public static TransitionSpec together(HeaderShape enter, HeaderColors exit) {
+        return new TransitionSpec(enter, exit, new SizeTransform(true, null));
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) with Kotlin's default-argument mask: clip is true unless given. */
+    public static SizeTransform sizeTransform(boolean clip, Object sizeAnimationSpec, int mask, Object marker) {
+        return new SizeTransform((mask & 1) != 0 ? true : clip, sizeAnimationSpec);
+    }
+
+    /** Compose animation's SizeTransform: whether the content is clipped while its size animates. */
+    public static final class SizeTransform {
+        private final boolean clip;
+        private final Object sizeAnimationSpec;
+
+        SizeTransform(boolean clip, Object sizeAnimationSpec) {
+            this.clip = clip;
+            this.sizeAnimationSpec = sizeAnimationSpec;
+        }
     }
 }

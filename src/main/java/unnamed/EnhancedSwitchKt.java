@@ -184,7 +184,7 @@ public abstract class EnhancedSwitchKt {
                 SwitchPaletteDefaults paletteDefaults = SwitchPaletteDefaults.INSTANCE;
                 MaterialThemeTokens themeTokens = MaterialThemeTokens.INSTANCE;
                 colors2 = paletteDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        ColorConversions.compositeOver(ColorTokens.copy(themeTokens.colorScheme(it, 6).contentColor(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), themeTokens.colorScheme(it, 6).containerColor()),
+                        ColorConversions.compositeOver(ColorTokens.copy(themeTokens.getColorScheme(it, 6).getOnSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), themeTokens.getColorScheme(it, 6).surface()),
                         0L, 0L, 0L, it, 0, 1572864, 61439);
                 it.endGroup();
             } else {

@@ -59,4 +59,7 @@ public abstract class SwitchStyle {
             return null;
         }
     }
+
+    /** Compose's stability bits for a SwitchStyle argument: stable. */
+    public static final int STABILITY = 0;
 }
