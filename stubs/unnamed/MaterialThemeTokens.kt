@@ -1,8 +1,8 @@
 // Stands in for Compose material3's MaterialTheme object under the name its callers use: colors is the colour
 // scheme the composition provides; getColorScheme / getCurrentScheme / iconColors that scheme with its content colours
-// under the names the media picker reads (size is onSurface, iconTint onSurfaceVariant); getTypography its text
-// styles; colorScheme(composer, changed) is the typography as the media picker reads it (onSurface and
-// onSurfaceVariant the two text styles its callers read).
+// under the names the media picker reads (size is onSurface, iconTint onSurfaceVariant; backgroundColor is background);
+// getTypography its text styles; colorScheme(composer, changed) is the typography as the media picker reads it
+// (onSurface and onSurfaceVariant the two text styles its callers read).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -39,5 +39,8 @@ object MaterialThemeTokens {
 
         val iconTint: Long
             get() = onSurfaceVariant
+
+        val backgroundColor: Long
+            get() = background()
     }
 }

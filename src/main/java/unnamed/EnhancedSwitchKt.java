@@ -177,8 +177,8 @@ public abstract class EnhancedSwitchKt {
             }
             SwitchPalette colors2;
             // Null colors, whether passed or defaulted, fall back to SwitchPaletteDefaults. The
-            // only non-zero colour argument is contentColor at 0.12 alpha composited over
-            // containerColor.
+            // only non-zero colour argument is onSurface at 0.12 alpha composited over
+            // surface.
             if (colors == null) {
                 it.startGroup(470746056);
                 SwitchPaletteDefaults paletteDefaults = SwitchPaletteDefaults.INSTANCE;
