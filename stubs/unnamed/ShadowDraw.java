@@ -12,4 +12,9 @@ final class ShadowDraw {
         block.invoke(drawScope);
         canvas.restoreToCount(count);
     }
+
+    /** The scale that grows a side of the given size by spread on each end. */
+    static float scaleFactor(float spread, float size) {
+        return 1f + 2f * spread / size;
+    }
 }

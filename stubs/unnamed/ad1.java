@@ -38,4 +38,12 @@ public class ad1 implements tlf {
     public void reset() {
         path.reset();
     }
+
+    @Override
+    public void o(androidx.compose.ui.graphics.RoundRect rect) {
+        path.addRoundRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(),
+                new float[] {rect.getTopLeftRadius(), rect.getTopLeftRadius(), rect.getTopRightRadius(),
+                        rect.getTopRightRadius(), rect.getBottomRightRadius(), rect.getBottomRightRadius(),
+                        rect.getBottomLeftRadius(), rect.getBottomLeftRadius()}, Path.Direction.CW);
+    }
 }

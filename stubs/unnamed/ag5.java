@@ -396,4 +396,12 @@ public class ag5 implements Owner {
             return EMPTY;
         }
     }
+
+    public void E(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void X() {
+        endReplaceableGroup();
+    }
 }

@@ -129,6 +129,11 @@ public class mh7 implements vw6, DrawScope2 {
         public DrawTransform d() {
             return transform;
         }
+
+        /** The canvas. */
+        public tk3 f() {
+            return new tk3(canvas);
+        }
     }
 
     public final class DrawTransform {

@@ -8,4 +8,9 @@ public class oij {
     public static iqj d(Function0<?> calculation) {
         return calculation::invoke;
     }
+
+    /** mutableStateOf with Kotlin's default-argument mask (the policy is left out). */
+    public static nbe i(Object value, Object policy, int mask, Object marker) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
 }

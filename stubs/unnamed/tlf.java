@@ -12,4 +12,7 @@ public interface tlf {
     void close();
 
     void reset();
+
+    /** addRoundRect. */
+    void o(androidx.compose.ui.graphics.RoundRect roundRect);
 }

@@ -20,4 +20,9 @@ public class v84 {
     private static float component(int fg, int bg, float fa, float ba, float a) {
         return a == 0f ? 0f : (fg / 255f * fa + bg / 255f * ba * (1f - fa)) / a;
     }
+
+    /** Color.toArgb. */
+    public static int k(long color) {
+        return y64.toArgb(color);
+    }
 }

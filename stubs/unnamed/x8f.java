@@ -16,5 +16,27 @@ public abstract class x8f {
         public final tlf getPath() {
             return path;
         }
+
+        public final tlf b() {
+            return path;
+        }
+    }
+
+    /** Outline.Rectangle; b = its rect. */
+    public static final class b extends x8f {
+        private final m8h rect;
+
+        public b(m8h rect) {
+            this.rect = rect;
+        }
+
+        public final m8h b() {
+            return rect;
+        }
+    }
+
+    /** Outline.Rounded; b = its rounded rect. */
+    public interface c {
+        androidx.compose.ui.graphics.RoundRect b();
     }
 }

@@ -75,4 +75,9 @@ public class y64 implements androidx.compose.ui.graphics.Color {
             return v84.d(0xFFFFFFFFL);
         }
     }
+
+    /** The boxed Color. */
+    public static y64 n(long value) {
+        return ColorTokens.box(value);
+    }
 }

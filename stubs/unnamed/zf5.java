@@ -11,4 +11,9 @@ public class zf5 {
         }
         return result;
     }
+
+    /** Modifier.composed with its defaults (no inspector info). */
+    public static a4e c(a4e modifier, Object inspectorInfo, wn9 factory, int mask, Object marker) {
+        return modifier.then(ComposedModifier.composed$default(Modifier.Companion, inspectorInfo, factory, mask, marker));
+    }
 }

@@ -18,7 +18,9 @@ interface Shape : l3j {
 }
 
 sealed class Outline : x8f() {
-    class Rounded(val roundRect: RoundRect) : Outline()
+    class Rounded(val roundRect: RoundRect) : Outline(), x8f.c {
+        override fun b(): RoundRect = roundRect
+    }
 }
 
 data class RoundRect(

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+// Robolectric's RenderScript makes a context but blurs no pixels, so the blur passes run through the code only.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class BlurShadowTest {
+    @Test
+    public void shadowBitmapIsPaddedAndDrawnBehindAtTheOffset() {
+        a4e[] modifier = new a4e[1];
+        ag5 composition = ag5.compose(
+                Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
+                        RuntimeEnvironment.getApplication()),
+                (Function2<Object, Object, Object>) (composer, changed) -> {
+                    modifier[0] = zf5.e((ag5) composer, BlurUtils.rsBlurShadow(a4e.a_4, 8f, v84.d(0x80000000L),
+                            BrushFactory.rectangleShape(), 2f, bze.pack(4f, -6f), false, false));
+                    return aml.a;
+                });
+        // Layout reports a 100x50 content size; the next pass builds the bitmap for it.
+        g6c coordinates = () -> (100L << 32) | 50L;
+        ((gn9) modifier[0].elements().get(0).getValues().get(0)).invoke(coordinates);
+        composition.recompose();
+
+        List<Object[]> drawn = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+                drawn.add(new Object[] {bitmap, left, top});
+            }
+        };
+        ((gn9) modifier[0].elements().get(1).getValues().get(0))
+                .invoke(new mh7(canvas, cbj.pack(100f, 50f), new vw6.Values(1f, 1f)));
+
+        // Extent 8 + 2 = 10 on each side plus the offset: 124x76, drawn at -extent + offset.
+        assertEquals(1, drawn.size());
+        Bitmap shadow = (Bitmap) drawn.get(0)[0];
+        assertEquals(124, shadow.getWidth());
+        assertEquals(76, shadow.getHeight());
+        assertEquals(-6f, (float) drawn.get(0)[1], 0f);
+        assertEquals(-16f, (float) drawn.get(0)[2], 0f);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's SizeKt (minified pbj): b = Size.center, the packed Offset of half the width and height.
+package unnamed;
+
+public class pbj {
+    public static long b(long size) {
+        return bze.pack(cbj.k(size) / 2f, cbj.i(size) / 2f);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's RectHelper_androidKt (minified q8h): c = Rect.toAndroidRectF.
+package unnamed;
+
+import android.graphics.RectF;
+
+public class q8h {
+    public static RectF c(m8h rect) {
+        return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+}

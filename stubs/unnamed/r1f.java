@@ -1,0 +1,9 @@
+// Stands in for Compose's OnGloballyPositionedModifierKt (minified r1f): a = Modifier.onGloballyPositioned, an
+// element keeping the callback (the stand-in does not lay out, so nothing calls it).
+package unnamed;
+
+public class r1f {
+    public static a4e a(a4e modifier, gn9 onGloballyPositioned) {
+        return modifier.then(new a4e.Element("onGloballyPositioned", onGloballyPositioned));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's graphics Canvas (minified tk3): a canvas over an android.graphics.Canvas (m71.d gives it).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class tk3 {
+    private final Canvas canvas;
+
+    public tk3(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    final Canvas nativeCanvas() {
+        return canvas;
+    }
+}
