@@ -12,6 +12,7 @@ import coil3.Uri;
 import coil3.UriKt;
 import coil3.fetch.SourceFetchResult;
 import coil3.key.FileUriKeyer;
+import coil3.map.StringMapper;
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequestsKt;
 import coil3.request.Options;
@@ -64,6 +65,15 @@ public class CoilFragmentsTest {
         assertEquals(new FileUriKeyer().key(uri, options), new CacheKeyer().key(uri, options));
         assertEquals(uri + "-" + file.lastModified(), new CacheKeyer().key(uri, options));
         assertNull(new CacheKeyer().key(UriKt.toUri("https://host/a.png"), options));
+    }
+
+    @Test
+    public void mapsAStringToAUriAsCoil() {
+        for (String text : new String[] {"/sdcard/a.png", "https://host/a%20b.png?x=1#f", "content://media/external/1"}) {
+            Uri uri = (Uri) new PolFactory().map(text, options);
+            assertEquals(new StringMapper().map(text, options), uri);
+            assertEquals(text, uri.toString());
+        }
     }
 
     @Test
