@@ -46,4 +46,8 @@ public final class Constraints {
             return (long) width | (long) width << 16 | (long) INFINITY_BITS << 48;
         }
     }
+
+    public static int maxHeight(long constraints) {
+        return unpack(constraints, 48);
+    }
 }

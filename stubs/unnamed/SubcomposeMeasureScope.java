@@ -7,9 +7,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SubcomposeMeasureScope extends DensityImpl {
+public final class SubcomposeMeasureScope extends DensityImpl implements MeasureScope {
     private final ag5 composer;
     private final LayoutDirection layoutDirection;
 
@@ -57,6 +58,38 @@ public final class SubcomposeMeasureScope extends DensityImpl {
             @Override
             public DrawBlock getPlacementBlock() {
                 return null;
+            }
+        };
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): placing the children runs the block. */
+    @Override
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public Map getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            @Override
+            public void placeChildren() {
+                placementBlock.invoke(new Placeable.PlacementScope() {
+                });
+            }
+
+            @Override
+            public DrawBlock getPlacementBlock() {
+                return placementBlock::invoke;
             }
         };
     }
