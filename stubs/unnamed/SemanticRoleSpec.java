@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticRoleSpec {
     static final SemanticRoleSpec CHECKBOX = new SemanticRoleSpec("Checkbox");
+    static final SemanticRoleSpec IMAGE = new SemanticRoleSpec("Image");
 
     private final String name;
 

@@ -11,6 +11,8 @@ public final class SemanticsWriter {
     static final SemanticsPropertyKey<TriState> TOGGLE_VALUE = new SemanticsPropertyKey<>("ToggleValue");
     static final SemanticsPropertyKey<Pair<String, DrawBlock>> TOGGLE_ACTION = new SemanticsPropertyKey<>("ToggleAction");
     static final SemanticsPropertyKey<VoidCallback> ON_CLICK = new SemanticsPropertyKey<>("OnClick");
+    static final SemanticsPropertyKey<java.util.List<String>> CONTENT_DESCRIPTION =
+            new SemanticsPropertyKey<>("ContentDescription");
 
     private SemanticsWriter() {
     }
