@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 /**
- * The custom switches (custom and its variant): show checked; a click hands the new state to onCheckedChange.
- * Without onCheckedChange, or disabled, they do not toggle.
+ * The custom switches (custom and its variant): the standard switch node.
  */
 public final class SwitchCustom {
     private SwitchCustom() {
@@ -13,13 +10,8 @@ public final class SwitchCustom {
     public static void custom(boolean checked, DrawBlock onCheckedChange, UiModifier modifier,
             SwitchColorsDefaults.Colors colors, boolean enabled, InteractionTracker interactionSource,
             ComposeContext composer, int changed, int mask) {
-        LayoutNode toggle = composer.emit("Switch");
-        toggle.modifier = modifier;
-        toggle.checked = checked;
-        toggle.enabled = enabled;
-        if (enabled && onCheckedChange != null) {
-            toggle.onClick = () -> onCheckedChange.invoke(!checked);
-        }
+        SwitchStandard.draw(checked, null, modifier, onCheckedChange, enabled, null, interactionSource, composer, changed,
+                mask);
     }
 
     public static void customVariant(boolean checked, DrawBlock onCheckedChange, UiModifier modifier,
