@@ -77,8 +77,14 @@ public class RootComponent {
                 false);
     }
 
-    /** The tool screens for what was shared, or else the kept message with its icon. */
+    /** The app's content under the stored settings. */
     public void content(Composer composer) {
+        composer.provide(LocalCompositor.themeLocal(), SettingsRepository.Companion.accessState((SettingsRepository) settingsProvider),
+                () -> screens(composer));
+    }
+
+    /** The tool screens for what was shared, or else the kept message with its icon. */
+    private void screens(Composer composer) {
         List uris = CollectionUtils.emptyList();
         ScreenKind kind = null;
         if (sharedContent instanceof ContentState.Picked) {
