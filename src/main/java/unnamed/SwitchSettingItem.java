@@ -19,12 +19,7 @@ public final class SwitchSettingItem {
         row.enabled = enabled;
         composer.emit("Text").text = title;
         composer.emit("Text").text = subtitle;
-        LayoutNode toggle = composer.emit("Switch");
-        toggle.checked = checked;
-        toggle.enabled = enabled;
-        if (enabled) {
-            toggle.onClick = () -> onClick.invoke(!checked);
-        }
+        SwitchStandard.draw(checked, null, null, onClick, enabled, null, null, composer, 0, 0);
         composer.endNode();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 /**
- * The standard switch: shows checked; a click hands the new state to onCheckedChange. Without onCheckedChange, or
- * disabled, it does not toggle.
+ * The standard switch: the compact switch's node without thumb content.
  */
 public final class SwitchStandard {
     private SwitchStandard() {
@@ -13,12 +10,7 @@ public final class SwitchStandard {
     public static void draw(boolean checked, UiModifier modifier, UiModifier modifier2, DrawBlock onCheckedChange,
             boolean enabled, SwitchPalette colors, InteractionTracker interactionSource, ComposeContext composer,
             int changed, int mask) {
-        LayoutNode toggle = composer.emit("Switch");
-        toggle.modifier = modifier2;
-        toggle.checked = checked;
-        toggle.enabled = enabled;
-        if (enabled && onCheckedChange != null) {
-            toggle.onClick = () -> onCheckedChange.invoke(!checked);
-        }
+        SwitchCompact.draw(checked, onCheckedChange, modifier2, null, enabled, colors, interactionSource, composer,
+                changed, mask);
     }
 }
