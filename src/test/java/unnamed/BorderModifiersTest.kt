@@ -2,9 +2,6 @@ package unnamed
 
 import android.app.Activity
 import androidx.activity.compose.setContent
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +14,8 @@ class BorderModifiersTest {
 
     /** The modifier's elements, composed with the border width and shadows stored in the settings. */
     private fun elements(width: Float, shadows: Boolean, modifier: () -> Modifier): List<a4e.Element> {
-        val repo = SettingsRepository(activity, SettingsStoreModule.provide(activity))
-        val state = runBlocking {
-            repo.edit { it.set(Keys.key24(), width); it.set(Keys.key62(), shadows) }
-            withTimeout(5000) { repo.settingsState.first { maxOf(it.borderWidth, 0f) == width && it.isShadowEnabled == shadows } }
+        val state = storedSettings(activity, { it.set(Keys.key24(), width); it.set(Keys.key62(), shadows) }) {
+            maxOf(it.borderWidth, 0f) == width && it.isShadowEnabled == shadows
         }
         var result: List<a4e.Element> = emptyList()
         activity.setContent { composer, _ ->

@@ -5,9 +5,6 @@ import androidx.activity.compose.composition
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendingPointerInputElement
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +17,7 @@ class ColorPickingTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     private fun themeState(tone: Tone): ThemeState {
-        val repo = SettingsRepository(activity, SettingsStoreModule.provide(activity))
-        return runBlocking {
-            repo.edit { it.set(Keys.key57(), tone.ordinal) }
-            withTimeout(5000) { repo.settingsState.first { it.isDarkTheme == (tone == Tone.Dark) } }
-        }
+        return storedSettings(activity, { it.set(Keys.key57(), tone.ordinal) }) { it.isDarkTheme == (tone == Tone.Dark) }
     }
 
     @Test

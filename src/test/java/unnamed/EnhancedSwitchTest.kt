@@ -5,9 +5,6 @@ import androidx.activity.compose.composition
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +17,8 @@ class EnhancedSwitchTest {
 
     @Test
     fun switchShowsItsCheckedStateAndAClickFlipsIt() {
-        val repo = SettingsRepository(activity, SettingsStoreModule.provide(activity))
-        val state = runBlocking {
-            repo.edit { it.set(Keys.key63(), SwitchStyle.Compact.INSTANCE.code) }
-            withTimeout(5000) { repo.settingsState.first { it.switchStyle == SwitchStyle.Compact.INSTANCE } }
+        val state = storedSettings(activity, { it.set(Keys.key63(), SwitchStyle.Compact.INSTANCE.code) }) {
+            it.switchStyle == SwitchStyle.Compact.INSTANCE
         }
         activity.setContent { composer, _ ->
             (composer as ag5).provide(LocalCompositor.themeLocal(), state) {

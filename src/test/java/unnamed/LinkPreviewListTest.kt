@@ -7,9 +7,6 @@ import androidx.compose.ui.Modifier
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,11 +29,7 @@ class LinkPreviewListTest {
         }
         server.start()
         try {
-            val repo = SettingsRepository(activity, SettingsStoreModule.provide(activity))
-            val state = runBlocking {
-                repo.edit { it.set(Keys.key27(), enabled) }
-                withTimeout(5000) { repo.settingsState.first { it.isLinkPreviewEnabled == enabled } }
-            }
+            val state = storedSettings(activity, { it.set(Keys.key27(), enabled) }) { it.isLinkPreviewEnabled == enabled }
             val base = "http://127.0.0.1:${server.address.port}"
             activity.setContent { composer, _ ->
                 (composer as ag5).provide(LocalCompositor.themeLocal(), state) { LinkPreviewList("$base/a and $base/b", Modifier) }

@@ -4,9 +4,6 @@ import android.app.Activity
 import androidx.activity.compose.composition
 import androidx.activity.compose.setContent
 import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,12 +16,8 @@ class SettingsRowsTest {
 
     @Test
     fun switchShadowsRowShowsItsStateAndAToggleCallsBack() {
-        val repo = SettingsRepository(activity, SettingsStoreModule.provide(activity))
         val shadows = !SettingsState.defaults().isSwitchShadowsEnabled
-        val state = runBlocking {
-            repo.edit { it.set(Keys.key62(), shadows); it.set(Keys.key24(), 0f) }
-            withTimeout(5000) { repo.settingsState.first { it.isSwitchShadowsEnabled == shadows } }
-        }
+        val state = storedSettings(activity, { it.set(Keys.key62(), shadows); it.set(Keys.key24(), 0f) }) { it.isSwitchShadowsEnabled == shadows }
         var toggles = 0
         activity.setContent { composer, _ ->
             (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
