@@ -1,8 +1,6 @@
 // Stands in for Compose's ImageVector under its readable name: a thin subtype of yua.
 package unnamed;
 
-import java.util.List;
-
 public class ImageVector extends IconImage {
     ImageVector(yua.a builder) {
         super(builder);
@@ -13,15 +11,6 @@ public class ImageVector extends IconImage {
                 long tintColor, int tintBlendMode, boolean autoMirror, int mask, Object marker) {
             super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                     autoMirror, mask, marker);
-        }
-
-        public static Builder addPath(Builder builder, List<ulf.PathNode> pathData, int fillType, String name,
-                ekj fill, float fillAlpha, ekj stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
-                int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
-                float trimPathOffset, int mask, Object marker) {
-            d(builder, pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
-                    strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset, mask, marker);
-            return builder;
         }
 
         @Override

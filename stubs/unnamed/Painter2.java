@@ -15,7 +15,7 @@ public class Painter2 extends yua {
                     autoMirror, mask, marker);
         }
 
-        public static Builder addPath(Builder builder, List<ulf.PathNode> pathData, int fillType, String name,
+        public static <B extends Builder> B addPath(B builder, List<ulf.PathNode> pathData, int fillType, String name,
                 ekj fill, float fillAlpha, ekj stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
                 int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
                 float trimPathOffset, int mask, Object marker) {
