@@ -1,8 +1,16 @@
-// Stands in for Compose foundation's Arrangement under another name: Start (Horizontal) and Center (both axes).
+// Stands in for Compose foundation's Arrangement under other names: Start (getStart and i(), Horizontal), Top (j(),
+// Vertical) and Center (both axes). ws1 is a thin subtype.
 package unnamed;
 
-public final class Arrangement2 extends Arrangement {
+public class Arrangement2 extends Arrangement {
     public static final Arrangement2 INSTANCE = new Arrangement2();
+
+    private final Vertical top = new Vertical() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
 
     private final HorizontalOrVertical center = new HorizontalOrVertical() {
         @Override
@@ -11,11 +19,19 @@ public final class Arrangement2 extends Arrangement {
         }
     };
 
-    private Arrangement2() {
+    Arrangement2() {
     }
 
     public Horizontal getStart() {
         return getRowArrangement();
+    }
+
+    public Horizontal i() {
+        return getStart();
+    }
+
+    public Vertical j() {
+        return top;
     }
 
     public HorizontalOrVertical getCenter() {

@@ -7,10 +7,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SubcomposeMeasureScope extends DensityImpl implements MeasureScope {
+public final class SubcomposeMeasureScope extends vw6.Values implements MeasureScope {
     private final ag5 composer;
     private final LayoutDirection layoutDirection;
 
@@ -35,31 +36,7 @@ public final class SubcomposeMeasureScope extends DensityImpl implements Measure
 
     /** layout(width, height) with no alignment lines and nothing to place. */
     public MeasureResult layout(int width, int height) {
-        return new MeasureResult() {
-            @Override
-            public int getWidth() {
-                return width;
-            }
-
-            @Override
-            public int getHeight() {
-                return height;
-            }
-
-            @Override
-            public Map getAlignmentLines() {
-                return Map.of();
-            }
-
-            @Override
-            public void placeChildren() {
-            }
-
-            @Override
-            public DrawBlock getPlacementBlock() {
-                return null;
-            }
-        };
+        return layout(width, height, Map.of(), (Function1<Object, Object>) scope -> Unit.INSTANCE);
     }
 
     /** layout(width, height, alignmentLines, placementBlock): placing the children runs the block. */

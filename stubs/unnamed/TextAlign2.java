@@ -1,22 +1,7 @@
-// Stands in for Compose's TextAlign under another name (see mgk): Start is 5; box makes the boxed value.
+// Stands in for Compose's TextAlign under another name: a thin subtype of TextAlignments.
 package unnamed;
 
-public final class TextAlign2 {
-    public static final Companion Companion = new Companion();
-
+public final class TextAlign2 extends TextAlignments {
     private TextAlign2() {
-    }
-
-    public static mgk box(int value) {
-        return mgk.h(value);
-    }
-
-    public static final class Companion {
-        Companion() {
-        }
-
-        public int getStart() {
-            return 5;
-        }
     }
 }

@@ -1,13 +1,18 @@
-// Stands in for Compose's TextAlign under another name (see mgk): Center is 3; fromInt boxes.
+// Stands in for Compose's TextAlign under other names (see mgk): Center is 3, Start 5; fromInt and box make the boxed
+// value. TextAlign2 is a thin subtype.
 package unnamed;
 
-public final class TextAlignments {
+public class TextAlignments {
     public static final Companion Companion = new Companion();
 
-    private TextAlignments() {
+    TextAlignments() {
     }
 
     public static mgk fromInt(int value) {
+        return mgk.h(value);
+    }
+
+    public static mgk box(int value) {
         return mgk.h(value);
     }
 
@@ -17,6 +22,10 @@ public final class TextAlignments {
 
         public int getCenter() {
             return 3;
+        }
+
+        public int getStart() {
+            return 5;
         }
     }
 }

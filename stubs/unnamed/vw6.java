@@ -1,6 +1,7 @@
-// Stands in for Compose's Density (minified vw6): M1 = Dp.toPx. vw6.Values holds a density and font scale;
-// LayoutDensity, the readable name with every conversion, is a subtype; a Values is a Density (the readable name
-// callers in package unnamed cast to).
+// Stands in for Compose's Density (minified vw6): M1 = Dp.toPx. vw6.Values is Density(density, fontScale), the one
+// density holder: dp, sp and px conversions (sp scale linearly; TextUnit sp values are packed with the Sp type
+// (0x1_0000_0000) over the float bits; DpSize and Size pack two floats). It is a LayoutDensity (the readable name with
+// every conversion) and a Density (the readable name callers in package unnamed cast to).
 package unnamed;
 
 public interface vw6 {
@@ -12,13 +13,23 @@ public interface vw6 {
         return dp * getDensity();
     }
 
-    final class Values implements Density2 {
+    class Values implements Density2, LayoutDensity {
+        private static final long SP_TYPE = 0x100000000L;
+
         private final float density;
         private final float fontScale;
 
         public Values(float density, float fontScale) {
             this.density = density;
             this.fontScale = fontScale;
+        }
+
+        private static float spValue(long sp) {
+            return Float.intBitsToFloat((int) sp);
+        }
+
+        private static long sp(float value) {
+            return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
         }
 
         @Override
@@ -29,6 +40,62 @@ public interface vw6 {
         @Override
         public float getFontScale() {
             return fontScale;
+        }
+
+        @Override
+        public float toDp(int px) {
+            return px / density;
+        }
+
+        @Override
+        public float toDp(float px) {
+            return px / density;
+        }
+
+        @Override
+        public float toDp(long sp) {
+            return spValue(sp) * fontScale;
+        }
+
+        @Override
+        public int roundToPx(float dp) {
+            float px = toPx(dp);
+            return Float.isInfinite(px) ? Constraints.Infinity : Math.round(px);
+        }
+
+        @Override
+        public int roundToPx(long sp) {
+            return Math.round(toPx(sp));
+        }
+
+        @Override
+        public float toPx(float dp) {
+            return dp * density;
+        }
+
+        @Override
+        public float toPx(long sp) {
+            return toDp(sp) * density;
+        }
+
+        @Override
+        public long dpToSp(float dp) {
+            return sp(dp / fontScale);
+        }
+
+        @Override
+        public long pxToSp(float px) {
+            return sp(toDp(px) / fontScale);
+        }
+
+        @Override
+        public long toSize(long dpSize) {
+            return cbj.pack(toPx(cbj.k(dpSize)), toPx(cbj.i(dpSize)));
+        }
+
+        @Override
+        public long toDpSize(long size) {
+            return cbj.pack(toDp(cbj.k(size)), toDp(cbj.i(size)));
         }
     }
 }

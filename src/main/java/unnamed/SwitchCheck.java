@@ -1,16 +1,9 @@
 package unnamed;
 
 /**
- * The check switch: the standard switch node.
+ * The check switch: the icon-only switch's node.
  */
-public final class SwitchCheck {
+public final class SwitchCheck extends SwitchIconOnly {
     private SwitchCheck() {
-    }
-
-    public static void draw(boolean checked, UiModifier modifier, DrawBlock onCheckedChange, boolean enabled,
-            SwitchPalette colors, InteractionTracker interactionSource, ComposeContext composer, int changed,
-            int mask) {
-        SwitchStandard.draw(checked, null, modifier, onCheckedChange, enabled, colors, interactionSource, composer, changed,
-                mask);
     }
 }

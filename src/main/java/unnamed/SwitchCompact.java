@@ -10,7 +10,7 @@ public final class SwitchCompact {
     private SwitchCompact() {
     }
 
-    public static void draw(boolean checked, DrawBlock onCheckedChange, UiModifier modifier,
+    public static void draw(boolean checked, DrawBlock onCheckedChange, Modifier modifier,
             OptionalContent thumbContent, boolean enabled, SwitchPalette colors, InteractionTracker interactionSource,
             ComposeContext composer, int changed, int mask) {
         LayoutNode toggle = composer.startNode("Switch");

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The icon-only switch: the standard switch node.
+ * The icon-only switch: the standard switch node. The check switch (SwitchCheck) draws through it.
  */
-public final class SwitchIconOnly {
-    private SwitchIconOnly() {
+public class SwitchIconOnly {
+    SwitchIconOnly() {
     }
 
     public static void draw(boolean checked, UiModifier modifier, DrawBlock onCheckedChange, boolean enabled,
