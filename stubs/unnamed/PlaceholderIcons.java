@@ -1,18 +1,18 @@
-// Stands in for icons of Compose's material icons whose drawings are not in the tree: each is a plain placeholder vector
-// (one square path) under its name, built once.
+// Stands in for icons of Compose's material icons whose drawings are not in the tree: each is the one plain placeholder
+// shape (a filled square, drawn here only) under its name, built once; every icon getter without a drawing returns it.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class PlaceholderIcons {
-    private static final Map<String, yua> icons = new HashMap<>();
+    private static final Map<String, VectorIcon> icons = new HashMap<>();
 
     private PlaceholderIcons() {
     }
 
-    public static yua get(String name) {
-        yua icon = icons.get(name);
+    public static VectorIcon get(String name) {
+        VectorIcon icon = icons.get(name);
         if (icon != null) {
             return icon;
         }
@@ -23,8 +23,8 @@ public final class PlaceholderIcons {
         pathBuilder.s(20.0f);
         pathBuilder.g(4.0f);
         pathBuilder.c();
-        icon = yua.a.d(builder, pathBuilder.f(), k0m.a(), "", new ekj(y64.b.a(), null), 1.0f, null, 1.0f, 1.0f,
-                pxj.a.a(), qxj.a.a(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        icon = (VectorIcon) yua.a.d(builder, pathBuilder.f(), k0m.a(), "", new ekj(y64.b.a(), null), 1.0f, null, 1.0f,
+                1.0f, pxj.a.a(), qxj.a.a(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         icons.put(name, icon);
         return icon;
     }

@@ -1,14 +1,9 @@
-// Stands in for a Compose material icon getter (minified ebm.a, the view icon): the icon by name on its style receiver, built
-// once; the glyph's path data is not drawn here.
+// Stands in for a Compose material icon getter (minified ebm.a, the view icon): the icon by name on its style receiver,
+// built once; its glyph is not in the tree, so it is the shared placeholder shape (PlaceholderIcons).
 package unnamed;
 
 public class ebm {
-    private static yua icon;
-
     public static yua a(hia.c receiver) {
-        if (icon == null) {
-            icon = new yua.a("Rounded.ebm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0xE0, null).f();
-        }
-        return icon;
+        return PlaceholderIcons.get("Rounded.ebm");
     }
 }
