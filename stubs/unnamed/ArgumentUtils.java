@@ -21,6 +21,10 @@ public final class ArgumentUtils {
         }
     }
 
+    public static void checkArity(String name, int count, List list) {
+        checkArgumentCount(name, count, list);
+    }
+
     /** ECMAScript ToInt32. */
     public static int toInt32(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value) || value == 0.0d) {

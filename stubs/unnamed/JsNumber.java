@@ -1,7 +1,9 @@
 // Stands in for a number value of Play services measurement's script interpreter.
 package unnamed;
 
-public final class JsNumber implements JsValue {
+import java.math.BigDecimal;
+
+public final class JsNumber implements RuntimeValue {
 
     private final Double value;
 
@@ -12,5 +14,10 @@ public final class JsNumber implements JsValue {
     @Override
     public Double toNumber() {
         return value;
+    }
+
+    @Override
+    public String asString() {
+        return value.isNaN() || value.isInfinite() ? value.toString() : BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface JsValue {
     Double toNumber();
+
+    String asString();
 }

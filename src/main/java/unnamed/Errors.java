@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import org.bouncycastle.jce.provider.AnnotatedException;
 
 public final class Errors
@@ -28,5 +29,9 @@ public final class Errors
     public static void nullAt(int index)
     {
         throw new NullPointerException("at index " + index);
+    }
+
+    public static void report(String message) {
+        Log.e("Errors", message);
     }
 }
