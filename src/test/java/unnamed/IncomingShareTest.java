@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -50,6 +53,16 @@ public class IncomingShareTest {
         assertTrue(names.toString(), names.contains("DoubleScreen") && names.contains("RangeScreen"));
         assertTrue(names.toString(), !names.contains("PickerScreen"));
         assertNull(activity.getIntent());
+    }
+
+    @Test
+    public void anImplicitShareOfTwoImagesResolvesToTheLauncher() {
+        ArrayList<Uri> images = new ArrayList<>(Arrays.asList(Uri.parse("file:///sdcard/1.png"), Uri.parse("file:///sdcard/2.png")));
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, images);
+        ResolveInfo resolved = context.getPackageManager().resolveActivity(share, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull(share.toString(), resolved);
+        assertEquals(AppActivity.class.getName(), resolved.activityInfo.name);
     }
 
     @Test

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -19,6 +21,7 @@ import java.util.ArrayList;
  * Starts the app's launcher activity (or another activity of the manifest) and prints what its screen shows. Run it
  * on its own with mvn -B -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * [-Dstart.activity=CLASS] [-Dstart.action=A] [-Dstart.type=MIME] [-Dstart.data=URI] [-Dstart.stream=URI,URI...]
+ * [-Dstart.text=TEXT]. An action without an activity is resolved through the package manager, as the host does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -27,13 +30,17 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String activityName = System.getProperty("start.activity", "");
-        if (!activityName.isEmpty()) {
-            intent = new Intent(Intent.ACTION_MAIN).setClassName(context, activityName);
-        }
         String action = System.getProperty("start.action", "");
         String type = System.getProperty("start.type", "");
         String data = System.getProperty("start.data", "");
         String stream = System.getProperty("start.stream", "");
+        String text = System.getProperty("start.text", "");
+        if (!activityName.isEmpty()) {
+            intent = new Intent(Intent.ACTION_MAIN).setClassName(context, activityName);
+        } else if (!action.isEmpty()) {
+            // An implicit intent: the package manager picks the activity below, as the host does.
+            intent = new Intent();
+        }
         if (!action.isEmpty()) {
             intent.setAction(action);
         }
@@ -50,6 +57,17 @@ public class StartApp {
             } else {
                 intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
             }
+        }
+        if (!text.isEmpty()) {
+            intent.putExtra(Intent.EXTRA_TEXT, text);
+        }
+        if (intent.getComponent() == null) {
+            ResolveInfo resolved = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (resolved == null) {
+                System.out.println("no activity of the app resolves " + intent);
+                return;
+            }
+            intent.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
         }
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
