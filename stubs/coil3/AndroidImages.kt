@@ -1,5 +1,5 @@
 // Stands in for coil3's Android Image.toBitmap() (coil-core-android), which hands back an android.graphics.Bitmap;
-// its minified twin qva.g does the work (coil3 renders the image to a Skia bitmap, copied into an Android bitmap).
+// its minified twin qva.g does the work (the bitmap the image holds).
 package coil3
 
 import android.graphics.Bitmap

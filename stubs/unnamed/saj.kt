@@ -1,16 +1,13 @@
 // Stands in for coil3's SingletonImageLoader under its minified name: a = get, the process-wide image loader coil3
-// keeps (on the JVM its platform context is coil3's single PlatformContext).
+// keeps (on the JVM its platform context is coil3's single PlatformContext), which the app's Application registers:
+// the graph's loader.
 package unnamed
 
 import android.content.Context
-import coil3.ImageLoader
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
 
 object saj {
     @JvmStatic
-    fun a(@Suppress("UNUSED_PARAMETER") context: Context): una {
-        val loader = SingletonImageLoader.get(PlatformContext.INSTANCE)
-        return loader as? una ?: object : una, ImageLoader by loader {}
-    }
+    fun a(@Suppress("UNUSED_PARAMETER") context: Context): una = SingletonImageLoader.get(PlatformContext.INSTANCE) as una
 }

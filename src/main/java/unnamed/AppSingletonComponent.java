@@ -11,4 +11,11 @@ public abstract class AppSingletonComponent {
     public abstract xu0 retainedComponentBuilder();
 
     public abstract SettingsProvider getSettingsProvider();
+
+    abstract una createFactory();
+
+    /** The graph's image loader (ImageLoaderModule). */
+    public una getImageLoader() {
+        return createFactory();
+    }
 }

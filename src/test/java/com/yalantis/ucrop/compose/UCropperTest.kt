@@ -1,15 +1,23 @@
 package com.yalantis.ucrop.compose
 
+import android.content.ContentUris
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViewNode
 import androidx.core.net.toFile
 import com.yalantis.ucrop.view.CropRotationWheel
 import com.yalantis.ucrop.view.UCropView
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.FakeMediaStore
 import unnamed.ag5
 
 // Drawing is checked through the canvas's recorded calls, since Robolectric's native graphics have no Linux Arm build.
@@ -67,5 +76,29 @@ class UCropperTest {
         val cropped = BitmapFactory.decodeFile(CropCache.outputUri.toFile().path)
         assertEquals(279, cropped.width)
         assertEquals(279, cropped.height)
+    }
+
+    @Test
+    fun cropperLoadsAPickedFileOrMediaStorePictureAtItsSize() {
+        val context = RuntimeEnvironment.getApplication()
+        val png = File(context.cacheDir, "picked.png")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_ARGB), "png", png)
+        FakeMediaStore.install()
+        val content = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7)
+        shadowOf(context.contentResolver).registerInputStream(content, ByteArrayInputStream(png.readBytes()))
+        try {
+            for (source in listOf(Uri.fromFile(png), content)) {
+                val loaded = CountDownLatch(1)
+                ag5.compose(mapOf(LocalContext to context), { _: Any?, _: Any? ->
+                    UCropper(source = source, aspectRatio = null, showFrame = true, onImageSelected = {},
+                        onLoadingStateChange = { if (!it) loaded.countDown() })
+                })
+                assertTrue(loaded.await(10, TimeUnit.SECONDS))
+                assertEquals(40, CropCache.bitmap!!.width)
+                assertEquals(30, CropCache.bitmap!!.height)
+            }
+        } finally {
+            CropCache.clear()
+        }
     }
 }
