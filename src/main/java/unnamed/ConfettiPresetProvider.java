@@ -62,7 +62,9 @@ public final class ConfettiPresetProvider {
         // The built list is then stored in the cache under presetKey and presetType.
         list = list2;
         Map map = (Map)ConfettiDefaults.getPresetCache().get(ColorTokens.box(this.presetKey));
-        if ((map != null ? (List)map.put(presetType, list) : null) == null) {
+        if (map != null) {
+            map.put(presetType, list);
+        } else {
             ConfettiDefaults.getPresetCache().put(ColorTokens.box(this.presetKey), TypeContext.mutableMapOf(Pairs.to(presetType, list)));
         }
         return list;

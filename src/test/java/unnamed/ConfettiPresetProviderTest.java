@@ -19,10 +19,14 @@ public class ConfettiPresetProviderTest {
         long theme = ColorUtils.fromArgb(0xFF3366CCL);
         ConfettiPresetProvider provider = new ConfettiPresetProvider(theme, RuntimeEnvironment.getApplication(), null);
         int[] sizes = {3, 8, 5, 3, 16, 16, 10};
+        List[] built = new List[sizes.length];
         for (ConfettiPresetProvider.PresetType type : ConfettiPresetProvider.PresetType.values()) {
-            List parties = provider.getCachedPresets(type);
-            assertEquals(type.name(), sizes[type.ordinal()], parties.size());
-            assertSame(parties, provider.getCachedPresets(type));
+            built[type.ordinal()] = provider.getCachedPresets(type);
+            assertEquals(type.name(), sizes[type.ordinal()], built[type.ordinal()].size());
+        }
+        // Every type built for the colour stays cached beside the others.
+        for (ConfettiPresetProvider.PresetType type : ConfettiPresetProvider.PresetType.values()) {
+            assertSame(type.name(), built[type.ordinal()], provider.getCachedPresets(type));
         }
         List defaults = provider.getCachedPresets(ConfettiPresetProvider.PresetType.Default);
         assertEquals(Arrays.asList(90, -45, -135), Arrays.asList(((ConfettiParty) defaults.get(0)).getAngle(),
