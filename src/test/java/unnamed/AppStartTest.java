@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
@@ -50,16 +51,14 @@ public class AppStartTest {
         AppActivity app = Robolectric.buildActivity(AppActivity.class).setup().get();
         CrashActivity crash = Robolectric.buildActivity(CrashActivity.class).setup().get();
         MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class).setup().get();
-        Object rootFactory = app.rootComponentFactory;
-        Object crashFactory = crash.crashComponentFactory;
-        Object pickerFactory = picker.viewModelFactory;
+        // Injected once when created; a member cleared after that is set again only by a second injection.
         for (InjectingActivity activity : new InjectingActivity[]{app, crash, picker}) {
+            assertNotNull(activity.analyticsManager);
+            activity.analyticsManager = null;
             activity.inject();
             activity.addOnContextAvailableListener(context -> activity.inject());
+            assertNull(activity.getClass().getSimpleName(), activity.analyticsManager);
         }
-        assertSame(rootFactory, app.rootComponentFactory);
-        assertSame(crashFactory, crash.crashComponentFactory);
-        assertSame(pickerFactory, picker.viewModelFactory);
     }
 
     @Test

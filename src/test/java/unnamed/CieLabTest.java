@@ -17,5 +17,7 @@ public class CieLabTest {
         assertEquals(0xFF777777, CieLabKt.labToArgb(50f));
         assertEquals(50f, CieLabKt.argbToLstar(0xFF777777), 0.1f);
         assertEquals(18.42f, CieLabKt.lstarToY(50f), 0.01f);
+        // At or below L* 8 the curve is linear: 4 / 903.2963 of white.
+        assertEquals(0.4428f, CieLabKt.lstarToY(4f), 1e-4f);
     }
 }

@@ -72,11 +72,11 @@ class EditorViewModelTest {
         model.setSearchText("kurven")
         await { model.getFilterList() != null && !model.isBusy() }
         assertEquals(listOf(groups[0] to groups[0].items[0]), model.getFilterList())
-        // Matched through the English name only, in the order of FilterGroup.all().
-        model.setSearchText("tone curves")
-        await { model.getFilterList() == listOf(groups[0] to groups[0].items[0]) }
         model.setSearchText("lookup")
         await { model.getFilterList() == listOf(groups[0] to groups[0].items[1]) }
+        // Matched through the English name only, whatever its case.
+        model.setSearchText("tone curves")
+        await { model.getFilterList() == listOf(groups[0] to groups[0].items[0]) }
         model.setSearchText("nothing like this")
         await { model.getFilterList() == emptyList<Pair<FilterGroup, FilterItem>>() }
         model.setSearchText("")

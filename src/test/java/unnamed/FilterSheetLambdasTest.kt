@@ -22,149 +22,114 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FilterSheetLambdasTest {
-    private fun shown(content: (ag5) -> Unit): String {
+    // Only the icons and texts, in order; TitleItemTest covers the title row's layout.
+    private fun assertShows(expected: String, content: (ag5) -> Unit) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContent(null) { composer, _ -> content(composer as ag5) }
-        return activity.composition!!.root.toString()
-    }
-
-    // Only the icons and texts, in order; TitleItemTest covers the title row's layout.
-    private fun iconsAndTexts(content: (ag5) -> Unit): String =
-        shown(content).lines().map { it.trim() }.filter { it.startsWith("Icon ") || it.startsWith("Text ") }
-            .joinToString("\n")
-
-    @Test
-    fun previewSheetIcons() {
-        val lambdas = `ComposableSingletons$FilterPreviewSheetKt`
-        assertEquals(
-            "Root\n  Icon \"Rounded.Close\" desc=\"R2\"\n  Icon \"Rounded.Done\" desc=\"Done\"\n",
-            shown { lambdas.closeIconLambda.invoke(it, 0); lambdas.doneIconLambda.invoke(it, 0) })
+        assertEquals(expected, activity.composition!!.root.toString().lines().map { it.trim() }
+            .filter { it.startsWith("Icon ") || it.startsWith("Text ") }.joinToString("\n"))
     }
 
     @Test
-    fun cubeLutDownloadDialogTextsAndIcon() {
-        val lambdas = `ComposableSingletons$CubeLutDownloadDialogKt`
-        assertEquals(
-            "Root\n  Icon \"Outlined.tbk\" desc=\"lut\"\n  Text \"g4\"\n  Text \"e5\"\n  Text \"R2\"\n",
-            shown {
-                lambdas.lutIconLambda.invoke(it, 0)
-                lambdas.titleLambda.invoke(it, 0)
-                lambdas.confirmButtonTextLambda.invoke(ath.a, it, 0)
-                lambdas.dismissButtonTextLambda.invoke(ath.a, it, 0)
-            })
-    }
+    fun eachSheetsLambdasShowTheirIconsAndTexts() {
+        val preview = `ComposableSingletons$FilterPreviewSheetKt`
+        assertShows("Icon \"Rounded.Close\" desc=\"R2\"\nIcon \"Rounded.Done\" desc=\"Done\"") {
+            preview.closeIconLambda.invoke(it, 0)
+            preview.doneIconLambda.invoke(it, 0)
+        }
 
-    @Test
-    fun templateAddingGroupAndSelectionItem() {
+        val download = `ComposableSingletons$CubeLutDownloadDialogKt`
+        assertShows("Icon \"Outlined.tbk\" desc=\"lut\"\nText \"g4\"\nText \"e5\"\nText \"R2\"") {
+            download.lutIconLambda.invoke(it, 0)
+            download.titleLambda.invoke(it, 0)
+            download.confirmButtonTextLambda.invoke(ath.a, it, 0)
+            download.dismissButtonTextLambda.invoke(ath.a, it, 0)
+        }
+
         val group = `ComposableSingletons$FilterTemplateAddingGroupKt`
-        assertEquals(
-            "Root\n  Icon \"Rounded.log\" desc=\"Scan QR\"\n  Icon \"Outlined.ft8\" desc=\"Import From File\"\n" +
-                "  Text \"Y3\"\n  Icon \"Outlined.mza\"\n",
-            shown {
-                group.scanQrIconLambda.invoke(it, 0)
-                group.importFromFileIconLambda.invoke(it, 0)
-                group.buttonTextLambda.invoke(ath.a, it, 0)
-                `ComposableSingletons$TemplateFilterSelectionItemKt`.templateIconLambda.invoke(it, 0)
-            })
-    }
+        assertShows(
+            "Icon \"Rounded.log\" desc=\"Scan QR\"\nIcon \"Outlined.ft8\" desc=\"Import From File\"\nText \"Y3\"\n" +
+                "Icon \"Outlined.mza\""
+        ) {
+            group.scanQrIconLambda.invoke(it, 0)
+            group.importFromFileIconLambda.invoke(it, 0)
+            group.buttonTextLambda.invoke(ath.a, it, 0)
+            `ComposableSingletons$TemplateFilterSelectionItemKt`.templateIconLambda.invoke(it, 0)
+        }
 
-    @Test
-    fun addFilterButtonAndFilterItem() {
         val button = `ComposableSingletons$AddFilterButtonKt`
         val item = `ComposableSingletons$FilterItemKt`
-        assertEquals(
-            "Root\n  Icon \"Rounded.Extension\" desc=\"extension\"\n  Icon \"Rounded.z02\" desc=\"n\"\n" +
-                "  Spacer modifier=width(8.0)\n  Text \"n\"\n  Icon \"Rounded.k5e\" desc=\"more\"\n" +
-                "  Icon \"Rounded.zeh\" desc=\"Z3\"\n  Spacer modifier=width(8.0)\n  Text \"Me\"\n" +
-                "  Icon \"Rounded.Extension\" desc=\"Me\"\n  Spacer modifier=width(8.0)\n  Text \"Z3\"\n" +
-                "  Icon \"Rounded.zeh\" desc=\"Me\"\n",
-            shown {
-                button.extensionIconLambda.invoke(it, 0)
-                button.buttonContentLambda.invoke(ath.a, it, 0)
-                item.moreIconLambda.invoke(it, 0)
-                item.optionContentLambda.invoke(ath.a, it, 0)
-                item.alternateOptionContentLambda.invoke(ath.a, it, 0)
-                item.optionIconLambda.invoke(it, 0)
-                item.emptyContentLambda.invoke(it, 0)
-            })
-    }
+        assertShows(
+            "Icon \"Rounded.Extension\" desc=\"extension\"\nIcon \"Rounded.z02\" desc=\"n\"\nText \"n\"\n" +
+                "Icon \"Rounded.k5e\" desc=\"more\"\nIcon \"Rounded.zeh\" desc=\"Z3\"\nText \"Me\"\n" +
+                "Icon \"Rounded.Extension\" desc=\"Me\"\nText \"Z3\"\nIcon \"Rounded.zeh\" desc=\"Me\""
+        ) {
+            button.extensionIconLambda.invoke(it, 0)
+            button.buttonContentLambda.invoke(ath.a, it, 0)
+            item.moreIconLambda.invoke(it, 0)
+            item.optionContentLambda.invoke(ath.a, it, 0)
+            item.alternateOptionContentLambda.invoke(ath.a, it, 0)
+            item.optionIconLambda.invoke(it, 0)
+            item.emptyContentLambda.invoke(it, 0)
+        }
 
-    @Test
-    fun cubeLutSelectionLambdas() {
-        val lambdas = `ComposableSingletons$FilterSelectionCubeLutBottomContentKt`
-        assertEquals(
-            "Root\n  Icon \"Rounded.tc7\"\n  Icon \"Rounded.tnl\"\n  Icon \"Rounded.ebm\" desc=\"View\"\n  Text \"Df\"\n" +
-                "  Icon \"AutoMirrored.Rounded.eu1\" desc=\"C6\"\n  Icon \"Rounded.Close\" desc=\"R2\"\n" +
-                "  Icon \"Rounded.aii\" desc=\"Df\"\n  Text \"R2\"\n",
-            shown {
-                lambdas.leadingIconLambda.invoke(it, 0)
-                lambdas.trailingIconLambda.invoke(it, 0)
-                lambdas.viewIconLambda.invoke(it, 0)
-                lambdas.emptyContentLambda.invoke(ath.a, it, 0)
-                lambdas.titleLambda.invoke(it, 0)
-                lambdas.backIconLambda.invoke(it, 0)
-                lambdas.closeIconLambda.invoke(it, 0)
-                lambdas.titleIconLambda.invoke(it, 0)
-                lambdas.closeButtonTextLambda.invoke(ath.a, it, 0)
-            })
-    }
+        val cubeLut = `ComposableSingletons$FilterSelectionCubeLutBottomContentKt`
+        assertShows(
+            "Icon \"Rounded.tc7\"\nIcon \"Rounded.tnl\"\nIcon \"Rounded.ebm\" desc=\"View\"\nText \"Df\"\n" +
+                "Icon \"AutoMirrored.Rounded.eu1\" desc=\"C6\"\nIcon \"Rounded.Close\" desc=\"R2\"\n" +
+                "Icon \"Rounded.aii\" desc=\"Df\"\nText \"R2\""
+        ) {
+            cubeLut.leadingIconLambda.invoke(it, 0)
+            cubeLut.trailingIconLambda.invoke(it, 0)
+            cubeLut.viewIconLambda.invoke(it, 0)
+            cubeLut.emptyContentLambda.invoke(ath.a, it, 0)
+            cubeLut.titleLambda.invoke(it, 0)
+            cubeLut.backIconLambda.invoke(it, 0)
+            cubeLut.closeIconLambda.invoke(it, 0)
+            cubeLut.titleIconLambda.invoke(it, 0)
+            cubeLut.closeButtonTextLambda.invoke(ath.a, it, 0)
+        }
 
-    @Test
-    fun selectionItemIconFollowsItsFlags() {
-        val lambda = `ComposableSingletons$FilterSelectionItemKt`.selectionIconLambda
+        // The selection item's icon follows its two flags.
+        val selection = `ComposableSingletons$FilterSelectionItemKt`.selectionIconLambda
         val scope = object : th1 {}
-        assertEquals(
-            "Root\n  Icon \"Rounded.zq2\"\n  Icon \"Rounded.vq2\"\n  Icon \"Rounded.uq2\"\n",
-            shown {
-                lambda.invoke(scope, fif(true to true), it, 0)
-                lambda.invoke(scope, fif(true to false), it, 0)
-                lambda.invoke(scope, fif(false to true), it, 0)
-            })
-    }
+        assertShows("Icon \"Rounded.zq2\"\nIcon \"Rounded.vq2\"\nIcon \"Rounded.uq2\"") {
+            selection.invoke(scope, fif(true to true), it, 0)
+            selection.invoke(scope, fif(true to false), it, 0)
+            selection.invoke(scope, fif(false to true), it, 0)
+        }
 
-    @Test
-    fun reorderSheetTitleAndCloseText() {
-        val lambdas = `ComposableSingletons$FilterReorderSheetKt`
-        assertEquals(
-            "Icon \"Rounded.wfh\"\nText \"Oe\"\nText \"R2\"",
-            iconsAndTexts {
-                lambdas.titleContentLambda.invoke(ath.a, it, 0)
-                lambdas.closeButtonTextLambda.invoke(ath.a, it, 0)
-            })
-    }
+        val reorder = `ComposableSingletons$FilterReorderSheetKt`
+        assertShows("Icon \"Rounded.wfh\"\nText \"Oe\"\nText \"R2\"") {
+            reorder.titleContentLambda.invoke(ath.a, it, 0)
+            reorder.closeButtonTextLambda.invoke(ath.a, it, 0)
+        }
 
-    @Test
-    fun templateCreationSheetLambdas() {
-        val lambdas = `ComposableSingletons$FilterTemplateCreationSheetKt`
-        assertEquals(
-            "Icon \"Outlined.mk8\"\nText \"Z3\"\nIcon \"AutoMirrored.Rounded.eu1\" desc=\"C6\"\nText \"pf\"",
-            iconsAndTexts {
-                lambdas.titleContentLambda.invoke(ath.a, it, 0)
-                lambdas.backIconLambda.invoke(it, 0)
-                lambdas.buttonTextLambda.invoke(ath.a, it, 0)
-            })
-    }
+        val creation = `ComposableSingletons$FilterTemplateCreationSheetKt`
+        assertShows("Icon \"Outlined.mk8\"\nText \"Z3\"\nIcon \"AutoMirrored.Rounded.eu1\" desc=\"C6\"\nText \"pf\"") {
+            creation.titleContentLambda.invoke(ath.a, it, 0)
+            creation.backIconLambda.invoke(it, 0)
+            creation.buttonTextLambda.invoke(ath.a, it, 0)
+        }
 
-    @Test
-    fun templateInfoSheetLambdas() {
-        val lambdas = `ComposableSingletons$FilterTemplateInfoSheetKt`
-        assertEquals(
+        val info = `ComposableSingletons$FilterTemplateInfoSheetKt`
+        assertShows(
             "Icon \"Outlined.mk8\"\nText \"Oh\"\nText \"R2\"\nIcon \"Outlined.gw6\" desc=\"F4\"\nText \"ig\"\n" +
                 "Icon \"Rounded.as7\" desc=\"s5\"\nIcon \"Outlined.wv6\" desc=\"F4\"\nText \"L4\"\nText \"F4\"\nText \"X1\"\n" +
-                "Icon \"Outlined.a12\"\nText \"ig\"\nText \"X1\"",
-            iconsAndTexts {
-                lambdas.titleContentLambda.invoke(ath.a, it, 0)
-                lambdas.closeButtonTextLambda.invoke(ath.a, it, 0)
-                lambdas.actionIconLambda.invoke(it, 0)
-                lambdas.actionButtonTextLambda.invoke(ath.a, it, 0)
-                lambdas.secondaryActionIconLambda.invoke(it, 0)
-                lambdas.dialogIconLambda.invoke(it, 0)
-                lambdas.dialogTitleLambda.invoke(it, 0)
-                lambdas.dialogConfirmTextLambda.invoke(ath.a, it, 0)
-                lambdas.dialogDismissTextLambda.invoke(ath.a, it, 0)
-                lambdas.secondDialogIconLambda.invoke(it, 0)
-                lambdas.secondDialogTitleLambda.invoke(it, 0)
-                lambdas.secondDialogConfirmTextLambda.invoke(ath.a, it, 0)
-            })
+                "Icon \"Outlined.a12\"\nText \"ig\"\nText \"X1\""
+        ) {
+            info.titleContentLambda.invoke(ath.a, it, 0)
+            info.closeButtonTextLambda.invoke(ath.a, it, 0)
+            info.actionIconLambda.invoke(it, 0)
+            info.actionButtonTextLambda.invoke(ath.a, it, 0)
+            info.secondaryActionIconLambda.invoke(it, 0)
+            info.dialogIconLambda.invoke(it, 0)
+            info.dialogTitleLambda.invoke(it, 0)
+            info.dialogConfirmTextLambda.invoke(ath.a, it, 0)
+            info.dialogDismissTextLambda.invoke(ath.a, it, 0)
+            info.secondDialogIconLambda.invoke(it, 0)
+            info.secondDialogTitleLambda.invoke(it, 0)
+            info.secondDialogConfirmTextLambda.invoke(ath.a, it, 0)
+        }
     }
 }

@@ -43,7 +43,7 @@ class MediaPickerViewModelTest {
     @Test
     fun searchesNamesBySuffixPrefixAndSubstring() {
         add(1, "holiday.JPG", 10, "Camera", now)
-        add(2, "holiday.png", 10, "Camera", now)
+        add(2, "holiday.jpg.png", 10, "Camera", now)
         add(3, "beach.jpg", 10, "Camera", now)
         val model = viewModel()
         model.setAlbumSelection(-1)
@@ -51,7 +51,7 @@ class MediaPickerViewModelTest {
         model.setMediaFilterQuery("*.jpg", false)
         await { names(model.getSearchState().value) == listOf("holiday.JPG", "beach.jpg") }
         model.setMediaFilterQuery("hol*", false)
-        await { names(model.getSearchState().value) == listOf("holiday.JPG", "holiday.png") }
+        await { names(model.getSearchState().value) == listOf("holiday.JPG", "holiday.jpg.png") }
         model.setMediaFilterQuery("EAC", false)
         await { names(model.getSearchState().value) == listOf("beach.jpg") }
         model.setMediaFilterQuery("", true)

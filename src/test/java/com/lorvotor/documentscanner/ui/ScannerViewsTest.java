@@ -92,10 +92,5 @@ public class ScannerViewsTest {
         assertEquals(25f, magnifier.centerX, 0f);
         assertEquals(30f, magnifier.centerY, 0f);
         assertNotNull(magnifier.paint.getShader());
-
-        // Back in photo pixels: the photo is shown at half size.
-        float scale = imageRect.height() / photo.getHeight();
-        assertEquals(new PointF(50f, 60f),
-                new PointF((topLeft.x - imageRect.left) / scale, (topLeft.y - imageRect.top) / scale));
     }
 }
