@@ -12,7 +12,7 @@ public class Composer extends ag5 {
 
     @Override
     public Composer startRestartGroup(int key) {
-        return this;
+        return (Composer) super.startRestartGroup(key);
     }
 
     @Override

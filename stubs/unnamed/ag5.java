@@ -1,8 +1,8 @@
-// Stands in for Compose's Composer (androidx.compose.runtime.Composer, minified ag5): a one-pass composer. Groups are
-// no-ops, nothing is skipped, changed() answers true, remembered values sit in a slot list by call position so a
-// second pass sees them, and emitted nodes form a LayoutNode tree. Composer, ComposeContext and UiComposer are thin
-// subtypes; every composition runs on one UiComposer. As the Owner of its LayoutNodes it keeps the drag-and-drop
-// manager.
+// Stands in for Compose's Composer (androidx.compose.runtime.Composer, minified ag5): a one-pass composer. Nothing is
+// skipped, changed() answers true, remembered values sit in a slot list by call position so a second pass sees them,
+// each restart or replace group keeping a slot list of its own, and emitted nodes form a LayoutNode tree. Composer,
+// ComposeContext and UiComposer are thin subtypes; every composition runs on one UiComposer. As the Owner of its
+// LayoutNodes it keeps the drag-and-drop manager.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -10,7 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +30,10 @@ public class ag5 implements Owner {
 
     private static ag5 current;
 
-    private ArrayList<Object> slots = new ArrayList<>();
-    private int slot;
+    private final ArrayList<Object> rootSlots = new ArrayList<>();
+    private Slots slots;
+    /** The slot lists left for open groups, innermost first. */
+    private final ArrayDeque<Slots> outerSlots = new ArrayDeque<>();
     private boolean slotRead;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final HashMap<Object, Object> locals = new HashMap<>();
@@ -59,7 +63,8 @@ public class ag5 implements Owner {
     public LayoutNode recompose() {
         ag5 outer = current;
         current = this;
-        slot = 0;
+        outerSlots.clear();
+        slots = new Slots(rootSlots);
         nodes.clear();
         LayoutNode newRoot = new LayoutNode("Root");
         newRoot.setOwner(this);
@@ -139,27 +144,73 @@ public class ag5 implements Owner {
         block.invoke(nodes.peek(), value);
     }
 
-    // Groups: no-ops, nothing is skipped
+    // Groups: each keeps its remembered values in a slot list of its own, nothing is skipped
+
+    /**
+     * A slot list being read in this pass: its first slot holds the slot lists of the groups opened in it, by key and
+     * by place among the groups of that key, so a group's values stay with it when groups before or after it come or go.
+     */
+    private static final class Slots {
+        final ArrayList<Object> values;
+        final HashMap<List<Integer>, ArrayList<Object>> groups;
+        final HashMap<Integer, Integer> groupsSeen = new HashMap<>();
+        int next = 1;
+
+        @SuppressWarnings("unchecked")
+        Slots(ArrayList<Object> values) {
+            if (values.isEmpty()) {
+                values.add(new HashMap<List<Integer>, ArrayList<Object>>());
+            }
+            this.values = values;
+            this.groups = (HashMap<List<Integer>, ArrayList<Object>>) values.get(0);
+        }
+
+        /** The slots of the next group of this key. */
+        ArrayList<Object> group(int key) {
+            int place = groupsSeen.merge(key, 1, Integer::sum) - 1;
+            return groups.computeIfAbsent(Arrays.asList(key, place), k -> new ArrayList<>());
+        }
+    }
+
+    /** Reads values from these slots (from their start) until back(). */
+    private void readFrom(ArrayList<Object> values) {
+        outerSlots.push(slots);
+        slots = new Slots(values);
+    }
+
+    private void back() {
+        slots = outerSlots.pop();
+    }
+
+    private void startGroup(int key) {
+        readFrom(slots.group(key));
+    }
 
     public ag5 startRestartGroup(int key) {
+        startGroup(key);
         return this;
     }
 
     /** No restart scope: a recomposition always reruns the whole content. */
     public lai endRestartGroup() {
+        back();
         return null;
     }
 
     public void startReplaceGroup(int key) {
+        startGroup(key);
     }
 
     public void startReplaceableGroup(int key) {
+        startGroup(key);
     }
 
     public void endReplaceableGroup() {
+        back();
     }
 
     public void endReplaceGroup() {
+        back();
     }
 
     public void startDefaults() {
@@ -203,14 +254,14 @@ public class ag5 implements Owner {
         return true;
     }
 
-    // Remembered values, by call position
+    // Remembered values, by call position in the slot list in use
 
     public Object rememberedValue() {
-        if (slot == slots.size()) {
-            slots.add(EMPTY);
+        if (slots.next == slots.values.size()) {
+            slots.values.add(EMPTY);
         }
         slotRead = true;
-        return slots.get(slot++);
+        return slots.values.get(slots.next++);
     }
 
     /** Sets the slot just read; without a read first (as after getInserting), the value takes the next slot. */
@@ -218,21 +269,20 @@ public class ag5 implements Owner {
         if (!slotRead) {
             rememberedValue();
         }
-        slots.set(slot - 1, value);
+        slots.values.set(slots.next - 1, value);
         slotRead = false;
     }
 
     /** Runs body with its remembered values kept in keySlots (read from their start), then goes back to these. */
     public void rememberIn(ArrayList<Object> keySlots, Runnable body) {
-        ArrayList<Object> outerSlots = slots;
-        int outerSlot = slot;
-        slots = keySlots;
-        slot = 0;
+        int depth = outerSlots.size();
+        readFrom(keySlots);
         try {
             body.run();
         } finally {
-            slots = outerSlots;
-            slot = outerSlot;
+            while (outerSlots.size() > depth) {
+                back();
+            }
         }
     }
 
