@@ -102,8 +102,11 @@ public class LayoutNode extends p7c implements LayoutCoordinates {
         return measureResult;
     }
 
-    /** Runs the click action, then recomposes the composition this node came from. */
+    /** Runs the click action, then recomposes the composition this node came from; a disabled node takes no click. */
     public void click() {
+        if (Boolean.FALSE.equals(enabled)) {
+            return;
+        }
         onClick.invoke();
         owner.recompose();
     }

@@ -22,15 +22,16 @@ class AGLanguageComposeActivityTest {
     fun restoreLocale() = Locale.setDefault(defaultLocale)
 
     private val controller = Robolectric.buildActivity(AGLanguageComposeActivity::class.java).setup()
-    private val activity = controller.get()
+    private val activity get() = controller.get()
     private val root: LayoutNode get() = activity.composition!!.root
 
     private fun rows() = root.find("LazyColumn").findAll("Text").map { it.text }
 
     private fun button(text: String) = root.findAll("Button").first { it.find("Text").text == text }
 
-    private fun stored() = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("language", Context.MODE_PRIVATE).getString("language", null)
+    private fun preferences() = RuntimeEnvironment.getApplication().getSharedPreferences("language", Context.MODE_PRIVATE)
+
+    private fun stored() = preferences().getString("language", null)
 
     @Test
     fun showsTheLanguageList() {
@@ -50,8 +51,11 @@ class AGLanguageComposeActivityTest {
 
     @Test
     fun defaultAndFollowSystemStoreTheirChoice() {
+        // Each button is enabled while its own choice is stored: nothing stored follows the system.
         button("Follow system").click()
         assertEquals("system", stored())
+        preferences().edit().putString("language", "default").commit()
+        controller.recreate()
         button("Default").click()
         assertEquals("default", stored())
         assertEquals("en", activity.resources.configuration.locales[0].toLanguageTag())
