@@ -1,6 +1,7 @@
 package com.norbelia.total.activity
 
 import android.content.Context
+import android.os.Looper
 import androidx.activity.compose.composition
 import androidx.compose.material3.TextFieldNode
 import androidx.compose.ui.node.LayoutNode
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AGLanguageComposeActivityTest {
@@ -23,11 +25,13 @@ class AGLanguageComposeActivityTest {
 
     private val controller = Robolectric.buildActivity(AGLanguageComposeActivity::class.java).setup()
     private val activity = controller.get()
-    private val root: LayoutNode get() = activity.composition!!.root
+    private val root: LayoutNode get() = controller.get().composition!!.root
 
     private fun rows() = root.find("LazyColumn").findAll("Text").map { it.text }
 
     private fun button(text: String) = root.findAll("Button").first { it.find("Text").text == text }
+
+    private fun enabled() = listOf(button("Default").enabled, button("Follow system").enabled)
 
     private fun stored() = RuntimeEnvironment.getApplication()
         .getSharedPreferences("language", Context.MODE_PRIVATE).getString("language", null)
@@ -49,13 +53,20 @@ class AGLanguageComposeActivityTest {
     }
 
     @Test
-    fun defaultAndFollowSystemStoreTheirChoice() {
-        button("Follow system").click()
-        assertEquals("system", stored())
+    fun eachButtonCanBePressedWhileItsChoiceIsNotInForce() {
+        assertEquals(listOf(true, false), enabled())
         button("Default").click()
         assertEquals("default", stored())
         assertEquals("en", activity.resources.configuration.locales[0].toLanguageTag())
-        assertEquals(listOf(true, false), listOf(button("Default").enabled, button("Follow system").enabled))
+        assertEquals(listOf(false, true), enabled())
+        button("Follow system").click()
+        assertEquals("system", stored())
+        assertEquals(listOf(true, false), enabled())
+        root.find("LazyColumn").findAll("Button").first { it.find("Text").text == "Français" }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, true), enabled())
+        button("Default").click()
+        assertEquals("default", stored())
     }
 
     @Test

@@ -46,13 +46,13 @@ fun LanguageScreen(model: AGLanguageViewModel, activity: AGLanguageComposeActivi
                         onQueryChange = { model.filterLanguages(it) }
                     )
                 }
-                // Each flag enables its own button. Both handlers pass the composition's context
+                // Each flag disables its own button. Both handlers pass the composition's context
                 // rather than the activity.
                 LanguageActionButtons(
                     onDefault = { model.setDefaultLanguage(context) },
                     onFollowSystem = { model.setFollowSystemLanguage(context) },
-                    defaultEnabled = usingDefaultLanguage,
-                    followSystemEnabled = followingSystemLanguage,
+                    defaultEnabled = !usingDefaultLanguage,
+                    followSystemEnabled = !followingSystemLanguage,
                 )
                 // The list takes the remaining height of the column
                 Box(
