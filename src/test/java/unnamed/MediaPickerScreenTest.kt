@@ -2,9 +2,11 @@ package unnamed
 
 import android.app.Activity
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.compose.composition
 import androidx.compose.ui.node.LayoutNode
+import com.syletra.imagetoolbox.feature.media_picker.presentation.MediaPickerActivity
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class MediaPickerScreenTest {
     private val store = FakeMediaStore.install()
     private val now = System.currentTimeMillis() / 1000
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private var activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     private fun start(): MediaPickerViewModel {
         val context = RuntimeEnvironment.getApplication()
@@ -46,6 +48,7 @@ class MediaPickerScreenTest {
     private fun awaitTexts(expected: List<String>) {
         val end = System.currentTimeMillis() + 5000
         while (texts(screen()) != expected) {
+            shadowOf(Looper.getMainLooper()).idle()
             assertTrue("screen shows ${texts(screen())}", System.currentTimeMillis() < end)
             Thread.sleep(10)
         }
@@ -62,6 +65,20 @@ class MediaPickerScreenTest {
         awaitTexts(listOf("All", "Camera", "Screenshots", "Today", "a.jpg", "Yesterday", "b.jpg", "Sun, Mar 15, 2020", "c.png"))
         button("Screenshots").click()
         awaitTexts(listOf("All", "Camera", "Screenshots", "Sun, Mar 15, 2020", "c.png"))
+    }
+
+    @Test
+    fun imagesAddedWhileThePickerIsOpenShowInTheGrid() {
+        // The picker as the graph makes it (the view model on the main looper, the media store read on its pools); each
+        // image in an album of its own, so a reload that albums or media miss shows.
+        activity = Robolectric.buildActivity(MediaPickerActivity::class.java).setup().get()
+        awaitTexts(listOf("All", "No media here"))
+        add(1, "a.jpg", 10, "Camera", 1584273600)
+        awaitTexts(listOf("All", "Camera", "Sun, Mar 15, 2020", "a.jpg"))
+        add(2, "b.jpg", 20, "Screenshots", 1584273660)
+        awaitTexts(listOf("All", "Screenshots", "Camera", "Sun, Mar 15, 2020", "b.jpg", "a.jpg"))
+        add(3, "c.jpg", 30, "Downloads", 1584273720)
+        awaitTexts(listOf("All", "Downloads", "Screenshots", "Camera", "Sun, Mar 15, 2020", "c.jpg", "b.jpg", "a.jpg"))
     }
 
     @Test
