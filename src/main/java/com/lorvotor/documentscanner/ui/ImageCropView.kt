@@ -155,7 +155,7 @@ class ImageCropView(context: Context, attrs: AttributeSet) : AppCompatImageView(
         var calculatedHeight: Int = if (photo.height > photo.width) {
             (screenWidth / imageViewRatio).toInt()
         } else {
-            (screenWidth * imageViewRatio).toInt()
+            (screenWidth / imageViewRatio).toInt()
         }
 
         // Limit height to the available screen height, use full-screen width
