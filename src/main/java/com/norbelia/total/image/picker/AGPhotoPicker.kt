@@ -134,7 +134,7 @@ object AGPhotoPicker {
             mimeType = mimeType,
             name = name,
             position = 1,
-            isImage = isImage,
+            isImage = isImage && !isVideo,
             isVideo = isVideo
         )
     }
