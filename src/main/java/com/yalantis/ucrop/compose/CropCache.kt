@@ -114,20 +114,23 @@ object CropCache {
 
 			val inputFile = File(context.cacheDir, "crop/${mxg.a_4.e()}input.png")
 				// If bitmap is null, the !! throws and runCatching swallows it, so no input file
-				// is written. Write errors are ignored too.
+				// is written. A write error clears the bitmap and removes the partial file.
 				runCatching {
 					FileOutputStream(inputFile).use { fOutputStream ->
 						bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, fOutputStream)
 					}
+				}.onFailure {
+					bitmap = null
+					inputFile.delete()
 				}
 			val outputFile = File(context.cacheDir, "crop/${mxg.a_4.e()}out.png")
 
 			inputUri = inputFile.toUri()
 			outputUri = outputFile.toUri()
 		}
-		// With no bitmap, the loading state stays true.
-		if(bitmap != null) onLoadingStateChange(false)
-		// This is set even when loading gave null, so the same model is not retried.
-		previousKey = imageModel
+		// The loading state is cleared whether or not a bitmap was loaded.
+		onLoadingStateChange(false)
+		// This is set only when a bitmap was loaded, so a model that gave null is retried.
+		if (bitmap != null) previousKey = imageModel
 	}
 }
