@@ -29,6 +29,6 @@ public class ActivityLaunchActionTest {
         new ActivityLaunchAction(intent, host, 7).launch();
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertSame(intent, started.intent);
-        assertEquals(2, started.requestCode);
+        assertEquals(7, started.requestCode);
     }
 }
