@@ -54,7 +54,7 @@ public class AndroidFileController implements FileController, CubeLutConverter {
     /** Writes text to uri; gives true once written. */
     @Override
     public Object exportTo(String text, String uri) {
-        try (OutputStream output = context.getContentResolver().openOutputStream(Uri.parse(uri))) {
+        try (OutputStream output = context.getContentResolver().openOutputStream(Uri.parse(uri), "wt")) {
             output.write(text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
