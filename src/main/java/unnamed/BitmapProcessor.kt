@@ -24,6 +24,7 @@ internal class BitmapProcessor constructor(
      */
     private inline val isActive get() = state.isRunning
 
+    @Volatile
     private var state = State.empty()
 
     init {
