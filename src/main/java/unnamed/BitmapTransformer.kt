@@ -62,7 +62,7 @@ class BitmapTransformer(
         val request = ImageRequest.Builder(PlatformContext.INSTANCE)
             .data(bitmap)
             .transformations(effects.map { it.toEnhancement() })
-            .size(params.brightness(), params.contrast())
+            .size(Size.ORIGINAL)
             .build()
 
         // Process and convert to bitmap
