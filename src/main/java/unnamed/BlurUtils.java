@@ -40,6 +40,8 @@ public abstract class BlurUtils {
         // The output allocation is separate from the bitmap, so without this copy the returned
         // bitmap keeps its unblurred pixels.
         outputAllocation.copyTo(bitmap);
+        inputAllocation.destroy();
+        outputAllocation.destroy();
         return bitmap;
     }
 
