@@ -27,6 +27,8 @@ public final class BoundCallFunction implements OptionalContent {
 
     public final Listener listener;
 
+    public final OwnerScope ownerScope;
+
     public final int startIndex;
 
     public final int endIndex;
@@ -36,7 +38,7 @@ public final class BoundCallFunction implements OptionalContent {
     @Override
     public final Object invoke(Object composer, Object bitSet) {
         return CallDispatcher.call(session, config, scope,
-                callback, code, strict, maxItems, minItems, options, listener, null, startIndex, endIndex,
+                callback, code, strict, maxItems, minItems, options, listener, ownerScope, startIndex, endIndex,
                 limit, (Composer) composer, (Integer) bitSet);
     }
 
@@ -57,6 +59,7 @@ public final class BoundCallFunction implements OptionalContent {
         this.minItems = minItems;
         this.options = options;
         this.listener = listener;
+        this.ownerScope = ownerScope;
         this.startIndex = startIndex;
         this.endIndex = flags;
         this.limit = limit;
