@@ -44,8 +44,11 @@ public final class BufferedFrameWriter implements ByteSink {
    public void close() {
       try {
          // Flush runs first, so buffered bytes reach the underlying stream before it is closed.
-         this.output.flush();
-         this.output.close();
+         try {
+            this.output.flush();
+         } finally {
+            this.output.close();
+         }
       } catch (Throwable e) {
          throw sneakyThrow(e);
       }
