@@ -42,5 +42,5 @@ fun calculateLinePoint(
     val value = values[index]
     val fraction = ((value - min) / (max - min)).toFloat()
     val y = if (reversed) size.height * fraction else size.height * (1 - fraction)
-    return LinePoint(Offset(size.width * index / (values.size - 1), y), value)
+    return LinePoint(Offset(size.width * index / (values.size - 1).coerceAtLeast(1), y), value)
 }
