@@ -25,7 +25,7 @@ public abstract class ColorKt2 {
 
     /**
      * Bit 1 of $default selects the 0.2 ratio. The color is blended toward the current scheme's
-     * onPrimary.
+     * primary.
      */
     public static final long harmonizeWithPrimary(long $this$harmonizeWithPrimary, float ratio, Composer $composer, int $changed, int $default) {
         float ratio2;
@@ -40,7 +40,7 @@ public abstract class ColorKt2 {
         if (ComposeTracer.isTraceInProgress ( ) ) {
             ComposeTracer.traceEventStart ( 1556869556, $changed, -1, "com.example.imagetoolbox.core.ui.theme.harmonizeWithPrimary (Color.kt:115)" );
         }
-        long result = blend ( $this$harmonizeWithPrimary, MaterialThemeTokens.INSTANCE.getColorScheme ( $composer, 6 ).onPrimary ( ), ratio2 );
+        long result = blend ( $this$harmonizeWithPrimary, MaterialThemeTokens.INSTANCE.getColorScheme ( $composer, 6 ).primary ( ), ratio2 );
         if (ComposeTracer.isTraceInProgress ( ) ) {
             ComposeTracer.traceEventEnd ( );
         }
