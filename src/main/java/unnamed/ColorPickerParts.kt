@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -84,10 +88,22 @@ fun ColorInfo(
     onColorChange: (Int) -> Unit,
     backgroundColor: Color = Color.Unspecified,
 ) {
+    var entry by remember { mutableStateOf("#%08X".format(color)) }
+    var shownColor by remember { mutableStateOf(color) }
+    if (shownColor != color) {
+        shownColor = color
+        entry = "#%08X".format(color)
+    }
     Row {
         OutlinedTextField(
-            value = "#%08X".format(color),
-            onValueChange = { text -> runCatching { ColorParser.INSTANCE.parseColorToInt(text) }.onSuccess(onColorChange) },
+            value = entry,
+            onValueChange = { text ->
+                entry = text
+                runCatching { ColorParser.INSTANCE.parseColorToInt(text) }.onSuccess { parsed ->
+                    shownColor = parsed
+                    onColorChange(parsed)
+                }
+            },
         )
     }
 }
