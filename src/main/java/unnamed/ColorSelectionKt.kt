@@ -82,8 +82,8 @@ fun ColorSelection(
         // Keep the hue in sync when the color changes from outside.
         LaunchedEffect(colorValue) {
             // This resets hue to the value derived from the new color. The comparison skips a
-            // state write when they already match.
-            if (hue != hsv[0]) hue = hsv[0]
+            // state write when they already match. Grey and black carry no hue, so hue is kept.
+            if (hsv[1] > 0f && hsv[2] > 0f && hue != hsv[0]) hue = hsv[0]
         }
     }
 }
