@@ -47,7 +47,7 @@ object DataStoreFiles {
       currentCoroutineContext().ensureActive()
       Result.failure(e)
     }
-    result.onFailure { onError(it) }.onSuccess { onDone() }
+    result.onFailure { onError(it) }.onSuccess { if (it == null) onDone() }
   }
 
   /** Checks that bytes parse as preferences, then writes them to filesDir/datastore/{name}.preferences_pb */
