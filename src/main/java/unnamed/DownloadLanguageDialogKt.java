@@ -314,8 +314,8 @@ public abstract class DownloadLanguageDialogKt {
             }
 
             FontFamilies fontFamily = FontFamilies.Companion.getDefault();
-            // Padding is 0.8 of the size passed in, so 10 dp gives 8 dp.
-            Modifier modifier = ModifierKt.padding(Modifier.Companion, Dp.of(row.getValue() * 0.8F));
+            // Padding leaves 0.8 of the size passed in for the text, so 10 dp gives 1 dp on each side.
+            Modifier modifier = ModifierKt.padding(Modifier.Companion, Dp.of(row.getValue() * 0.1F));
             int center = TextAlignments.Companion.getCenter();
 
             Icon.text(progressText,

@@ -32,7 +32,7 @@ class DownloadLanguageDialogTest {
         activity.composition!!.root.find("Button").click()
         assertEquals(listOf<Any?>("permission", languages), events)
         val dialog = activity.composition!!.root.find("Dialog")
-        assertEquals("Dialog modifier=fillMaxWidth(1.0)\n  ProgressIndicator \"0.45\"\n    Text \"45%\" modifier=padding(51.2)\n",
+        assertEquals("Dialog modifier=fillMaxWidth(1.0)\n  ProgressIndicator \"0.45\"\n    Text \"45%\" modifier=padding(6.4)\n",
             dialog.toString())
     }
 }
