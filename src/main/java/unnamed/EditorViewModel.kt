@@ -558,8 +558,7 @@ class EditorViewModel(
                         // between two strings, for example "s, F".
                         val index = texts.joinToString().indexOf(query, ignoreCase = true)
                         if (index != -1) {
-                            val end = index + query.length
-                            matches.add((group to item) to (end - index))
+                            matches.add((group to item) to index)
                         }
                     }
                 }
