@@ -22,9 +22,9 @@ final class IntrinsicSizeNode extends IntrinsicSizeModifier {
 
     @Override
     public long measure(DensityMeasure densityMeasure, IntrinsicMeasureScope intrinsicMeasureScope, long constraints) {
-        // The incoming constraints' max width is passed to the intrinsic query, so the answer
-        // depends on the available width.
-        int width = mode == IntrinsicMode.Min ? intrinsicMeasureScope.minIntrinsicWidth(Constraints.maxWidth(constraints)) : intrinsicMeasureScope.maxIntrinsicWidth(Constraints.maxWidth(constraints));
+        // The incoming constraints' max height is passed to the intrinsic query, so the answer
+        // depends on the available height.
+        int width = mode == IntrinsicMode.Min ? intrinsicMeasureScope.minIntrinsicWidth(Constraints.maxHeight(constraints)) : intrinsicMeasureScope.maxIntrinsicWidth(Constraints.maxHeight(constraints));
         if (width < 0) {
             // Clamp negative widths to 0.
             width = 0;
