@@ -2,6 +2,6 @@ package unnamed;
 
 public abstract class Logger2 {
     public static void warn(String message, int value) {
-        throw new IllegalStateException(message + value);
+        java.util.logging.Logger.getLogger(Logger2.class.getName()).warning(message + value);
     }
 }
