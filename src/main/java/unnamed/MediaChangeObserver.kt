@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.ContentObserver
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 
@@ -8,9 +9,9 @@ class MediaChangeObserver(
     private val producer : ProducerScope<Boolean>,
     private val cx : cx5,
 ): ContentObserver(null) {
+    private var scope: Job? = null
     /**
-     * Cancels any send still pending in the shared scope, so a burst of changes leaves one false
-     * event.
+     * Cancels this observer's send still pending, so a burst of changes leaves one false event.
      */
     override fun onChange(selfChange: Boolean) {
         val job = scope
