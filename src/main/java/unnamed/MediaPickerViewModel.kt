@@ -140,10 +140,10 @@ class MediaPickerViewModel(
                     val uniqueItems = items?.distinctBy { it.id } ?: emptyList()
                     val error = if (result.isFailure) result.exceptionOrNull()?.message ?: "An error occurred" else ""
 
-                    // An empty or failed result replaces the state with a default one, so earlier
-                    // items are dropped and searchState is left as it was.
+                    // An empty or failed result replaces the state with an empty one carrying the
+                    // error, so earlier items are dropped and searchState is left as it was.
                     if (uniqueItems.isEmpty()) {
-                        _mediaState.emit(MediaPickerState(isLoading = false))
+                        _mediaState.emit(MediaPickerState(mediaGettingError = error, isLoading = false))
                         return@collectLatest
                     }
                     loadMedia(_mediaState, uniqueItems, error, albumId)
