@@ -127,7 +127,8 @@ fun cursorToItem(it: Cursor): MediaItem {
         }
     // A match on the path takes its type from DefaultFilePathTypeMapper with the Files URI;
     // otherwise the MIME type chooses the URI.
-    val filePathType = DefaultFilePathTypeMapper[lmf.a(Paths.get(path))]
+    val filePathType = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+        DefaultFilePathTypeMapper[lmf.a(Paths.get(path))] else null)
         ?.let { Pair(
             it.first as String,
             MediaStore.Files.getContentUri("external")
