@@ -46,7 +46,7 @@ final class MessageEncoder implements Callback
                 {
                     String str = "Message length not in valid ranges: ";
                     Logger2.warn(str, dataCount);
-                    return;
+                    throw new IllegalStateException(str + dataCount);
                 }
             }
         }
