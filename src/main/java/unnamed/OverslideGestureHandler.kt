@@ -37,10 +37,10 @@ internal class OverslideGestureHandler(
             change.positionChange().x * (if (isLtr) 1 else -1)
         val progressValue = progress.value
         // The offset builds up only at the ends. At progress 0 it stays at or below 0, e.g. -10
-        // plus 4 gives -6. At progress 1 it stays at or above 1. Anywhere between, it resets to 0.
+        // plus 4 gives -6. At progress 1 it stays at or above 0. Anywhere between, it resets to 0.
         offsetHolder.element = when {
             progressValue == 0f -> (offsetHolder.element + dragAmount).coerceAtMost(0f)
-            progressValue == 1f -> (offsetHolder.element + dragAmount).coerceAtLeast(1f)
+            progressValue == 1f -> (offsetHolder.element + dragAmount).coerceAtLeast(0f)
             else -> 0f
         }
         // Each step starts a new animation toward the latest offset, and that cancels the one
