@@ -162,7 +162,6 @@ open class ShareHelper(
                     callback = callback,
                 )
             }
-            callback()
         }
     }
 
@@ -186,7 +185,6 @@ open class ShareHelper(
             name = name,
             callback = callback,
         )
-        callback()
     }
 
     override suspend fun shareBitmapResult(
@@ -221,7 +219,6 @@ open class ShareHelper(
                 callback = callback,
             )
         }
-        callback()
     }
 
     suspend fun shareBitmap(
@@ -246,6 +243,12 @@ open class ShareHelper(
         } catch (e: Throwable) {
             coroutineContext.ensureActive()
             Result.failure(e)
+        }
+        result.exceptionOrNull()?.let { error ->
+            Log.e("shareBitmap", error.localizedMessage, error)
+            AppLog.log(
+                AppLog.Entry("shareBitmap", Log.getStackTraceString(error), AppLog.Level.Error),
+            )
         }
         result.getOrNull()
     }
