@@ -24,8 +24,8 @@ public final class StringHelpers {
         return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 
-    public static boolean hasPrefix(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static List split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask,

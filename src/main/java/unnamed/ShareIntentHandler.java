@@ -280,7 +280,7 @@ public abstract class ShareIntentHandler {
                             if (uri != null) {
                                 String uriText = uri.toString();
                                 // Backup files are reported by their URI and end handling
-                                if (StringHelpers.hasPrefix(uriText, "imtbx_backup", true)) {
+                                if (StringHelpers.contains(uriText, "imtbx_backup", true)) {
                                     onShareStatus.invoke(new ShareStatus.Backup(
                                             Objects.requireNonNull(uri.toString())));
                                     // The return leaves the method at once and skips the
@@ -318,7 +318,7 @@ public abstract class ShareIntentHandler {
                                 String uriText = uri.toString();
                                 // The backup check matches the one in the SEND case and returns
                                 // the same way.
-                                if (StringHelpers.hasPrefix(uriText, "imtbx_backup", true)) {
+                                if (StringHelpers.contains(uriText, "imtbx_backup", true)) {
                                     onShareStatus.invoke(new ShareStatus.Backup(
                                             Objects.requireNonNull(uri.toString())));
                                     return;
