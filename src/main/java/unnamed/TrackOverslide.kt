@@ -26,11 +26,12 @@ fun Modifier.trackOverslide(progress: Float, onOffset: (Float) -> Unit): Modifie
     // Starts at 1, not 0, so the collector's division has a nonzero divisor before the first size
     // change.
     val offset = remember { mutableFloatStateOf(1f) }
+    val rememberedOnOffset = rememberUpdatedState(onOffset)
 
     // Runs once for the whole composition and forwards every new animated value.
     LaunchedEffect(Unit) {
         snapshotFlow { animatable.value }.collect(
-            OverslideCollector(onOffset, offset)
+            OverslideCollector({ rememberedOnOffset.value(it) }, offset)
         )
     }
 
@@ -38,7 +39,7 @@ fun Modifier.trackOverslide(progress: Float, onOffset: (Float) -> Unit): Modifie
 
     return onSizeChanged {
         offset.floatValue = it.width.toFloat()
-    }.pointerInput(Unit) {
+    }.pointerInput(isLtr) {
         awaitEachGesture {
             // A fresh handler is built for each gesture. Progress is read through State, so the
             // latest value applies.
