@@ -78,8 +78,9 @@ public abstract class TwoWayConvertersKt {
 
     public static OffsetValue floatListToOffset(List list) {
         list.getClass();
-        // An empty list maps back to a null offset. Any other list must hold at least two numbers.
-        if (list.isEmpty()) {
+        // An empty list, or one holding nulls as offsetToFloatList gives for a null offset, maps
+        // back to a null offset. Any other list must hold at least two numbers.
+        if (list.isEmpty() || list.get(0) == null) {
             return null;
         }
         // x goes in the high 32 bits and y in the low. The mask drops the sign extension from
