@@ -77,6 +77,9 @@ class EditorViewModelTest {
         // Matched through the English name only, whatever its case.
         model.setSearchText("tone curves")
         await { model.getFilterList() == listOf(groups[0] to groups[0].items[0]) }
+        // Earlier matches come first: "Templates" holds "es" before "Tone curves" does.
+        model.setSearchText("es")
+        await { model.getFilterList() == listOf(groups[1] to groups[1].items[0], groups[0] to groups[0].items[0]) }
         model.setSearchText("nothing like this")
         await { model.getFilterList() == emptyList<Pair<FilterGroup, FilterItem>>() }
         model.setSearchText("")

@@ -79,6 +79,17 @@ public class IncomingShareTest {
     }
 
     @Test
+    public void aSharedOrOpenedBackupFileIsReportedAsABackup() {
+        Uri backup = Uri.parse("content://files/settings_imtbx_backup");
+        ActivityController<AppActivity> controller = start(new Intent(Intent.ACTION_SEND).setType("application/octet-stream")
+                .putExtra(Intent.EXTRA_STREAM, backup));
+        RootComponent root = controller.get().rootComponent;
+        assertEquals(backup.toString(), ((ShareStatus.Backup) root.shareStatus).uri);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("file:///sdcard/IMTBX_BACKUP.bin"), "application/octet-stream"));
+        assertEquals("file:///sdcard/IMTBX_BACKUP.bin", ((ShareStatus.Backup) root.shareStatus).uri);
+    }
+
+    @Test
     public void nullIntentDoesNothingAndUnsupportedTypeShowsTheMessage() {
         ActivityController<AppActivity> controller = start(new Intent(Intent.ACTION_EDIT).setType("application/zip"));
         List<String> message = Arrays.asList(context.getString(ResourceIds2.SHARE_UNSUPPORTED_TYPE, "application/zip"));

@@ -80,11 +80,16 @@ class SettingsLayerTest {
         val uri = Uri.parse("content://backup/settings")
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(exported))
         val errors = ArrayList<String?>()
-        DataStoreFiles.importFromUri(context, SettingsRepository.STORE_NAME, uri, { errors.add(it.message) }) { RunAndSync({}, repo).runWith() }
+        var done = 0
+        DataStoreFiles.importFromUri(context, SettingsRepository.STORE_NAME, uri, { errors.add(it.message) }) { done++; RunAndSync({}, repo).runWith() }
         assertEquals("kept", repo.awaitState { it.default19() == "kept" }.default19())
+        assertEquals(1, done)
 
-        DataStoreFiles.restoreFromBytes(context, SettingsRepository.STORE_NAME, "not a preferences file".toByteArray(), { errors.add(it.message) }) {}
+        val invalid = Uri.parse("content://backup/other")
+        shadowOf(context.contentResolver).registerInputStream(invalid, ByteArrayInputStream("not a preferences file".toByteArray()))
+        DataStoreFiles.importFromUri(context, SettingsRepository.STORE_NAME, invalid, { errors.add(it.message) }) { done++ }
         assertEquals(listOf("Invalid preferences file"), errors)
+        assertEquals(1, done)
     }
 
     @Test

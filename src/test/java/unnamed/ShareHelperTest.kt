@@ -74,7 +74,8 @@ class ShareHelperTest {
         assertArrayEquals(byteArrayOf(7, 8, 9), File(app.cacheDir, "files/${"r".repeat(32)}.png").readBytes())
         assertEquals(1, calls)
 
-        helper.shareBytesAsSink(byteArrayOf(1, 2), "notes.png") {}
+        helper.shareBytesAsSink(byteArrayOf(1, 2), "notes.png") { calls++ }
+        assertEquals(2, calls)
         val bytesUri = sent(1).getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertArrayEquals(byteArrayOf(1, 2), File(app.cacheDir, "files/notes.png").readBytes())
         assertEquals("content://com.norbelia.total.fileprovider/cache/notes.png", bytesUri.toString())

@@ -72,6 +72,10 @@ public class ScannerViewsTest {
         assertEquals(150, view.getLayoutParams().width);
         RectF imageRect = view.getImageRect();
         assertEquals(new RectF(0f, 0f, 150f, 200f), imageRect);
+        // A landscape photo is as much lower as it is wider: 400x300 at width 150 gives 112.
+        view.fitToPhoto(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888), 150, 1000);
+        assertEquals(112, view.getLayoutParams().height);
+        view.fitToPhoto(photo, 150, 1000);
 
         view.setCropCorners(new Quad(new PointF(15f, 20f), new PointF(135f, 20f), new PointF(135f, 180f),
                 new PointF(15f, 180f)));

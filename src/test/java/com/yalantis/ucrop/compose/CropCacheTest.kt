@@ -2,6 +2,7 @@ package com.yalantis.ucrop.compose
 
 import android.graphics.Bitmap
 import androidx.core.net.toFile
+import androidx.core.net.toUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,7 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,12 @@ class CropCacheTest {
             assertEquals(300, CropCache.bitmap!!.width)
             assertEquals(400, CropCache.bitmap!!.height)
             assertEquals(listOf(true, false, true, false), loading)
+
+            // A model that loads no bitmap still ends the loading state.
+            loading.clear()
+            runBlocking { CropCache.loadBitmap(java.io.File(context.cacheDir, "missing.png").toUri(), context) { loading += it } }
+            assertNull(CropCache.bitmap)
+            assertEquals(listOf(true, false), loading)
         } finally {
             Dispatchers.resetMain()
             CropCache.clear()
