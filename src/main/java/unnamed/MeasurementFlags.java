@@ -18,8 +18,7 @@ public final class MeasurementFlags implements FlagProvider
     @Override
     public final boolean isFeatureTrackingEnabled()
     {
-        Boolean boolValue = (Boolean) featureTrackingFlag.get();
-        return (boolean) boolValue;
+        return (Boolean) featureTrackingFlag.get();
     }
 
 }

@@ -25,9 +25,9 @@ final class MessageEncoder implements Callback
 
         int newSize = buffer.getLength() + dataCount + 1;
         buffer.updateSymbolInfo(newSize);
-        boolean enoughCapacity = buffer.getSymbolInfo().getDataCapacity() - newSize > 0 ? true : false;
+        boolean enoughCapacity = buffer.getSymbolInfo().getDataCapacity() - newSize > 0;
 
-        if (buffer.hasMoreCharacters() ? true : enoughCapacity)
+        if (buffer.hasMoreCharacters() || enoughCapacity)
         {
             // One length byte up to 249, otherwise two
             if (dataCount <= lengthLimit)
