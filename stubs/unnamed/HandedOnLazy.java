@@ -5,7 +5,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Lazy;
 
-abstract class HandedOnLazy implements h8c, Serializable {
+abstract class HandedOnLazy implements Lazy, Serializable {
     private final Lazy lazy;
 
     HandedOnLazy(Lazy lazy) {

@@ -7,16 +7,16 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static h8c lazy(VoidCallback initializer) {
-        return (h8c) LazyKt.lazy(initializer);
+    public static Lazy lazy(VoidCallback initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static h8c of(VoidCallback initializer) {
-        return (h8c) LazyKt.lazy(initializer);
+    public static Lazy of(VoidCallback initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static h8c a(VoidCallback initializer) {
-        return (h8c) LazyKt.lazy(initializer);
+    public static Lazy a(VoidCallback initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static Lazy lazy(LazyMode mode, VoidCallback initializer) {

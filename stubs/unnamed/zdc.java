@@ -1,11 +1,13 @@
 // Stands in for kotlin.LazyKt.lazy under its minified name; the work is LazyKt's.
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class zdc {
     private zdc() {
     }
 
-    public static h8c a(VoidCallback initializer) {
-        return (h8c) LazyKt.lazy(initializer);
+    public static Lazy a(VoidCallback initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

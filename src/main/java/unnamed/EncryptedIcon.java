@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class EncryptedIcon {
 
     /**
      * The icon is built on first access and the same painter is reused afterwards.
      */
-    private static final h8c encryptedIconLazy = Lazies.of(EncryptedIcon::buildIcon);
+    private static final Lazy encryptedIconLazy = Lazies.of(EncryptedIcon::buildIcon);
 
     public static Painter2 buildIcon()
     {

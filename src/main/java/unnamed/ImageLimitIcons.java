@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds two 24 by 24 icon variants. The public getter below reads only the alternate one.
  */
@@ -8,8 +10,8 @@ public abstract class ImageLimitIcons {
      * The builder is passed as a method reference, so it does not run during class initialisation
      * here.
      */
-    private static final h8c imageLimitLazy = Lazies.lazy(ImageLimitIcons::buildImageLimit);
-    private static final h8c altImageLimitLazy = Lazies.lazy(ImageLimitIcons::buildAltImageLimit);
+    private static final Lazy imageLimitLazy = Lazies.lazy(ImageLimitIcons::buildImageLimit);
+    private static final Lazy altImageLimitLazy = Lazies.lazy(ImageLimitIcons::buildAltImageLimit);
 
     /**
      * Each call creates a new builder and a new painter. Every path in it uses the same brush

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class JsonCodecs {
    public static final cvi descriptorOf(en9 callback) {
@@ -26,7 +28,7 @@ public abstract class JsonCodecs {
             }
          }
 
-         twk.a("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", xbh.b(decoder.getClass()));
+         twk.a("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", Reflection.getOrCreateKotlinClass(decoder.getClass()));
          jsonDecoder = null;
       }
 
@@ -44,7 +46,7 @@ public abstract class JsonCodecs {
             }
          }
 
-         twk.a("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", xbh.b(encoder.getClass()));
+         twk.a("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", Reflection.getOrCreateKotlinClass(encoder.getClass()));
          jsonEncoder = null;
       }
 
@@ -53,7 +55,7 @@ public abstract class JsonCodecs {
 
    private static final cvi lazyDescriptor(en9 descriptorFactory) {
       return new cvi() {
-         private final h8c descriptorLazy;
+         private final Lazy descriptorLazy;
 
          {
             this.descriptorLazy = zdc.a(descriptorFactory);

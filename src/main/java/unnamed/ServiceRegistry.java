@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.Lazy;
+import kotlin.sequences.SequencesKt;
 
 public final class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
     /**
      * Each list is loaded on first access and then reused.
      */
-    private static final h8c decoders = zdc.a(ServiceRegistry::loadDecoders);
-    private static final h8c fetchers = zdc.a(ServiceRegistry::loadFetchers);
+    private static final Lazy decoders = zdc.a(ServiceRegistry::loadDecoders);
+    private static final Lazy fetchers = zdc.a(ServiceRegistry::loadFetchers);
 
     private ServiceRegistry() {
     }
@@ -19,11 +21,11 @@ public final class ServiceRegistry {
      * loader's iterator in the order it yields.
      */
     public static List loadDecoders() {
-        return v64.c(pui.Q(pui.g(ServiceLoader.load(hr8.class, hr8.class.getClassLoader()).iterator())));
+        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(hr8.class, hr8.class.getClassLoader()).iterator())));
     }
 
     public static List loadFetchers() {
-        return v64.c(pui.Q(pui.g(ServiceLoader.load(pi6.class, pi6.class.getClassLoader()).iterator())));
+        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(pi6.class, pi6.class.getClassLoader()).iterator())));
     }
 
     public final List fetchers() {
