@@ -1,8 +1,10 @@
 // Stands in for kotlin.properties.ReadWriteProperty under its minified name (a = getValue, b = setValue).
 package unnamed;
 
-public interface azg {
-    Object a(Object thisRef, yub property);
+import kotlin.reflect.KProperty;
 
-    void b(Object thisRef, yub property, Object value);
+public interface azg {
+    Object a(Object thisRef, KProperty property);
+
+    void b(Object thisRef, KProperty property, Object value);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds a single value. Subclasses override d() to veto a write and c() to react after one.
@@ -15,7 +16,7 @@ public abstract class ObservableProperty implements azg {
     }
 
     @Override
-    public Object a(@Nullable Object me, @NotNull yub property) {
+    public Object a(@Nullable Object me, @NotNull KProperty property) {
         // getClass() throws NullPointerException on a null property, so null is rejected before
         // the value is touched.
         property.getClass();
@@ -23,7 +24,7 @@ public abstract class ObservableProperty implements azg {
     }
 
     @Override
-    public void b(@Nullable Object me, @NotNull yub property, Object newValue) {
+    public void b(@Nullable Object me, @NotNull KProperty property, Object newValue) {
         property.getClass();
         Object oldValue = this.value;
         // When d() returns false, the old value stays and c() is not called.
@@ -43,12 +44,12 @@ public abstract class ObservableProperty implements azg {
     }
 
     // Called after the value has been replaced
-    protected void c(@NotNull yub property, Object oldValue, Object newValue) {
+    protected void c(@NotNull KProperty property, Object oldValue, Object newValue) {
         property.getClass();
     }
 
     // Decides whether the new value is accepted
-    protected boolean d(@NotNull yub property, Object oldValue, Object newValue) {
+    protected boolean d(@NotNull KProperty property, Object oldValue, Object newValue) {
         property.getClass();
         return true;
     }

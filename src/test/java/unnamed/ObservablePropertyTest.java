@@ -13,12 +13,12 @@ import org.junit.Test;
 public class ObservablePropertyTest {
     @Test
     public void changeCallbackSeesOldAndNewLikeKotlin() {
-        yub property = (yub) Proxy.newProxyInstance(yub.class.getClassLoader(), new Class[] {yub.class},
+        KProperty property = (KProperty) Proxy.newProxyInstance(KProperty.class.getClassLoader(), new Class[] {KProperty.class},
                 (proxy, method, args) -> null);
         List<Object> seen = new ArrayList<>();
         ObservableProperty observable = new ObservableProperty("a") {
             @Override
-            protected void c(yub p, Object oldValue, Object newValue) {
+            protected void c(KProperty p, Object oldValue, Object newValue) {
                 seen.add(oldValue + ">" + newValue);
             }
         };
