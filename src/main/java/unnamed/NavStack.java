@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class NavStack {
    private final b8k lock;
@@ -21,7 +22,7 @@ public abstract class NavStack {
       this.lock = new b8k();
       obe backStack = lqj.a(g64.o());
       this.backStackState = backStack;
-      obe visible = lqj.a(zyi.e());
+      obe visible = lqj.a(SetsKt.emptySet());
       this.visibleState = visible;
       this.backStackFlow = i99.b(backStack);
       this.visibleFlow = i99.b(visible);
@@ -106,7 +107,7 @@ public abstract class NavStack {
          }
       }
 
-      this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), value));
+      this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), value));
       List backStack = (List)this.backStackFlow.getValue();
       ListIterator iterator = backStack.listIterator(backStack.size());
       Object found;
@@ -122,7 +123,7 @@ public abstract class NavStack {
 
       gfe previous = (gfe)found;
       if (previous != null) {
-         this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), previous));
+         this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), previous));
       }
 
       this.popUntil(value, saveState);
@@ -154,21 +155,21 @@ public abstract class NavStack {
 
       gfe last = (gfe)g64.I0((List)this.backStackFlow.getValue());
       if (last != null) {
-         this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), last));
+         this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), last));
       }
 
-      this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), value));
+      this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), value));
       this.push(value);
    }
 
    public void showEntry(gfe entry) {
       entry.getClass();
-      this.visibleState.setValue(zyi.k((Set)this.visibleState.getValue(), entry));
+      this.visibleState.setValue(SetsKt.minus((Set)this.visibleState.getValue(), entry));
    }
 
    public void hideEntry(gfe entry) {
       entry.getClass();
-      this.visibleState.setValue(zyi.m((Set)this.visibleState.getValue(), entry));
+      this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), entry));
    }
 
    public void popUntil(gfe pop, boolean saveState) {

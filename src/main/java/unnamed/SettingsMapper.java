@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a Settings from stored preference values. For each key, a missing, unparsable or rejected
@@ -46,7 +47,7 @@ public abstract class SettingsMapper {
                 // maps 1 to false.
                 arrayList.add(kbl.a(Integer.parseInt((String) parts.get(0)), Boolean.parseBoolean((String) parts.get(1))));
             }
-            Map map = r9d.t(arrayList);
+            Map map = MapsKt.toMap(arrayList);
             if (map != null) {
                 return map;
             }
