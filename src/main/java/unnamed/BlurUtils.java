@@ -8,6 +8,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * RenderScript blur helpers, accessors for the shadow's size and bitmap state, and the
@@ -102,9 +103,9 @@ public abstract class BlurUtils {
                 }
                 Context context = (Context) composer.p(n81.c());
                 vw6 density = (vw6) composer.p(hi5.g());
-                m9h radiusRef = new m9h();
-                o9h offsetRef = new o9h();
-                m9h spreadRef = new m9h();
+                Ref.FloatRef radiusRef = new Ref.FloatRef();
+                Ref.LongRef offsetRef = new Ref.LongRef();
+                Ref.FloatRef spreadRef = new Ref.FloatRef();
                 float radiusDp = radius;
                 long offsetDp = offset;
                 float spreadDp = spread;
@@ -115,9 +116,9 @@ public abstract class BlurUtils {
                 if (scale) {
                     px = (float) Math.pow(px, 1.33f);
                 }
-                radiusRef.a = px;
-                offsetRef.a = gze.a(density.M1(ee7.f(offsetDp)), density.M1(ee7.g(offsetDp)));
-                spreadRef.a = density.M1(spreadDp);
+                radiusRef.element = px;
+                offsetRef.element = gze.a(density.M1(ee7.f(offsetDp)), density.M1(ee7.g(offsetDp)));
+                spreadRef.element = density.M1(spreadDp);
                 composer.E(-492369756);
                 Object rememberedValue = composer.F();
                 // Created once for this call site and kept across recompositions.
@@ -130,11 +131,11 @@ public abstract class BlurUtils {
                 nbe sizeState = (nbe) rememberedValue;
                 // The margin is twice the extent plus the absolute offset on each axis. For radius
                 // 8, spread 2, offset (4, -6) and size 100x50, the bitmap is 124x76.
-                float extent = radiusRef.a + spreadRef.a;
+                float extent = radiusRef.element + spreadRef.element;
                 float factor = 2;
                 float padding = factor * extent;
-                float paddedWidth = padding + Math.abs(bze.m(offsetRef.a));
-                float paddedHeight = Math.abs(bze.n(offsetRef.a)) + padding;
+                float paddedWidth = padding + Math.abs(bze.m(offsetRef.element));
+                float paddedHeight = Math.abs(bze.n(offsetRef.element)) + padding;
                 float width = paddedWidth + cbj.k(readSizeValue(sizeState));
                 float height = paddedHeight + cbj.i(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
@@ -158,7 +159,7 @@ public abstract class BlurUtils {
                 composer.X();
                 iqj bitmapState = (iqj) rememberedValue2;
                 Float boxedExtent = Float.valueOf(extent);
-                bze boxedOffset = bze.d(offsetRef.a);
+                bze boxedOffset = bze.d(offsetRef.element);
                 composer.E(1618982084);
                 // The draw block is rebuilt when the bitmap state, extent or offset change.
                 boolean drawInputsChanged = composer.Y(bitmapState) | composer.Y(boxedExtent) | composer.Y(boxedOffset);

@@ -9,6 +9,7 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the shadow bitmap: fills the shape in the color, inset by extent, then blurs it. Returns
@@ -18,14 +19,14 @@ final class ShadowBitmapCallback extends c4c implements en9 {
     final float val$a;
     final float val$b;
     final Context val$c;
-    final m9h val$d;
+    final Ref.FloatRef val$d;
     final float val$e;
     final long val$f;
-    final m9h val$g;
+    final Ref.FloatRef val$g;
     final x8f val$h;
     final nbe val$i;
 
-    ShadowBitmapCallback(float width, float height, Context context, m9h radiusRef, float extent, long color, m9h spreadRef, x8f outline, nbe sizeState) {
+    ShadowBitmapCallback(float width, float height, Context context, Ref.FloatRef radiusRef, float extent, long color, Ref.FloatRef spreadRef, x8f outline, nbe sizeState) {
         super(0);
         this.val$a = width;
         this.val$b = height;
@@ -53,7 +54,7 @@ final class ShadowBitmapCallback extends c4c implements en9 {
             Canvas canvas = new Canvas(bitmap);
             float extent = this.val$e;
             long color = this.val$f;
-            m9h spreadRef = this.val$g;
+            Ref.FloatRef spreadRef = this.val$g;
             x8f outline = this.val$h;
             nbe sizeState = this.val$i;
             Paint paint = rc1.a().p();
@@ -69,8 +70,8 @@ final class ShadowBitmapCallback extends c4c implements en9 {
                 try {
                     // A nonzero spread scales each axis by a factor from ShadowDraw.scaleFactor,
                     // about a point taken from the measured size.
-                    if (spreadRef.a != 0.0f) {
-                        canvas.scale(ShadowDraw.scaleFactor(spreadRef.a, cbj.k(BlurUtils.readSize(sizeState))), ShadowDraw.scaleFactor(spreadRef.a, cbj.i(BlurUtils.readSize(sizeState))), bze.m(pbj.b(BlurUtils.readSize(sizeState))), bze.n(pbj.b(BlurUtils.readSize(sizeState))));
+                    if (spreadRef.element != 0.0f) {
+                        canvas.scale(ShadowDraw.scaleFactor(spreadRef.element, cbj.k(BlurUtils.readSize(sizeState))), ShadowDraw.scaleFactor(spreadRef.element, cbj.i(BlurUtils.readSize(sizeState))), bze.m(pbj.b(BlurUtils.readSize(sizeState))), bze.n(pbj.b(BlurUtils.readSize(sizeState))));
                     }
                     if (outline instanceof x8f.b) {
                         canvas.drawRect(q8h.c(((x8f.b) outline).b()), paint);
@@ -100,7 +101,7 @@ final class ShadowBitmapCallback extends c4c implements en9 {
             // pass. Each pass blurs the previous pass's result.
             RenderScript renderScript = RenderScript.create(this.val$c);
             ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
-            Iterator iterator = BlurUtils.stepRadii(this.val$d.a).iterator();
+            Iterator iterator = BlurUtils.stepRadii(this.val$d.element).iterator();
             while (iterator.hasNext()) {
                 float floatValue = ((Number) iterator.next()).floatValue();
                 renderScript.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws the blurred bitmap behind the content, shifted by the shadow offset.
@@ -9,9 +10,9 @@ import android.graphics.Canvas;
 final class ShadowDrawBitmap extends c4c implements gn9 {
     final iqj val$a;
     final float val$b;
-    final o9h val$c;
+    final Ref.LongRef val$c;
 
-    ShadowDrawBitmap(iqj bitmapState, float extent, o9h offsetRef) {
+    ShadowDrawBitmap(iqj bitmapState, float extent, Ref.LongRef offsetRef) {
         super(1);
         this.val$a = bitmapState;
         this.val$b = extent;
@@ -22,7 +23,7 @@ final class ShadowDrawBitmap extends c4c implements gn9 {
         drawScope.getClass();
         iqj bitmapState = this.val$a;
         float extent = this.val$b;
-        o9h offsetRef = this.val$c;
+        Ref.LongRef offsetRef = this.val$c;
         tk3 drawCanvas = drawScope.R1().f();
         Bitmap bitmap = BlurUtils.readBitmap(bitmapState);
         // The bitmap is null before a positive size is known or after a failed allocation. In that
@@ -31,7 +32,7 @@ final class ShadowDrawBitmap extends c4c implements gn9 {
             Canvas canvas = m71.d(drawCanvas);
             // Drawing at -extent cancels the inset used when the bitmap was built. The offset then
             // moves the shadow.
-            canvas.drawBitmap(bitmap, (-extent) + bze.m(offsetRef.a), (-extent) + bze.n(offsetRef.a), null);
+            canvas.drawBitmap(bitmap, (-extent) + bze.m(offsetRef.element), (-extent) + bze.n(offsetRef.element), null);
         }
     }
 
