@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own beyond ikg.
+ * Adds no members of its own beyond javax.inject.Provider.
  */
-public interface ContextHolder extends ikg {
+public interface ContextHolder extends javax.inject.Provider {
 }

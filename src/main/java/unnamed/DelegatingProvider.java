@@ -4,9 +4,9 @@ package unnamed;
  * Each get() builds a fresh Output from the source's current Config. No result is kept here.
  */
 public final class DelegatingProvider implements in8 {
-    private final ikg source;
+    private final javax.inject.Provider source;
 
-    public DelegatingProvider(ikg source) {
+    public DelegatingProvider(javax.inject.Provider source) {
         this.source = source;
     }
 
@@ -14,7 +14,7 @@ public final class DelegatingProvider implements in8 {
         return (Output) j5g.d(Builder.build(source));
     }
 
-    public static DelegatingProvider create(ikg source) {
+    public static DelegatingProvider create(javax.inject.Provider source) {
         return new DelegatingProvider(source);
     }
 
