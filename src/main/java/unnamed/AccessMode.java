@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Two access levels. $ENTRIES wraps values() once, when the class is loaded.
  */
@@ -7,5 +10,5 @@ public enum AccessMode {
     READ_ONLY,
     MUTABLE;
 
-    private static final t88 $ENTRIES = v88.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NetworkType {
    NOT_REQUIRED,
    CONNECTED,
@@ -11,5 +14,5 @@ public enum NetworkType {
    /**
     * Built from values(), so its order follows the declaration order.
     */
-   private static final t88 entries = v88.a(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }
