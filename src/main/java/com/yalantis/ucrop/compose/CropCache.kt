@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.aqa
-import unnamed.mxg
+import kotlin.random.Random
 import unnamed.qva
 import unnamed.saj
 
@@ -112,7 +112,7 @@ object CropCache {
 			parent.deleteRecursively()
 			parent.mkdirs()
 
-			val inputFile = File(context.cacheDir, "crop/${mxg.a_4.e()}input.png")
+			val inputFile = File(context.cacheDir, "crop/${Random.nextInt()}input.png")
 				// If bitmap is null, the !! throws and runCatching swallows it, so no input file
 				// is written. A write error clears the bitmap and removes the partial file.
 				runCatching {
@@ -123,7 +123,7 @@ object CropCache {
 					bitmap = null
 					inputFile.delete()
 				}
-			val outputFile = File(context.cacheDir, "crop/${mxg.a_4.e()}out.png")
+			val outputFile = File(context.cacheDir, "crop/${Random.nextInt()}out.png")
 
 			inputUri = inputFile.toUri()
 			outputUri = outputFile.toUri()
