@@ -15,19 +15,19 @@ public final class UiNode {
             return ComposeUiNode.Companion.getConstructor()::invoke;
         }
 
-        public Lambda2 getSetMeasurePolicy() {
+        public OptionalContent getSetMeasurePolicy() {
             return ComposeUiNode.Companion.getSetMeasurePolicy()::invoke;
         }
 
-        public Lambda2 getSetResolvedCompositionLocals() {
+        public OptionalContent getSetResolvedCompositionLocals() {
             return ComposeUiNode.Companion.getSetCompositionLocalMap()::invoke;
         }
 
-        public Lambda2 getSetCompositeKeyHash() {
+        public OptionalContent getSetCompositeKeyHash() {
             return ComposeUiNode.Companion.getSetCompositeKeyHash()::invoke;
         }
 
-        public Lambda2 getSetModifier() {
+        public OptionalContent getSetModifier() {
             return ComposeUiNode.Companion.getSetModifier()::invoke;
         }
     }

@@ -99,7 +99,7 @@ public abstract class LinkPreviewCardKt {
             Composer rowComposer = Updater.constructorImpl(composer2);
             Updater.set(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(rowComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Lambda2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            OptionalContent setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (rowComposer.getInserting() || !ObjectUtils.equals(rowComposer.rememberedValue(), compositeKeyHash)) {
                 rowComposer.updateRememberedValue(compositeKeyHash);
@@ -157,7 +157,7 @@ public abstract class LinkPreviewCardKt {
             Composer columnComposer = Updater.constructorImpl(composer2);
             Updater.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(columnComposer, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Lambda2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            OptionalContent setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (columnComposer.getInserting() || !ObjectUtils.equals(columnComposer.rememberedValue(), compositeKeyHash2)) {
                 columnComposer.updateRememberedValue(compositeKeyHash2);
                 columnComposer.apply(compositeKeyHash2, setCompositeKeyHash2);
