@@ -4,9 +4,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AbstractCoroutine2 extends AbstractCoroutine {
-    public AbstractCoroutine2(CoroutineContext2 context, boolean initParentJob, boolean active) {
+    public AbstractCoroutine2(CoroutineContext context, boolean initParentJob, boolean active) {
         super(context, initParentJob, active);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Channel operations go straight to the delegate; cancellation passes through this job so both end
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public abstract class DelegatingChannel extends AbstractCoroutine2 implements Channel2 {
     private final Channel2 delegate;
 
-    public DelegatingChannel(CoroutineContext2 context, Channel2 delegate, boolean active, boolean atomic) {
+    public DelegatingChannel(CoroutineContext context, Channel2 delegate, boolean active, boolean atomic) {
         super(context, active, atomic);
         this.delegate = delegate;
     }
