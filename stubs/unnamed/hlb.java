@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonEncoder;
 
-public interface hlb extends JsonEncoder, c08 {
+public interface hlb extends JsonEncoder {
 }

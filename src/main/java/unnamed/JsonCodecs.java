@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonDecoder;
 
 public abstract class JsonCodecs {
    public static final cvi descriptorOf(en9 callback) {
@@ -13,16 +14,16 @@ public abstract class JsonCodecs {
       requireJsonDecoder(decoder);
    }
 
-   public static final void validateEncoder(c08 encoder) {
+   public static final void validateEncoder(kotlinx.serialization.encoding.Encoder encoder) {
       requireJsonEncoder(encoder);
    }
 
-   public static final skb asJsonDecoder(ei6 decoder) {
+   public static final JsonDecoder asJsonDecoder(ei6 decoder) {
       decoder.getClass();
-      skb jsonDecoder;
+      JsonDecoder jsonDecoder;
       found: {
-         if (decoder instanceof skb) {
-            jsonDecoder = (skb)decoder;
+         if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder)decoder;
             if (jsonDecoder != null) {
                break found;
             }
@@ -35,7 +36,7 @@ public abstract class JsonCodecs {
       return jsonDecoder;
    }
 
-   public static final hlb asJsonEncoder(c08 encoder) {
+   public static final hlb asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
       encoder.getClass();
       hlb jsonEncoder;
       found: {
@@ -112,7 +113,7 @@ public abstract class JsonCodecs {
       asJsonDecoder(decoder);
    }
 
-   private static final void requireJsonEncoder(c08 encoder) {
+   private static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
       asJsonEncoder(encoder);
    }
 }
