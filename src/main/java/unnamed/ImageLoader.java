@@ -15,6 +15,7 @@ import org.opencv.imgcodecs.Imgcodecs;
 import org.opencv.imgproc.Imgproc;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.opencv.core.Point;
 
 public final class ImageLoader {
    /**
@@ -88,16 +89,16 @@ public final class ImageLoader {
       corners.getClass();
       Mat matImg = this.loadMat(path);
       // Corner order must be top-left, top-right, bottom-right, bottom-left, in step with dstQuad.
-      Point2 topLeft = Geometry.f(corners.f());
-      Point2 topRight = Geometry.f(corners.g());
-      Point2 bottomRight = Geometry.f(corners.b());
-      Point2 bottomLeft = Geometry.f(corners.a());
+      Point topLeft = Geometry.f(corners.f());
+      Point topRight = Geometry.f(corners.g());
+      Point bottomRight = Geometry.f(corners.b());
+      Point bottomLeft = Geometry.f(corners.a());
       // Each side takes the shorter of two opposite edges. For example, a top of 400 and a bottom
       // of 380 give an output width of 380.
       double outputW = Math.min(Geometry.a(topLeft, topRight), Geometry.a(bottomLeft, bottomRight));
       double outputH = Math.min(Geometry.a(topLeft, bottomLeft), Geometry.a(topRight, bottomRight));
       // The destination rectangle starts at the origin and uses the same corner order as srcQuad.
-      MatOfPoint2f dstQuad = new MatOfPoint2f(new Point2(0.0, 0.0), new Point2(outputW, 0.0), new Point2(outputW, outputH), new Point2(0.0, outputH));
+      MatOfPoint2f dstQuad = new MatOfPoint2f(new Point(0.0, 0.0), new Point(outputW, 0.0), new Point(outputW, outputH), new Point(0.0, outputH));
       Mat warped = new Mat();
       MatOfPoint2f srcQuad = new MatOfPoint2f(topLeft, topRight, bottomRight, bottomLeft);
       Imgproc.warpPerspective(matImg, warped, Imgproc.getPerspectiveTransform(srcQuad, dstQuad), new Size(outputW, outputH));
