@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 public final class wwd {
     public static final a b = new a();
@@ -21,8 +22,8 @@ public final class wwd {
             return new wwd(MemberSignature.Companion.fromJvmMemberSignature(field.field));
         }
 
-        public wwd c(cee nameResolver, iqb.c method) {
-            return new wwd(MemberSignature.Companion.fromMethod(nameResolver.nameResolver, method.signature));
+        public wwd c(cee nameResolver, JvmProtoBuf.JvmMethodSignature method) {
+            return new wwd(MemberSignature.Companion.fromMethod(nameResolver.nameResolver, method));
         }
     }
 }

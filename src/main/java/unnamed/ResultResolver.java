@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+
 public abstract class ResultResolver {
    public static final wwd resolve(xig cond, cee builtinClass, jfl clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
       cond.getClass();
       builtinClass.getClass();
       clazz.getClass();
-      st9.f key = iqb.d_3;
+      GeneratedMessageLite.GeneratedExtension key = JvmProtoBuf.propertySignature;
       key.getClass();
-      iqb.d resultFlags = (iqb.d)jjg.a(cond, key);
+      JvmProtoBuf.JvmPropertySignature resultFlags = (JvmProtoBuf.JvmPropertySignature)ProtoBufUtilKt.getExtensionOrNull(cond.proto, key);
       if (resultFlags == null) {
          return null;
       } else {
@@ -20,9 +24,9 @@ public abstract class ResultResolver {
 
             wwd.a factory = wwd.b;
             result = factory.b(convertedValue);
-         } else if (mustBeObfuscatedClass && resultFlags.I()) {
+         } else if (mustBeObfuscatedClass && resultFlags.hasSyntheticMethod()) {
             wwd.a factory = wwd.b;
-            iqb.c generatedNameInfo = resultFlags.D();
+            JvmProtoBuf.JvmMethodSignature generatedNameInfo = resultFlags.getSyntheticMethod();
             generatedNameInfo.getClass();
             result = factory.c(builtinClass, generatedNameInfo);
          } else {
