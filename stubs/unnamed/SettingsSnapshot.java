@@ -1,6 +1,13 @@
-// Stands in for androidx.datastore.preferences.core.Preferences under the name ChainedFlow uses; the Preferences
-// stand-in implements it.
+// Stands in for androidx.datastore.preferences.core.Preferences under the name ChainedFlow and SettingsMapper use
+// (b = get); the Preferences stand-in implements it.
 package unnamed;
 
-public interface SettingsSnapshot extends fag {
+import androidx.datastore.preferences.core.Preferences;
+
+public interface SettingsSnapshot {
+    <T> T get(Preferences.Key<T> key);
+
+    default <T> T b(Preferences.Key<T> key) {
+        return get(key);
+    }
 }

@@ -59,7 +59,7 @@ public abstract class SettingsMapper {
      * Each value is read independently, so the order of reads does not matter. Only the argument
      * order of the final constructor call does.
      */
-    public static final SettingsState fromSettings(fag preferences, SettingsState settings) {
+    public static final SettingsState fromSettings(SettingsSnapshot preferences, SettingsState settings) {
         List list;
         List list2;
         List list3;

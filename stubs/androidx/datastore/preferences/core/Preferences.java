@@ -1,5 +1,5 @@
 // Stands in for androidx.datastore.preferences.core.Preferences (datastore-preferences-core): a read-only map of
-// typed keys to values. Its minified names in the tree, fag and SettingsSnapshot, are the interfaces it implements.
+// typed keys to values. Its other name in the tree, SettingsSnapshot, is the interface it implements.
 package androidx.datastore.preferences.core;
 
 import java.util.Map;
