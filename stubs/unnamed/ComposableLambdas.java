@@ -1,5 +1,5 @@
 // Stands in for Compose's ComposableLambdaKt under its readable name: a thin subtype of gk4. rememberComposableLambda
-// gives the lambda itself; a three-argument one as a ComposableLambda2.
+// gives the lambda itself; a three-argument one as a ComposableLambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ public class ComposableLambdas extends gk4 {
         return block;
     }
 
-    public static ComposableLambda2 rememberComposableLambda(int key, boolean tracked, Function3 block, ag5 composer,
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Function3 block, ag5 composer,
             int changed) {
         return block::invoke;
     }

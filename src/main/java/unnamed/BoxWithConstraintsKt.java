@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public abstract class BoxWithConstraintsKt {
 
-   public static final void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+   public static final void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Change flags of the parameters, as tracked by the composer
       int dirty = changed;
       Composer restartComposer = composer.j(380139498);
@@ -87,19 +87,19 @@ public abstract class BoxWithConstraintsKt {
          boolean finalPropagate = propagateValue;
          // The restart lambda captures the resolved defaults, so the defaults flags are passed
          // back unchanged.
-         recomposeScope.a((nextComposer, force) -> BoxWithConstraints$lambda$5(finalModifier, finalAlignment, finalPropagate, content, changed, defaults, (Composer)nextComposer, (Integer)force));
+         recomposeScope.updateScope((nextComposer, force) -> BoxWithConstraints$lambda$5(finalModifier, finalAlignment, finalPropagate, content, changed, defaults, (Composer)nextComposer, (Integer)force));
       }
 
    }
 
-   private static final MeasureResult BoxWithConstraints$lambda$1$lambda$0(BoxMeasurer measurer, ComposableLambda2 content, SubcomposeMeasureScope measureScope, ConstraintsHolder holder) {
+   private static final MeasureResult BoxWithConstraints$lambda$1$lambda$0(BoxMeasurer measurer, ComposableLambda content, SubcomposeMeasureScope measureScope, ConstraintsHolder holder) {
       BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(measureScope, holder.r(), null);
       // Content is subcomposed during every measure, with a scope that holds the current
       // constraints from holder.r().
       return measurer.d(measureScope, measureScope.g1(Unit.INSTANCE, ComposableLambdaKt.c(-431986394, true, (OptionalContent) (innerComposer, innerChanged) -> BoxWithConstraints$lambda$1$lambda$0$lambda$9(content, scope, (Composer)innerComposer, (Integer)innerChanged))), holder.r());
    }
 
-   private static final Unit BoxWithConstraints$lambda$1$lambda$0$lambda$9(ComposableLambda2 content, BoxWithConstraintsScopeImpl scope, Composer composer, int changed) {
+   private static final Unit BoxWithConstraints$lambda$1$lambda$0$lambda$9(ComposableLambda content, BoxWithConstraintsScopeImpl scope, Composer composer, int changed) {
       // Skipped when changed & 3 equals 2: nothing changed and the call was not forced.
       if(composer.r((changed & 3) != 2, changed & 1)) {
          if(ComposerTracing.k()) {
@@ -117,7 +117,7 @@ public abstract class BoxWithConstraintsKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit BoxWithConstraints$lambda$5(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda2 content, int changed, int defaults, Composer composer, int force) {
+   public static Unit BoxWithConstraints$lambda$5(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda content, int changed, int defaults, Composer composer, int force) {
       // Bit 0 is set on changed so the restarted call is not skipped.
       BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, IntKt.a(changed | 1), defaults);
       return Unit.INSTANCE;

@@ -8,12 +8,12 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
      */
     private static OptionalContent lambda1 = ComposableLambdas.c(1034982540, false,
             (OptionalContent) (composer, changed) -> lambda1Content((Composer) composer, (Integer) changed));
-    private static ComposableLambda2 lambda2 = ComposableLambdas.c(1236751070, false,
-            (ComposableLambda2) (scope, composer, changed) -> lambda2Content((ComposeScope) scope, (Composer) composer, (Integer) changed));
-    private static ComposableLambda2 lambda3 = ComposableLambdas.c(-527162586, false,
-            (ComposableLambda2) (scope, composer, changed) -> lambda3Content((ComposeScope) scope, (Composer) composer, (Integer) changed));
+    private static ComposableLambda lambda2 = ComposableLambdas.c(1236751070, false,
+            (ComposableLambda) (scope, composer, changed) -> lambda2Content((ComposeScope) scope, (Composer) composer, (Integer) changed));
+    private static ComposableLambda lambda3 = ComposableLambdas.c(-527162586, false,
+            (ComposableLambda) (scope, composer, changed) -> lambda3Content((ComposeScope) scope, (Composer) composer, (Integer) changed));
 
-    public final ComposableLambda2 getLambda3() {
+    public final ComposableLambda getLambda3() {
         return lambda3;
     }
 
@@ -21,7 +21,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
         return lambda1;
     }
 
-    public final ComposableLambda2 getLambda2() {
+    public final ComposableLambda getLambda2() {
         return lambda2;
     }
 

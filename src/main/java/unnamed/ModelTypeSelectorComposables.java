@@ -7,11 +7,11 @@ public final class ModelTypeSelectorComposables {
      * Both lambdas are created once as statics. Their keys match the trace keys used inside each
      * body.
      */
-    private static ComposableLambda2 labelLambda = ComposableLambdas.create(1177970219, false,
-            (ComposableLambda2) (scope, composer, changed) -> labelContent((ComposeScope) scope, (ComposeContext) composer, (Integer) changed));
+    private static ComposableLambda labelLambda = ComposableLambdas.create(1177970219, false,
+            (ComposableLambda) (scope, composer, changed) -> labelContent((ComposeScope) scope, (ComposeContext) composer, (Integer) changed));
 
-    private static ComposableLambda2 titleLambda = ComposableLambdas.create(-435370381, false,
-            (ComposableLambda2) (scope, composer, changed) -> titleContent((ComposeScope) scope, (ComposeContext) composer, (Integer) changed));
+    private static ComposableLambda titleLambda = ComposableLambdas.create(-435370381, false,
+            (ComposableLambda) (scope, composer, changed) -> titleContent((ComposeScope) scope, (ComposeContext) composer, (Integer) changed));
 
     public static ComposeUnit labelContent(ComposeScope composeScope, ComposeContext composer, int i) {
         composeScope.getClass();
@@ -53,11 +53,11 @@ public final class ModelTypeSelectorComposables {
         return ComposeUnit.INSTANCE;
     }
 
-    public final ComposableLambda2 getTitleLambda() {
+    public final ComposableLambda getTitleLambda() {
         return titleLambda;
     }
 
-    public final ComposableLambda2 getLabelLambda() {
+    public final ComposableLambda getLabelLambda() {
         return labelLambda;
     }
 }
