@@ -10,7 +10,7 @@ public class oij {
     }
 
     /** mutableStateOf with Kotlin's default-argument mask (the policy is left out). */
-    public static nbe i(Object value, Object policy, int mask, Object marker) {
+    public static MutableState i(Object value, Object policy, int mask, Object marker) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

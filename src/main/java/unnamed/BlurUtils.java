@@ -59,11 +59,11 @@ public abstract class BlurUtils {
         return arrayList;
     }
 
-    public static final long readSize(nbe sizeState) {
+    public static final long readSize(MutableState sizeState) {
         return readSizeValue(sizeState);
     }
 
-    public static final void writeSize(nbe sizeState, long size) {
+    public static final void writeSize(MutableState sizeState, long size) {
         writeSizeValue(sizeState, size);
     }
 
@@ -71,11 +71,11 @@ public abstract class BlurUtils {
         return readBitmapValue(bitmapState);
     }
 
-    private static final long readSizeValue(nbe sizeState) {
+    private static final long readSizeValue(MutableState sizeState) {
         return ((cbj) sizeState.getValue()).p();
     }
 
-    private static final void writeSizeValue(nbe sizeState, long size) {
+    private static final void writeSizeValue(MutableState sizeState, long size) {
         sizeState.setValue(cbj.c(size));
     }
 
@@ -128,7 +128,7 @@ public abstract class BlurUtils {
                     composer.v(rememberedValue);
                 }
                 composer.X();
-                nbe sizeState = (nbe) rememberedValue;
+                MutableState sizeState = (MutableState) rememberedValue;
                 // The margin is twice the extent plus the absolute offset on each axis. For radius
                 // 8, spread 2, offset (4, -6) and size 100x50, the bitmap is 124x76.
                 float extent = radiusRef.element + spreadRef.element;

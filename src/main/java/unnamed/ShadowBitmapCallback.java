@@ -24,9 +24,9 @@ final class ShadowBitmapCallback extends c4c implements en9 {
     final long val$f;
     final Ref.FloatRef val$g;
     final x8f val$h;
-    final nbe val$i;
+    final MutableState val$i;
 
-    ShadowBitmapCallback(float width, float height, Context context, Ref.FloatRef radiusRef, float extent, long color, Ref.FloatRef spreadRef, x8f outline, nbe sizeState) {
+    ShadowBitmapCallback(float width, float height, Context context, Ref.FloatRef radiusRef, float extent, long color, Ref.FloatRef spreadRef, x8f outline, MutableState sizeState) {
         super(0);
         this.val$a = width;
         this.val$b = height;
@@ -56,7 +56,7 @@ final class ShadowBitmapCallback extends c4c implements en9 {
             long color = this.val$f;
             Ref.FloatRef spreadRef = this.val$g;
             x8f outline = this.val$h;
-            nbe sizeState = this.val$i;
+            MutableState sizeState = this.val$i;
             Paint paint = rc1.a().p();
             paint.setColor(v84.k(color));
             paint.setDither(true);

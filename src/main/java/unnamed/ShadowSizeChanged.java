@@ -4,9 +4,9 @@ package unnamed;
  * Stores each reported layout size in the size state shared with rsBlurShadow.
  */
 final class ShadowSizeChanged extends c4c implements gn9 {
-    final nbe val$a;
+    final MutableState val$a;
 
-    ShadowSizeChanged(nbe sizeState) {
+    ShadowSizeChanged(MutableState sizeState) {
         super(1);
         this.val$a = sizeState;
     }

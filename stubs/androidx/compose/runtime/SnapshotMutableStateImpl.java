@@ -1,10 +1,8 @@
 // Stands in for Compose's SnapshotMutableStateImpl: the one state class behind every State/MutableState name (iqj,
-// nbe, unnamed.MutableState); a plain holder, since the stand-in composer reruns the whole content on recomposition.
+// unnamed.MutableState); a plain holder, since the stand-in composer reruns the whole content on recomposition.
 package androidx.compose.runtime;
 
-import unnamed.nbe;
-
-public final class SnapshotMutableStateImpl implements unnamed.MutableState, nbe {
+public final class SnapshotMutableStateImpl implements unnamed.MutableState, unnamed.iqj {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
