@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement: getRowArrangement is Arrangement.Start, a Row's default;
-// Arrangement2 (and so ws1) is a thin subtype.
+// Arrangement2 is a thin subtype.
 package unnamed;
 
 public class Arrangement {

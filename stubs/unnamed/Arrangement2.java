@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's Arrangement under other names: Start (getStart and i(), Horizontal), Top (j(),
-// Vertical) and Center (both axes). ws1 is a thin subtype.
+// Vertical) and Center (both axes).
 package unnamed;
 
 public class Arrangement2 extends Arrangement {

@@ -1,5 +1,5 @@
-// Stands in for Compose's ScopeUpdateScope under the name its callers use: a thin subtype of lai.
+// Stands in for Compose's ScopeUpdateScope under the name its callers use: a thin subtype of ScopeUpdateScope.
 package unnamed;
 
-public interface RecomposeScope extends lai, ScopeUpdater {
+public interface RecomposeScope extends ScopeUpdater {
 }

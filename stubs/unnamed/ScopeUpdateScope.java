@@ -1,4 +1,4 @@
-// Stands in for Compose's ScopeUpdateScope under its readable name: lai (its minified name) is a thin subtype.
+// Stands in for Compose's ScopeUpdateScope under its readable name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -192,7 +192,7 @@ public class ag5 implements Owner {
     }
 
     /** No restart scope: a recomposition always reruns the whole content. */
-    public lai endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         back();
         return null;
     }
@@ -338,7 +338,7 @@ public class ag5 implements Owner {
         return startRestartGroup(key);
     }
 
-    public lai n() {
+    public ScopeUpdateScope n() {
         return endRestartGroup();
     }
 

@@ -30,9 +30,9 @@ public abstract class CanvasKt {
          startRestartGroup.P();
       }
 
-      lai endRestartGroup = startRestartGroup.n();
+      ScopeUpdateScope endRestartGroup = startRestartGroup.n();
       if (endRestartGroup != null) {
-         endRestartGroup.a((restartComposer, restartFlags) -> restartCanvas(modifier, onDraw, i, (ag5)restartComposer, (Integer)restartFlags));
+         endRestartGroup.updateScope((restartComposer, restartFlags) -> restartCanvas(modifier, onDraw, i, (ag5)restartComposer, (Integer)restartFlags));
       }
    }
 }

@@ -196,9 +196,9 @@ public abstract class DrawOverlayUtils {
         }
         // n() may return null, and then no restart lambda is registered. The lambda replays the
         // caller's original masks, not $dirty.
-        lai scope = composer.n();
+        ScopeUpdateScope scope = composer.n();
         if (scope != null) {
-            scope.a((nextComposer, force) -> DrawOverlayUtils.drawOverlayWrapper(modifier, drawOverlay, rect,
+            scope.updateScope((nextComposer, force) -> DrawOverlayUtils.drawOverlayWrapper(modifier, drawOverlay, rect,
                     outlineSource, drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles,
                     cornerHandleSize, edgeHandleSize, $changed, $changed1, (ag5) nextComposer, (Integer) force));
         }
@@ -287,9 +287,9 @@ public abstract class DrawOverlayUtils {
         } else {
             composer.P();
         }
-        lai scope = composer.n();
+        ScopeUpdateScope scope = composer.n();
         if (scope != null) {
-            scope.a((nextComposer, force) -> DrawOverlayUtils.updateDrawOverlayImpl(modifier, drawOverlay, rect,
+            scope.updateScope((nextComposer, force) -> DrawOverlayUtils.updateDrawOverlayImpl(modifier, drawOverlay, rect,
                     drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
                     edgeHandleSize, cornerPath, edgePath, outline, $changed, $changed1, (ag5) nextComposer,
                     (Integer) force));

@@ -113,7 +113,7 @@ public abstract class TitleItemKt {
             }
             // Row layout node
             o11.c verticalAlignment = o11.a_4.i();
-            and measurePolicy = wsh.b(ws1.a.i(), verticalAlignment, startedComposer, 48);
+            and measurePolicy = wsh.b(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = pe5.a(startedComposer, 0);
             bi5 localMap = startedComposer.t();
             a4e materializedModifier = zf5.e(startedComposer, currentModifier);
@@ -174,11 +174,11 @@ public abstract class TitleItemKt {
         }
         // The restart passes the original $changed and $default together with the icon and
         // modifier as they are after defaulting.
-        lai restartScope = startedComposer.n();
+        ScopeUpdateScope restartScope = startedComposer.n();
         if (restartScope != null) {
             yua restartIcon = currentIcon;
             a4e restartModifier = currentModifier;
-            restartScope.a((restartComposer, force) -> TitleItem(restartIcon, text, content, restartModifier, $changed,
+            restartScope.updateScope((restartComposer, force) -> TitleItem(restartIcon, text, content, restartModifier, $changed,
                     $default, (ag5) restartComposer, (Integer) force));
         }
     }
@@ -341,7 +341,7 @@ public abstract class TitleItemKt {
             // Row layout node
             o11.a alignment = o11.a_4;
             o11.c verticalAlignment = alignment.i();
-            ws1 arrangement = ws1.a;
+            Arrangement2 arrangement = Arrangement2.INSTANCE;
             and rowPolicy = wsh.b(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = pe5.a(startedComposer, 0);
             bi5 rowLocalMap = startedComposer.t();
@@ -453,7 +453,7 @@ public abstract class TitleItemKt {
             currentIcon = icon;
             currentFontWeight = fontWeight;
         }
-        lai restartScope = startedComposer.n();
+        ScopeUpdateScope restartScope = startedComposer.n();
         if (restartScope != null) {
             yua restartIcon = currentIcon;
             a4e restartModifier = currentModifier;
@@ -464,7 +464,7 @@ public abstract class TitleItemKt {
             uf9 restartFontWeight = currentFontWeight;
             // The restart captures the values as they are after defaulting, along with the
             // original $changed and $default.
-            restartScope.a((restartComposer, force) -> TitleItemWithSubtitle(restartIcon, text, restartModifier,
+            restartScope.updateScope((restartComposer, force) -> TitleItemWithSubtitle(restartIcon, text, restartModifier,
                     restartSubtitle, restartSpace, restartContainerColor, restartContentColor, restartFontWeight,
                     $changed, $default, (ag5) restartComposer, (Integer) force));
         }
