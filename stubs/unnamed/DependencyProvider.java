@@ -1,5 +1,5 @@
-// Stands in for dagger.internal.Factory under the name the generated factories use: a Provider (hkg).
+// Stands in for dagger.internal.Factory under the name the generated factories use: a dagger.internal.Provider.
 package unnamed;
 
-public interface DependencyProvider<T> extends hkg<T> {
+public interface DependencyProvider<T> extends dagger.internal.Provider<T> {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import dagger.internal.DelegateFactory;
 
-public final class ev6<T> implements hkg<T> {
+public final class ev6<T> implements dagger.internal.Provider<T> {
     private final DelegateFactory<T> factory = new DelegateFactory<>();
 
     public ev6() {
@@ -15,7 +15,7 @@ public final class ev6<T> implements hkg<T> {
         return factory.get();
     }
 
-    public static <T> void a(hkg<T> delegateFactory, hkg<T> delegate) {
-        DelegateFactory.setDelegate((dagger.internal.Provider<T>) ((ev6<T>) delegateFactory).factory, (dagger.internal.Provider<T>) delegate);
+    public static <T> void a(dagger.internal.Provider<T> delegateFactory, dagger.internal.Provider<T> delegate) {
+        DelegateFactory.setDelegate(((ev6<T>) delegateFactory).factory, delegate);
     }
 }

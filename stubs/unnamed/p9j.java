@@ -7,8 +7,7 @@ public final class p9j {
     private p9j() {
     }
 
-    public static <T> hkg<T> a(hkg<T> delegate) {
-        dagger.internal.Provider<T> provider = SingleCheck.provider((dagger.internal.Provider<T>) delegate);
-        return provider::get;
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
+        return SingleCheck.provider(delegate);
     }
 }

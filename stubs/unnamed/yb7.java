@@ -9,12 +9,11 @@ public final class yb7 {
     private yb7() {
     }
 
-    public static <T> hkg<T> c(hkg<T> delegate) {
-        dagger.internal.Provider<T> provider = DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
-        return provider::get;
+    public static <T> dagger.internal.Provider<T> c(dagger.internal.Provider<T> delegate) {
+        return DoubleCheck.provider(delegate);
     }
 
-    public static <T> Lazy<T> b(hkg<T> delegate) {
-        return DoubleCheck.lazy((dagger.internal.Provider<T>) delegate);
+    public static <T> Lazy<T> b(dagger.internal.Provider<T> delegate) {
+        return DoubleCheck.lazy(delegate);
     }
 }

@@ -246,6 +246,7 @@ import com.syletra.imagetoolbox.feature.media_picker.presentation.MediaPickerAct
 import java.util.Map;
 
 import retrofit2.Retrofit;
+import dagger.internal.Provider;
 
 /**
  * Root of the dependency graph. AppComponentImpl holds the application-level providers, and the
@@ -331,12 +332,12 @@ public abstract class DaggerAppComponent {
        * Holds the EditorViewModel.Factory from case 2, not a track builder; the name does not
        * match what it supplies.
        */
-      hkg trackBuilderProvider;
-      hkg pickerComponentFactoryProvider;
-      hkg filterComponentFactoryProvider;
-      hkg rootComponentFactoryProvider;
-      hkg crashComponentFactoryProvider;
-      hkg mediaPickerFactoryProvider;
+      Provider trackBuilderProvider;
+      Provider pickerComponentFactoryProvider;
+      Provider filterComponentFactoryProvider;
+      Provider rootComponentFactoryProvider;
+      Provider crashComponentFactoryProvider;
+      Provider mediaPickerFactoryProvider;
 
       ActivityComponentImpl(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2, Activity var3) {
          // The self-reference is handed to every SwitchingProvider so the factories can reach
@@ -670,7 +671,7 @@ public abstract class DaggerAppComponent {
        * Reads the component fields only inside get(), so a field needs to be assigned before the
        * first get() that uses it, not before this provider is constructed.
        */
-      private static final class SwitchingProvider implements hkg {
+      private static final class SwitchingProvider implements Provider {
          private final DaggerAppComponent.AppComponentImpl appComponent;
          private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
          private final DaggerAppComponent.ActivityComponentImpl activityComponent;
@@ -782,7 +783,7 @@ public abstract class DaggerAppComponent {
    private static final class ActivityRetainedComponentImpl extends AppRetainedComponent {
       private final DaggerAppComponent.AppComponentImpl appComponent;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
-      hkg lifecycleProvider;
+      Provider lifecycleProvider;
 
       ActivityRetainedComponentImpl(DaggerAppComponent.AppComponentImpl var1, y1i var2) {
          this.activityRetainedComponent = this;
@@ -810,7 +811,7 @@ public abstract class DaggerAppComponent {
          return (av0)this.lifecycleProvider.get();
       }
 
-      private static final class SwitchingProvider implements hkg {
+      private static final class SwitchingProvider implements Provider {
          private final DaggerAppComponent.AppComponentImpl appComponent;
          private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
          private final int id;
@@ -880,37 +881,37 @@ public abstract class DaggerAppComponent {
       private final DaggerAppComponent.AppComponentImpl appComponent;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
       private final DaggerAppComponent.ViewModelComponentImpl viewModelComponent;
-      hkg aiViewModelProvider;
-      hkg appMarketViewModelProvider;
-      hkg changePasswordViewModelProvider;
-      hkg contactViewModelProvider;
-      hkg currencyViewModelProvider;
-      hkg exchangeVipModelProvider;
-      hkg expressViewModelProvider;
-      hkg feedBackViewModelProvider;
-      hkg fileViewModelProvider;
-      hkg goodsViewModelProvider;
-      hkg integralViewModelProvider;
-      hkg inviteViewModelProvider;
-      hkg jutuikeViewModelProvider;
-      hkg languageViewModelProvider;
-      hkg loginEmailViewModelProvider;
-      hkg loginViewModelProvider;
-      hkg modifyEmailViewModelProvider;
-      hkg modifyPhoneViewModelProvider;
-      hkg netGiftViewModelProvider;
-      hkg receiptViewModelProvider;
-      hkg setPasswordViewModelProvider;
-      hkg thirtyViewModelProvider;
-      hkg userViewModelProvider;
-      hkg vIpViewModelProvider;
-      hkg viewModelProvider;
-      hkg vipTipsPopupWindowViewModelProvider;
-      hkg weatherViewModelProvider;
-      hkg withdrawHistoryViewModelProvider;
-      hkg withdrawViewModelProvider;
-      hkg accountAndSafeViewModelProvider;
-      hkg forgotPasswordViewModelProvider;
+      Provider aiViewModelProvider;
+      Provider appMarketViewModelProvider;
+      Provider changePasswordViewModelProvider;
+      Provider contactViewModelProvider;
+      Provider currencyViewModelProvider;
+      Provider exchangeVipModelProvider;
+      Provider expressViewModelProvider;
+      Provider feedBackViewModelProvider;
+      Provider fileViewModelProvider;
+      Provider goodsViewModelProvider;
+      Provider integralViewModelProvider;
+      Provider inviteViewModelProvider;
+      Provider jutuikeViewModelProvider;
+      Provider languageViewModelProvider;
+      Provider loginEmailViewModelProvider;
+      Provider loginViewModelProvider;
+      Provider modifyEmailViewModelProvider;
+      Provider modifyPhoneViewModelProvider;
+      Provider netGiftViewModelProvider;
+      Provider receiptViewModelProvider;
+      Provider setPasswordViewModelProvider;
+      Provider thirtyViewModelProvider;
+      Provider userViewModelProvider;
+      Provider vIpViewModelProvider;
+      Provider viewModelProvider;
+      Provider vipTipsPopupWindowViewModelProvider;
+      Provider weatherViewModelProvider;
+      Provider withdrawHistoryViewModelProvider;
+      Provider withdrawViewModelProvider;
+      Provider accountAndSafeViewModelProvider;
+      Provider forgotPasswordViewModelProvider;
 
       ViewModelComponentImpl(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2, androidx.lifecycle.t var3, k5m var4) {
          // The self-reference lets the switching providers call the repository getters on this
@@ -1099,7 +1100,7 @@ public abstract class DaggerAppComponent {
          return var1.a();
       }
 
-      private static final class SwitchingProvider implements hkg {
+      private static final class SwitchingProvider implements Provider {
          private final DaggerAppComponent.AppComponentImpl appComponent;
          private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
          private final DaggerAppComponent.ViewModelComponentImpl viewModelComponent;
@@ -1214,75 +1215,75 @@ public abstract class DaggerAppComponent {
        * Holds the SettingsStoreModule result from case 1; in this file only the settings manager
        * in case 0 reads it.
        */
-      hkg helperProvider;
-      hkg analyticsManagerProvider;
-      hkg scopeSourceFactory;
-      hkg scopeSourceProvider;
-      hkg dispatcherProvider1;
-      hkg dispatcherProvider2;
-      hkg dispatcherProvider3;
-      hkg dispatcherProvider4;
-      hkg dispatcherProvider5;
-      hkg imageGetterProvider;
-      hkg imageGetterFactory;
-      hkg imageProcessorProvider;
+      Provider helperProvider;
+      Provider analyticsManagerProvider;
+      Provider scopeSourceFactory;
+      Provider scopeSourceProvider;
+      Provider dispatcherProvider1;
+      Provider dispatcherProvider2;
+      Provider dispatcherProvider3;
+      Provider dispatcherProvider4;
+      Provider dispatcherProvider5;
+      Provider imageGetterProvider;
+      Provider imageGetterFactory;
+      Provider imageProcessorProvider;
       /**
        * Despite its name, this holds the AndroidImageScaler from case 14 and is always read as
        * ImageScaler.
        */
-      hkg aiRepositoryProvider;
-      hkg imageScalerFactory;
-      hkg settingsManagerFactory;
-      hkg mediaRetrieverProvider;
-      hkg mediaRetrieverFactory;
-      hkg imageProcessorFactory;
-      hkg imageCompressorProvider;
-      hkg imageCompressorFactory;
-      hkg filterProvider;
-      hkg filterApplierFactory;
-      hkg filterApplierProvider;
-      hkg imageTransformerProvider;
-      hkg bitmapTransformerFactory;
-      hkg resourceManagerProvider;
-      hkg formatHelperProvider;
-      hkg formatHelperFactory;
-      hkg resourceManagerFactory;
-      hkg metadataParserProvider;
-      hkg metadataReaderFactory;
-      hkg fileControllerFactory;
-      hkg metadataReaderProvider;
-      hkg fileAccessProvider;
+      Provider aiRepositoryProvider;
+      Provider imageScalerFactory;
+      Provider settingsManagerFactory;
+      Provider mediaRetrieverProvider;
+      Provider mediaRetrieverFactory;
+      Provider imageProcessorFactory;
+      Provider imageCompressorProvider;
+      Provider imageCompressorFactory;
+      Provider filterProvider;
+      Provider filterApplierFactory;
+      Provider filterApplierProvider;
+      Provider imageTransformerProvider;
+      Provider bitmapTransformerFactory;
+      Provider resourceManagerProvider;
+      Provider formatHelperProvider;
+      Provider formatHelperFactory;
+      Provider resourceManagerFactory;
+      Provider metadataParserProvider;
+      Provider metadataReaderFactory;
+      Provider fileControllerFactory;
+      Provider metadataReaderProvider;
+      Provider fileAccessProvider;
       /**
        * Holds the AGAiRepository from case 23; the AI view model reads it directly instead of
        * building its own repository.
        */
-      hkg agAiRepositoryProvider;
-      hkg baseUrlProvider;
-      hkg retrofitProvider;
-      hkg aiApiProvider;
-      hkg wechatApiProvider;
-      hkg shareHelperFactory;
-      hkg shareProviderDelegate;
-      hkg settingsDelegate;
-      hkg apiProvider;
-      hkg integralApiProvider;
-      hkg marketApiProvider;
-      hkg accountAndSafeApiProvider;
-      hkg contactApiProvider;
-      hkg currencyApiProvider;
-      hkg vipApiProvider;
-      hkg userApiProvider;
-      hkg expressApiProvider;
-      hkg feedBackApiProvider;
-      hkg fileApiProvider;
-      hkg domainApiProvider;
-      hkg goodsApiProvider;
-      hkg inviteApiProvider;
-      hkg jutuikeApiProvider;
-      hkg bottomApiProvider;
-      hkg receiptApiProvider;
-      hkg weatherApiProvider;
-      hkg withdrawApiProvider;
+      Provider agAiRepositoryProvider;
+      Provider baseUrlProvider;
+      Provider retrofitProvider;
+      Provider aiApiProvider;
+      Provider wechatApiProvider;
+      Provider shareHelperFactory;
+      Provider shareProviderDelegate;
+      Provider settingsDelegate;
+      Provider apiProvider;
+      Provider integralApiProvider;
+      Provider marketApiProvider;
+      Provider accountAndSafeApiProvider;
+      Provider contactApiProvider;
+      Provider currencyApiProvider;
+      Provider vipApiProvider;
+      Provider userApiProvider;
+      Provider expressApiProvider;
+      Provider feedBackApiProvider;
+      Provider fileApiProvider;
+      Provider domainApiProvider;
+      Provider goodsApiProvider;
+      Provider inviteApiProvider;
+      Provider jutuikeApiProvider;
+      Provider bottomApiProvider;
+      Provider receiptApiProvider;
+      Provider weatherApiProvider;
+      Provider withdrawApiProvider;
 
       AppComponentImpl(as1 var1) {
          // The self-reference is passed to every SwitchingProvider so get() can read the fields of
@@ -1342,11 +1343,11 @@ public abstract class DaggerAppComponent {
          // The share provider is bound before the settings manager. Cases 0 and 10 pass yb7.b of
          // the delegate object rather than its get() value, so building them does not itself
          // request a share provider.
-         ev6.a(this.shareProviderDelegate, yb7.c((hkg)this.shareHelperFactory));
+         ev6.a(this.shareProviderDelegate, yb7.c((Provider)this.shareHelperFactory));
          this.settingsManagerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 0);
          // After this line settingsDelegate is backed by case 0, and every SettingsProvider or
          // SettingsManager read in the graph goes through it.
-         ev6.a(this.settingsDelegate, yb7.c((hkg)this.settingsManagerFactory));
+         ev6.a(this.settingsDelegate, yb7.c((Provider)this.settingsManagerFactory));
          this.analyticsManagerProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 17));
          // Case 20 supplies the parser that the metadata reader in case 19 wraps.
          this.metadataParserProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 20));
@@ -1425,7 +1426,7 @@ public abstract class DaggerAppComponent {
        * Reads this.component fields only when get() runs. A field therefore has to be assigned
        * before the first get() that needs it, not before this provider is created.
        */
-      private static final class SwitchingProvider implements hkg {
+      private static final class SwitchingProvider implements Provider {
          private final DaggerAppComponent.AppComponentImpl component;
          private final int id;
 
