@@ -1,10 +1,10 @@
-// Stands in for kotlin.Unit; the same object as aml.a (aml's initializer sets these fields).
+// Stands in for kotlin.Unit under the name its callers use: one object, under each field name they read.
 package unnamed;
 
-public final class ComposeUnit extends aml {
-    public static ComposeUnit INSTANCE;
-    public static ComposeUnit instance;
-    public static ComposeUnit a;
+public final class ComposeUnit {
+    public static final ComposeUnit INSTANCE = new ComposeUnit();
+    public static final ComposeUnit instance = INSTANCE;
+    public static final ComposeUnit a = INSTANCE;
 
     ComposeUnit() {
     }

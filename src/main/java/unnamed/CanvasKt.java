@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class CanvasKt {
-   public static aml restartCanvas(a4e modifier, gn9 onDraw, int i, ag5 composer, int ignoredFlags) {
+   public static Unit restartCanvas(a4e modifier, gn9 onDraw, int i, ag5 composer, int ignoredFlags) {
       DrawCanvas(modifier, onDraw, composer, r7h.a(i | 1));
-      return aml.a;
+      return Unit.INSTANCE;
    }
 
    public static final void DrawCanvas(a4e modifier, gn9 onDraw, ag5 composer, int i) {

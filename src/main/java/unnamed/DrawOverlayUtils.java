@@ -1,46 +1,48 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class DrawOverlayUtils {
 
     /**
      * Draws the outline inside the overlay layer with the blend mode from ip2.a.A(). It runs on
      * every draw of the block built in drawOverlayImpl.
      */
-    public static aml drawPainter(x8f $outline, mh7 $this$CanvasOverlay) {
+    public static Unit drawPainter(x8f $outline, mh7 $this$CanvasOverlay) {
         $this$CanvasOverlay.getClass();
         DrawOverlayUtils.drawPainterCentered($this$CanvasOverlay, $outline, ip2.a.A());
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the draw block stored in drawOverlayImpl. All arguments are captured when the block
      * is built, so a new argument only takes effect once drawOverlayImpl rebuilds the block.
      */
-    public static aml drawOverlayPainter(boolean $drawOverlay, m8h $rect, boolean $drawGrid, long $backgroundColor,
+    public static Unit drawOverlayPainter(boolean $drawOverlay, m8h $rect, boolean $drawGrid, long $backgroundColor,
             long $borderColor, long $handleColor, float $strokeWidth, boolean $drawHandles, float $cornerHandleSize,
             float $edgeHandleSize, tlf $cornerPath, tlf $edgePath, x8f $outline, mh7 $this$drawBlock) {
         $this$drawBlock.getClass();
         DrawOverlayUtils.drawOverlayFrame($this$drawBlock, $drawOverlay, $rect, $drawGrid, $backgroundColor,
                 $borderColor, $handleColor, $strokeWidth, $drawHandles, $cornerHandleSize, $edgeHandleSize,
                 $cornerPath, $edgePath, scope -> DrawOverlayUtils.drawPainter($outline, (mh7) scope));
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for drawOverlayImpl. It replays the caller's $changed with bit 0 set and
      * passes $changed1 as given. $force is not read.
      */
-    public static aml updateDrawOverlayImpl(a4e modifier, boolean drawOverlay, m8h rect, boolean drawGrid,
+    public static Unit updateDrawOverlayImpl(a4e modifier, boolean drawOverlay, m8h rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
             float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, int $changed,
             int $changed1, ag5 $composer, int $force) {
         DrawOverlayUtils.drawOverlayImpl(modifier, drawOverlay, rect, drawGrid, backgroundColor, borderColor,
                 handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, cornerPath, edgePath, outline,
                 $composer, r7h.a($changed | 1), r7h.a($changed1));
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
-    public static aml drawTranslated(long backgroundColor, m8h $rect, boolean $drawGrid, float $lineWidth,
+    public static Unit drawTranslated(long backgroundColor, m8h $rect, boolean $drawGrid, float $lineWidth,
             long $gridColor, gn9 $overlayDrawBlock, mh7 $this$drawOverlayFrame) {
         $this$drawOverlayFrame.getClass();
         mh7.z0($this$drawOverlayFrame, backgroundColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
@@ -59,21 +61,21 @@ public abstract class DrawOverlayUtils {
         if ($drawGrid) {
             DrawingUtils.drawGrid($this$drawOverlayFrame, $rect, $lineWidth, $gridColor);
         }
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for drawOverlaySource. It replays the caller's masks with bit 0 of $changed
      * set.
      */
-    public static aml drawOverlayWrapper(a4e modifier, boolean drawOverlay, m8h rect, PainterSource outlineSource,
+    public static Unit drawOverlayWrapper(a4e modifier, boolean drawOverlay, m8h rect, PainterSource outlineSource,
             boolean drawGrid, long backgroundColor, long borderColor, long handleColor, float strokeWidth,
             boolean drawHandles, float cornerHandleSize, float edgeHandleSize, int $changed, int $changed1,
             ag5 $composer, int $force) {
         DrawOverlayUtils.drawOverlaySource(modifier, drawOverlay, rect, outlineSource, drawGrid, backgroundColor,
                 borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, $composer,
                 r7h.a($changed | 1), r7h.a($changed1));
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 public abstract class NavStack {
    private final b8k lock;
@@ -54,7 +55,7 @@ public abstract class NavStack {
       value.getClass();
       synchronized (this.lock) {
          getBackStackState(this).setValue(g64.V0((Collection)getBackStackState(this).getValue(), value));
-         aml unit = aml.a;
+         Unit unit = Unit.INSTANCE;
       }
    }
 
@@ -77,7 +78,7 @@ public abstract class NavStack {
          }
          backStack.set(index, entry);
          getBackStackState(this).setValue(backStack);
-         aml unit = aml.a;
+         Unit unit = Unit.INSTANCE;
       }
    }
 
@@ -185,7 +186,7 @@ public abstract class NavStack {
             kept.add(item);
          }
          state.setValue(kept);
-         aml unit = aml.a;
+         Unit unit = Unit.INSTANCE;
       }
    }
 }

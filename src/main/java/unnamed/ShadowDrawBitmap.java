@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Draws the blurred bitmap behind the content, shifted by the shadow offset.
@@ -39,6 +40,6 @@ final class ShadowDrawBitmap extends c4c implements gn9 {
     @Override
     public Object invoke(Object drawScope) {
         a((mh7) drawScope);
-        return aml.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Used only when clipToShape is set. It passes the outline path and the bitmap draw block to
  * ShadowDraw.drawClipped.
@@ -22,6 +24,6 @@ final class ShadowDrawShadow extends c4c implements gn9 {
     @Override
     public Object invoke(Object drawScope) {
         a((mh7) drawScope);
-        return aml.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores each reported layout size in the size state shared with rsBlurShadow.
  */
@@ -19,6 +21,6 @@ final class ShadowSizeChanged extends c4c implements gn9 {
     @Override
     public Object invoke(Object coordinates) {
         a((g6c) coordinates);
-        return aml.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class TitleItemKt {
 
     /**
      * Entry point that is also used to restart TitleItemContent. Bit 0 is ORed into $changed
      * before the call, and force is never read.
      */
-    public static aml TitleItem(
+    public static Unit TitleItem(
             yua icon,
             String text,
             wn9 content,
@@ -17,14 +19,14 @@ public abstract class TitleItemKt {
             int force
     ) {
         TitleItemContent(icon, text, content, modifier, composer, r7h.a($changed | 1), $default);
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point for TitleItemWithSubtitleContent. It forwards with bit 0 of $changed
      * set, and force is never read.
      */
-    public static aml TitleItemWithSubtitle(
+    public static Unit TitleItemWithSubtitle(
             yua icon,
             String text,
             a4e modifier,
@@ -40,14 +42,14 @@ public abstract class TitleItemKt {
     ) {
         TitleItemWithSubtitleContent(icon, text, modifier, subtitle, space, containerColor, contentColor, fontWeight,
                 composer, r7h.a($changed | 1), $default);
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
-    public static aml TitleItemWithSubtitleIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
+    public static Unit TitleItemWithSubtitleIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
         return TitleItemWithSubtitleIcon(icon, state, composer, $changed);
     }
 
-    public static aml TitleItemIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
+    public static Unit TitleItemIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
         return TitleItemIcon(icon, state, composer, $changed);
     }
 
@@ -183,7 +185,7 @@ public abstract class TitleItemKt {
         }
     }
 
-    private static final aml TitleItemIcon(yua icon, boolean state, ag5 composer, int $changed) {
+    private static final Unit TitleItemIcon(yua icon, boolean state, ag5 composer, int $changed) {
         // False only when bit 4 is set and bit 0 is clear.
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
             if (mg5.k()) {
@@ -197,7 +199,7 @@ public abstract class TitleItemKt {
         } else {
             composer.P();
         }
-        return aml.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,7 +384,7 @@ public abstract class TitleItemKt {
                         (Boolean) state, (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54),
                         startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);
                 elj.a(obj.y(a4e.a_4, space), startedComposer, 0);
-                aml unit = aml.a;
+                Unit unit = Unit.INSTANCE;
                 startedComposer.T();
             }
             // Column layout node holding title and subtitle
@@ -437,7 +439,7 @@ public abstract class TitleItemKt {
                         subtitleFontSize, null, subtitleWeight, null, 0L, null, mgk.h(subtitleAlign),
                         subtitleLineHeight, 0, false, 0, 0, null, null, startedComposer,
                         ((dirty >> 9) & 0xe) | 0x186000, 48, 258986);
-                aml unit = aml.a;
+                Unit unit = Unit.INSTANCE;
                 startedComposer.T();
             }
             // One y() for each of the two L() calls above: first the column, then the row.
@@ -470,7 +472,7 @@ public abstract class TitleItemKt {
         }
     }
 
-    private static final aml TitleItemWithSubtitleIcon(yua icon, boolean state, ag5 composer, int $changed) {
+    private static final Unit TitleItemWithSubtitleIcon(yua icon, boolean state, ag5 composer, int $changed) {
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
             if (mg5.k()) {
                 mg5.n(1189463786, $changed, -1,
@@ -495,6 +497,6 @@ public abstract class TitleItemKt {
         } else {
             composer.P();
         }
-        return aml.a;
+        return Unit.INSTANCE;
     }
 }

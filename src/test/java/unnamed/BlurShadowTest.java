@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.Unit;
 
 // Robolectric's RenderScript makes a context but blurs no pixels, so the blur passes run through the code only.
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class BlurShadowTest {
                 (Function2<Object, Object, Object>) (composer, changed) -> {
                     modifier[0] = zf5.e((ag5) composer, BlurUtils.rsBlurShadow(a4e.a_4, 8f, v84.d(0x80000000L),
                             BrushFactory.rectangleShape(), 2f, bze.pack(4f, -6f), false, false));
-                    return aml.a;
+                    return Unit.INSTANCE;
                 });
         // Layout reports a 100x50 content size; the next pass builds the bitmap for it.
         g6c coordinates = () -> (100L << 32) | 50L;

@@ -17,6 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowPath;
+import kotlin.Unit;
 
 // Drawing is checked through the canvas's recorded calls, since Robolectric's native graphics have no Linux Arm build.
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class CropOverlayTest {
                 (Function2<Object, Object, Object>) (composer, changed) -> {
                     DrawOverlayUtils.drawOverlaySource(a4e.a_4, true, rect, (PainterProvider) () -> new RoundedCornerShape(0f), true,
                             background, border, handle, 2f, true, 20f, 10f, (ag5) composer, 0, 0);
-                    return aml.a;
+                    return Unit.INSTANCE;
                 });
         gn9 drawBehind = (gn9) ((a4e) composition.getRoot().find("Spacer").modifier).elements().get(0).getValues()
                 .get(0);

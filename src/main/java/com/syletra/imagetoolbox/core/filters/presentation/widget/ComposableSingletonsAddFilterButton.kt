@@ -2,7 +2,6 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.a4e
 import unnamed.ag5
-import unnamed.aml
 import unnamed.be7
 import unnamed.elj
 import unnamed.fha
@@ -38,7 +37,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
         })
 
     @JvmStatic
-    fun extensionIcon(composer: ag5, changed: Int): aml {
+    fun extensionIcon(composer: ag5, changed: Int): Unit {
         // Only bits 0 and 1 of changed are tested. With changed = 2 the first argument is false
         // and the else branch calls composer.P(); with 0, 1 or 3 the body runs.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -57,11 +56,11 @@ object `ComposableSingletons$AddFilterButtonKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun buttonContent(scope: zsh, composer: ag5, changed: Int): aml {
+    fun buttonContent(scope: zsh, composer: ag5, changed: Int): Unit {
         // Bits 0 and 4 are tested together: changed = 16 (0x10) gives false, while 17 or 0 give
         // true. The zsh scope is never read.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -83,6 +82,6 @@ object `ComposableSingletons$AddFilterButtonKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
-import unnamed.aml
 import unnamed.fha
 import unnamed.fqk
 import unnamed.gk4
@@ -46,7 +45,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         un9 { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun dismissButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun dismissButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         // mg5.n and mg5.m each sit behind their own mg5.k() check, and the body between them runs
         // whether or not that check passes. An early return inside the block would leave mg5.m
         // uncalled.
@@ -70,11 +69,11 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun title(composer: ag5, changed: Int): aml {
+    fun title(composer: ag5, changed: Int): Unit {
         // title and lutIcon take no scope, so they test (changed and 3) != 2 rather than the 0x11
         // mask. Changed = 2 calls composer.P(); changed = 3 runs the body.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -94,11 +93,11 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun lutIcon(composer: ag5, changed: Int): aml {
+    fun lutIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -115,11 +114,11 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun confirmButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun confirmButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -137,6 +136,6 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

@@ -2,7 +2,6 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.a4e
 import unnamed.ag5
-import unnamed.aml
 import unnamed.be7
 import unnamed.elj
 import unnamed.fha
@@ -60,7 +59,7 @@ object `ComposableSingletons$FilterItemKt` {
         un9 { composer: Any?, changed: Any? -> emptyContent(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun optionContent(scope: zsh, composer: ag5, changed: Int): aml {
+    fun optionContent(scope: zsh, composer: ag5, changed: Int): Unit {
         // Scope-taking functions check (changed and 0x11) != 16. Worked example: changed = 16
         // reaches composer.P(), while changed = 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -84,11 +83,11 @@ object `ComposableSingletons$FilterItemKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun moreIcon(composer: ag5, changed: Int): aml {
+    fun moreIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -105,11 +104,11 @@ object `ComposableSingletons$FilterItemKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun alternateOptionContent(scope: zsh, composer: ag5, changed: Int): aml {
+    fun alternateOptionContent(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -129,11 +128,11 @@ object `ComposableSingletons$FilterItemKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun optionIcon(composer: ag5, changed: Int): aml {
+    fun optionIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -150,11 +149,11 @@ object `ComposableSingletons$FilterItemKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun emptyContent(composer: ag5, changed: Int): aml {
+    fun emptyContent(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -168,6 +167,6 @@ object `ComposableSingletons$FilterItemKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

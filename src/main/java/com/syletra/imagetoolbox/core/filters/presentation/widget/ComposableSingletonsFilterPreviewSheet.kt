@@ -1,7 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
-import unnamed.aml
 import unnamed.fha
 import unnamed.gk4
 import unnamed.hia
@@ -29,7 +28,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
         un9 { composer: Any?, changed: Any? -> doneIcon(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun closeIcon(composer: ag5, changed: Int): aml {
+    fun closeIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -46,11 +45,11 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun doneIcon(composer: ag5, changed: Int): aml {
+    fun doneIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -67,6 +66,6 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
-import unnamed.aml
 import unnamed.eyk
 import unnamed.gk4
 import unnamed.hia
@@ -34,7 +33,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
         })
 
     @JvmStatic
-    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -54,11 +53,11 @@ object `ComposableSingletons$FilterReorderSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun titleContent(scope: zsh, composer: ag5, changed: Int): aml {
+    fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -76,6 +75,6 @@ object `ComposableSingletons$FilterReorderSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

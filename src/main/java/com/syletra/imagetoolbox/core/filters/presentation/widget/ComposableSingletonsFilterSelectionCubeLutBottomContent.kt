@@ -2,7 +2,6 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
 import unnamed.aii
-import unnamed.aml
 import unnamed.dld
 import unnamed.ebm
 import unnamed.eu1
@@ -78,7 +77,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         })
 
     @JvmStatic
-    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         // closeButtonText uses v12.e with 65534, while title uses fqk.j with 262142. Each mask
         // belongs to its own call and cannot be swapped.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -98,11 +97,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun emptyContent(scope: zsh, composer: ag5, changed: Int): aml {
+    fun emptyContent(scope: zsh, composer: ag5, changed: Int): Unit {
         // This function is empty apart from the mg5 pair, yet it still applies the 0x11 mask
         // because it receives a scope.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -118,11 +117,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun titleIcon(composer: ag5, changed: Int): aml {
+    fun titleIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -138,11 +137,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun backIcon(composer: ag5, changed: Int): aml {
+    fun backIcon(composer: ag5, changed: Int): Unit {
         // backIcon builds its icon from eu1.a(gia.a) rather than an hia receiver, the same call
         // used by backIcon in FilterTemplateCreationSheet.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -161,11 +160,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun trailingIcon(composer: ag5, changed: Int): aml {
+    fun trailingIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -182,11 +181,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun title(composer: ag5, changed: Int): aml {
+    fun title(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -204,11 +203,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun closeIcon(composer: ag5, changed: Int): aml {
+    fun closeIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -225,11 +224,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun viewIcon(composer: ag5, changed: Int): aml {
+    fun viewIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -245,11 +244,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun leadingIcon(composer: ag5, changed: Int): aml {
+    fun leadingIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -264,6 +263,6 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

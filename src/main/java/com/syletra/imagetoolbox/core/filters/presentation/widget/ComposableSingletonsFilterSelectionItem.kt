@@ -1,7 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
-import unnamed.aml
 import unnamed.fha
 import unnamed.fif
 import unnamed.gk4
@@ -29,7 +28,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
      * scope is never read; only pair and changed affect the outcome.
      */
     @JvmStatic
-    fun selectionIcon(scope: th1, pair: fif, composer: ag5, changed: Int): aml {
+    fun selectionIcon(scope: th1, pair: fif, composer: ag5, changed: Int): Unit {
         var dirty = changed
         // When bits 4 and 5 of changed are both clear, they are filled in from composer.Y(pair):
         // 32 if it returns true, 16 otherwise. Worked example: changed = 0 with Y false gives
@@ -66,7 +65,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic

@@ -1,7 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
-import unnamed.aml
 import unnamed.fha
 import unnamed.fqk
 import unnamed.ft8
@@ -39,7 +38,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
         })
 
     @JvmStatic
-    fun scanQrIcon(composer: ag5, changed: Int): aml {
+    fun scanQrIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -56,11 +55,11 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun buttonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun buttonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -80,11 +79,11 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun importFromFileIcon(composer: ag5, changed: Int): aml {
+    fun importFromFileIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -101,6 +100,6 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

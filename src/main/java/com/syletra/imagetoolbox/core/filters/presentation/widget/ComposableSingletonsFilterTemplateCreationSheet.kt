@@ -1,7 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
-import unnamed.aml
 import unnamed.eu1
 import unnamed.eyk
 import unnamed.fha
@@ -39,7 +38,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         })
 
     @JvmStatic
-    fun backIcon(composer: ag5, changed: Int): aml {
+    fun backIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -57,11 +56,11 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun titleContent(scope: zsh, composer: ag5, changed: Int): aml {
+    fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
         // Bits 0 and 4 of changed decide the branch: 16 reaches composer.P(), while 0 or 17 run
         // the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -81,11 +80,11 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun buttonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun buttonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -105,6 +104,6 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

@@ -2,7 +2,6 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.a12
 import unnamed.ag5
-import unnamed.aml
 import unnamed.as7
 import unnamed.eyk
 import unnamed.fha
@@ -104,7 +103,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         un9 { composer: Any?, changed: Any? -> secondDialogTitle(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         // The zsh scope is never read; only bits 0 and 4 of changed decide the branch. Changed =
         // 16 reaches composer.P(), and 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -127,11 +126,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun actionButtonText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun actionButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -149,11 +148,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun dialogTitle(composer: ag5, changed: Int): aml {
+    fun dialogTitle(composer: ag5, changed: Int): Unit {
         // dialogTitle takes no scope, so its test is (changed and 3) != 2: changed = 2 reaches
         // composer.P(), and 3 runs the body.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -173,11 +172,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun secondDialogConfirmText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun secondDialogConfirmText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -196,11 +195,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun dialogIcon(composer: ag5, changed: Int): aml {
+    fun dialogIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -217,11 +216,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun actionIcon(composer: ag5, changed: Int): aml {
+    fun actionIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -238,11 +237,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun dialogConfirmText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun dialogConfirmText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -262,11 +261,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun dialogDismissText(scope: zsh, composer: ag5, changed: Int): aml {
+    fun dialogDismissText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -284,11 +283,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun secondaryActionIcon(composer: ag5, changed: Int): aml {
+    fun secondaryActionIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -305,11 +304,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun titleContent(scope: zsh, composer: ag5, changed: Int): aml {
+    fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -327,11 +326,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun secondDialogIcon(composer: ag5, changed: Int): aml {
+    fun secondDialogIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -348,11 +347,11 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 
     @JvmStatic
-    fun secondDialogTitle(composer: ag5, changed: Int): aml {
+    fun secondDialogTitle(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -371,6 +370,6 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
-import unnamed.aml
 import unnamed.fha
 import unnamed.gk4
 import unnamed.hia
@@ -21,7 +20,7 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
         un9 { composer: Any?, changed: Any? -> templateIcon(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun templateIcon(composer: ag5, changed: Int): aml {
+    fun templateIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (mg5.k()) {
                 mg5.n(
@@ -37,6 +36,6 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
         } else {
             composer.P()
         }
-        return aml.a
+        return Unit
     }
 }
