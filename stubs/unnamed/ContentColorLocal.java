@@ -1,13 +1,15 @@
-// Stands in for Compose material3's LocalContentColor under another name: a thin subtype of wo5.
+// Stands in for Compose material3's LocalContentColor under another name: a boxed Color, black unless provided.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class ContentColorLocal extends wo5 {
+public final class ContentColorLocal {
+    private static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> ColorTokens.box(y64.b.a()));
+
     private ContentColorLocal() {
     }
 
     public static CompositionLocal getLocal() {
-        return a();
+        return CONTENT_COLOR;
     }
 }

@@ -435,7 +435,7 @@ public abstract class TitleItemKt {
                 // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
                 // argument.
                 fqk.j(currentSubtitle, null,
-                        y64.r(((y64) startedComposer.p(wo5.a())).B(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                        y64.r(((y64) startedComposer.p(ContentColorLocal.getLocal())).B(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
                         subtitleFontSize, null, subtitleWeight, null, 0L, null, mgk.h(subtitleAlign),
                         subtitleLineHeight, 0, false, 0, 0, null, null, startedComposer,
                         ((dirty >> 9) & 0xe) | 0x186000, 48, 258986);
@@ -480,14 +480,14 @@ public abstract class TitleItemKt {
             }
             long tint;
             // Only this icon gets the fixed tint from y64.b.k(); any other icon uses the value
-            // read through wo5.a().
+            // read through ContentColorLocal.getLocal().
             if (jcb.d(icon, d49.c(hia.d.a))) {
                 composer.Z(613403893);
                 composer.T();
                 tint = y64.b.k();
             } else {
                 composer.Z(613405777);
-                tint = ((y64) composer.p(wo5.a())).B();
+                tint = ((y64) composer.p(ContentColorLocal.getLocal())).B();
                 composer.T();
             }
             fha.d(icon, null, null, tint, composer, 48, 4);

@@ -25,7 +25,7 @@ public final class oha {
             node.modifier = currentModifier.then(
                     new a4e.Element("background", ColorTokens.box(currentContainerColor), currentShape));
         }
-        composer.provide(wo5.a(), ColorTokens.box(currentContentColor),
+        composer.provide(ContentColorLocal.getLocal(), ColorTokens.box(currentContentColor),
                 () -> content.invoke(enabled, composer, 0));
         if (enabled) {
             composer.endNode();
