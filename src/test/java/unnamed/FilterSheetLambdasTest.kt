@@ -92,7 +92,7 @@ class FilterSheetLambdasTest {
 
         // The selection item's icon follows its two flags.
         val selection = `ComposableSingletons$FilterSelectionItemKt`.selectionIconLambda
-        val scope = object : th1 {}
+        val scope = object : ContentScope {}
         assertShows("Icon \"Rounded.zq2\"\nIcon \"Rounded.vq2\"\nIcon \"Rounded.uq2\"") {
             selection.invoke(scope, fif(true to true), it, 0)
             selection.invoke(scope, fif(true to false), it, 0)

@@ -8,7 +8,7 @@ import unnamed.hia
 import unnamed.iqj
 import unnamed.mg5
 import unnamed.oij
-import unnamed.th1
+import unnamed.ContentScope
 import unnamed.uq2
 import unnamed.vq2
 import unnamed.yn9
@@ -21,14 +21,14 @@ object `ComposableSingletons$FilterSelectionItemKt` {
         2032334402,
         false,
         yn9 { scope: Any?, pair: Any?, composer: Any?, changed: Any? ->
-            selectionIcon(scope as th1, pair as fif, composer as ag5, changed as Int)
+            selectionIcon(scope as ContentScope, pair as fif, composer as ag5, changed as Int)
         })
 
     /**
      * scope is never read; only pair and changed affect the outcome.
      */
     @JvmStatic
-    fun selectionIcon(scope: th1, pair: fif, composer: ag5, changed: Int): Unit {
+    fun selectionIcon(scope: ContentScope, pair: fif, composer: ag5, changed: Int): Unit {
         var dirty = changed
         // When bits 4 and 5 of changed are both clear, they are filled in from composer.Y(pair):
         // 32 if it returns true, 16 otherwise. Worked example: changed = 0 with Y false gives
