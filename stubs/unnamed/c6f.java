@@ -1,4 +1,4 @@
-// Stands in for coil3.request.Options (k = getSize; its bitmap config read through hqa) under its
+// Stands in for coil3.request.Options (k = getSize; its bitmap config read through ImageRequests_androidKt) under its
 // minified name.
 package unnamed;
 

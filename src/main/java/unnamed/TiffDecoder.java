@@ -68,7 +68,7 @@ public final class TiffDecoder implements xh6 {
 
     @Override
     public Object a(hs5 continuation) {
-        Bitmap.Config config = hqa.m(this.options);
+        Bitmap.Config config = ImageRequests_androidKt.getBitmapConfig(this.options);
         // HARDWARE on API 26 and later, and a null config, both become ARGB_8888 for the copy
         // below.
         if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {

@@ -1,0 +1,10 @@
+// Stands in for coil3's Android Options.bitmapConfig getter (ImageRequests_androidKt.getBitmapConfig).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageRequests_androidKt {
+    public static Bitmap.Config getBitmapConfig(c6f options) {
+        return options.bitmapConfig;
+    }
+}
