@@ -48,7 +48,7 @@ public final class CaptureOptionsController implements SessionLifecycle {
     private final CaptureOperation createOperation(String str) {
         // getConfig() is null until a non-null session has been attached, so the update may
         // receive null.
-        CaptureOperation operation = OperationFactory.from(SemanticsOwner2.tagged(
+        CaptureOperation operation = OperationFactory.from(TaggedFutures.tagged(
                 CameraHolder.update(camera, getConfig(), false, 2, null),
                 str
         ));

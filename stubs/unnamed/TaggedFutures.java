@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public abstract class SemanticsOwner2 {
+public abstract class TaggedFutures {
     public static ListenableFuture<Void> tagged(ListenableFuture<Void> future, String tag) {
         return future;
     }
