@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the names its callers use;
-// jcb and Equality are the same helper.
+// Equality is the same helper.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CapturedType implements tn3 {
    private final ovb typeProjection;
@@ -23,7 +24,7 @@ public final class CapturedType implements tn3 {
          return supertypes;
       } else {
          // Reports that the supertypes were read before being set.
-         jcb.o("supertypes");
+         Intrinsics.throwUninitializedPropertyAccessException("supertypes");
          return null;
       }
    }

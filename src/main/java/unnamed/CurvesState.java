@@ -5,6 +5,8 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CurvesState {
     public static final Companion Companion;
@@ -12,7 +14,7 @@ public final class CurvesState {
     private final ToolValue.Curves curvesToolValue;
 
     private final List pointArrayList() {
-        return g64.r(new PointF[][]{toPointArray(this.curvesToolValue.getRgb()), toPointArray(this.curvesToolValue.getRed()),
+        return CollectionsKt.listOf(new PointF[][]{toPointArray(this.curvesToolValue.getRgb()), toPointArray(this.curvesToolValue.getRed()),
                 toPointArray(this.curvesToolValue.getGreen()), toPointArray(this.curvesToolValue.getBlue())});
     }
 
@@ -25,7 +27,7 @@ public final class CurvesState {
     }
 
     private final PointF[] toPointArray(ToolValue.Curve curve) {
-        return (PointF[]) g64.r(new PointF[]{new PointF(0.0F, curve.getBlacks() / 100.0F), new PointF(0.25F, curve.getShadows() / 100.0F),
+        return (PointF[]) CollectionsKt.listOf(new PointF[]{new PointF(0.0F, curve.getBlacks() / 100.0F), new PointF(0.25F, curve.getShadows() / 100.0F),
                 new PointF(0.5F, curve.getMidtones() / 100.0F), new PointF(0.75F, curve.getHighlights() / 100.0F),
                 new PointF(1.0F, curve.getWhites() / 100.0F)}).toArray(new PointF[0]);
     }
@@ -50,7 +52,7 @@ public final class CurvesState {
 
     public final List getCurveLists() {
         Iterable pointArrays = pointArrayList();
-        ArrayList lists = new ArrayList<>(g64.z(pointArrays, 10));
+        ArrayList lists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointArrays, 10));
         for (PointF[] points : (Iterable<PointF[]>) pointArrays) {
             Collection values = new ArrayList<>(points.length);
             for (PointF point : points) {
@@ -85,7 +87,7 @@ public final class CurvesState {
             return false;
         } else {
             CurvesState state = (CurvesState) other;
-            return jcb.d(this.curvesToolValue, state.curvesToolValue);
+            return Intrinsics.areEqual(this.curvesToolValue, state.curvesToolValue);
         }
     }
 

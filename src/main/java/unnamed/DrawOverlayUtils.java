@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DrawOverlayUtils {
 
@@ -341,7 +342,7 @@ public abstract class DrawOverlayUtils {
     private static final void drawRectOutline(tlf this_drawRectOutline, m8h $rect, float $outerCircleRadius) {
         // Nothing is added when the rect equals m8h.e.a(). Each point long holds x in its high 32
         // bits and y in its low 32 bits, as float bits.
-        if (!jcb.d($rect, m8h.e.a())) {
+        if (!Intrinsics.areEqual($rect, m8h.e.a())) {
             // Each corner is a three-point L whose arms are $outerCircleRadius long. With u() at
             // (10, 20) and a length of 30, the points are (10, 50), (10, 20), (40, 20). The arms
             // run +x/+y from u(), -x/+y from v(), -x/-y from l() and +x/-y from k().
@@ -362,7 +363,7 @@ public abstract class DrawOverlayUtils {
 
     // Adds short marks of the given length centered on each edge of the rect.
     private static final void drawMidpointHandles(tlf this_drawMidpointHandles, m8h $rect, float $handleRadius) {
-        if (!jcb.d($rect, m8h.e.a())) {
+        if (!Intrinsics.areEqual($rect, m8h.e.a())) {
             float f4 = Float.intBitsToFloat((int)($rect.t() >> 32));
             // Each mark is $handleRadius long and centered on its point: with 20, the mark at t()
             // spans x - 10 to x + 10. Marks at t() and j() run along x, and marks at o() and n()

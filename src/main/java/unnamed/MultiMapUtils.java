@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MultiMapUtils {
     public static final boolean areEqual(Set set, Set other) {
@@ -30,7 +31,7 @@ public abstract class MultiMapUtils {
     }
 
     private static final boolean sameSets(Set set, Set other) {
-        return jcb.d(set, other);
+        return Intrinsics.areEqual(set, other);
     }
 
     /**

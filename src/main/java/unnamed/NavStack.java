@@ -10,6 +10,8 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavStack {
    private final b8k lock;
@@ -21,7 +23,7 @@ public abstract class NavStack {
 
    public NavStack() {
       this.lock = new b8k();
-      obe backStack = lqj.a(g64.o());
+      obe backStack = lqj.a(CollectionsKt.emptyList());
       this.backStackState = backStack;
       obe visible = lqj.a(SetsKt.emptySet());
       this.visibleState = visible;
@@ -54,7 +56,7 @@ public abstract class NavStack {
    public void push(gfe value) {
       value.getClass();
       synchronized (this.lock) {
-         getBackStackState(this).setValue(g64.V0((Collection)getBackStackState(this).getValue(), value));
+         getBackStackState(this).setValue(CollectionsKt.plus((Collection)getBackStackState(this).getValue(), value));
          Unit unit = Unit.INSTANCE;
       }
    }
@@ -63,7 +65,7 @@ public abstract class NavStack {
    public void replaceEntry(gfe entry) {
       entry.getClass();
       synchronized (this.lock) {
-         List backStack = g64.r1((Collection)getBackStackFlow().getValue());
+         List backStack = CollectionsKt.toMutableList((Collection)getBackStackFlow().getValue());
          ListIterator iterator = backStack.listIterator(backStack.size());
          int index;
          while (true) {
@@ -71,7 +73,7 @@ public abstract class NavStack {
                index = -1;
                break;
             }
-            if (jcb.d(((gfe)iterator.previous()).f(), entry.f())) {
+            if (Intrinsics.areEqual(((gfe)iterator.previous()).f(), entry.f())) {
                index = iterator.nextIndex();
                break;
             }
@@ -120,7 +122,7 @@ public abstract class NavStack {
          }
          found = iterator.previous();
          candidate = (gfe)found;
-      } while (jcb.d(candidate, value) || ((List)this.backStackFlow.getValue()).lastIndexOf(candidate) >= ((List)this.backStackFlow.getValue()).lastIndexOf(value));
+      } while (Intrinsics.areEqual(candidate, value) || ((List)this.backStackFlow.getValue()).lastIndexOf(candidate) >= ((List)this.backStackFlow.getValue()).lastIndexOf(value));
 
       gfe previous = (gfe)found;
       if (previous != null) {
@@ -154,7 +156,7 @@ public abstract class NavStack {
          }
       }
 
-      gfe last = (gfe)g64.I0((List)this.backStackFlow.getValue());
+      gfe last = (gfe)CollectionsKt.lastOrNull((List)this.backStackFlow.getValue());
       if (last != null) {
          this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), last));
       }
@@ -180,7 +182,7 @@ public abstract class NavStack {
          Iterable backStack = (Iterable)getBackStackState(this).getValue();
          ArrayList kept = new ArrayList<>();
          for (Object item : backStack) {
-            if (jcb.d((gfe)item, pop)) {
+            if (Intrinsics.areEqual((gfe)item, pop)) {
                break;
             }
             kept.add(item);

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces one of two buffer ranges with the text: f() to e() when l() is true, otherwise k() to
@@ -86,7 +87,7 @@ public final class SetComposingTextCommand implements bs7 {
             return false;
         }
         SetComposingTextCommand that = (SetComposingTextCommand) other;
-        if (!jcb.d(this.c(), that.c())) {
+        if (!Intrinsics.areEqual(this.c(), that.c())) {
             return false;
         }
         return this.newCursorPosition == that.newCursorPosition;

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.TuplesKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Builds a Settings from stored preference values. For each key, a missing, unparsable or rejected
@@ -20,9 +23,9 @@ public abstract class SettingsMapper {
      */
     private static final List<Language.Entry> parsePairs(Set<String> set) {
         if (set == null) {
-            return g64.o();
+            return CollectionsKt.emptyList();
         }
-        ArrayList list = new ArrayList(g64.z((Iterable) set, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) set, 10));
         Iterator it = set.iterator();
         while (it.hasNext()) {
             // Each element is expected to contain a ":". Only parts 0 and 1 are read.
@@ -39,13 +42,13 @@ public abstract class SettingsMapper {
     private static final Map<Integer, Boolean> parseFlagMap(Set<String> set, SettingsState settings) {
         if (set != null) {
             Iterator it = ((Iterable) set).iterator();
-            Collection arrayList = new ArrayList(g64.z((Iterable) set, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) set, 10));
             while (it.hasNext()) {
                 List parts = swj.Z0((String) it.next(), new String[]{":"}, false, 0, 6, null);
                 // Integer.parseInt throws NumberFormatException on a non-numeric key.
                 // Boolean.parseBoolean gives false for anything but "true" in any case, so "1:yes"
                 // maps 1 to false.
-                arrayList.add(kbl.a(Integer.parseInt((String) parts.get(0)), Boolean.parseBoolean((String) parts.get(1))));
+                arrayList.add(TuplesKt.to(Integer.parseInt((String) parts.get(0)), Boolean.parseBoolean((String) parts.get(1))));
             }
             Map map = MapsKt.toMap(arrayList);
             if (map != null) {
@@ -323,9 +326,9 @@ public abstract class SettingsMapper {
                 }
             }
             // Ordered using the count getter first and the date getter second.
-            List sorted = g64.d1(arrayList, gh4.c(CountGetter.INSTANCE, DateGetter.INSTANCE));
+            List sorted = CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(CountGetter.INSTANCE, DateGetter.INSTANCE));
             if (sorted != null) {
-                list4 = g64.X0(sorted);
+                list4 = CollectionsKt.toList(sorted);
             } else {
                 list4 = null;
             }
@@ -411,7 +414,7 @@ public abstract class SettingsMapper {
         Integer tintIndex = (Integer) preferences.b(Keys.key77());
         Tint tint;
         if (tintIndex != null) {
-            tint = (Tint) g64.x0(Tint.Companion.all(), tintIndex.intValue());
+            tint = (Tint) CollectionsKt.getOrNull(Tint.Companion.all(), tintIndex.intValue());
             if (tint == null) {
                 tint = settings.default77();
             }

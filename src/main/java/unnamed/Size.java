@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Size {
     private final m77 width;
     private final m77 height;
@@ -38,10 +40,10 @@ public final class Size {
             return false;
         }
         Size size = (Size)other;
-        if (!jcb.d(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        return jcb.d(this.height, size.height);
+        return Intrinsics.areEqual(this.height, size.height);
     }
 
     public int hashCode() {

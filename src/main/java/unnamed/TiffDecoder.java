@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import org.beyka.tiffbitmapfactory.TiffBitmapFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes TIFF images from a file through TiffBitmapFactory, then applies sampling and the
@@ -53,7 +54,7 @@ public final class TiffDecoder implements xh6 {
      * 1, so 200 by 100 passes 200.
      */
     private final Bitmap applySampling(Bitmap bitmap, ebj size) {
-        if (jcb.d(size, ebj.d)) {
+        if (Intrinsics.areEqual(size, ebj.d)) {
             return bitmap;
         }
         n77 dimension = size.b();
@@ -85,6 +86,6 @@ public final class TiffDecoder implements xh6 {
         Bitmap copy = applySampling(decoded, this.options.k()).copy(config, false);
         copy.getClass();
         // The flag is true whenever the requested size differs from ebj.d.
-        return new ih6(qva.d(copy, false, 1, null), !jcb.d(this.options.k(), ebj.d));
+        return new ih6(qva.d(copy, false, 1, null), !Intrinsics.areEqual(this.options.k(), ebj.d));
     }
 }

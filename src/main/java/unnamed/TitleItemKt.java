@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TitleItemKt {
 
@@ -135,7 +136,7 @@ public abstract class TitleItemKt {
             xnl.e(updater, localMap, node.h());
             un9 setCompositeKeyHash = node.c();
             // The key hash is rewritten only when h() is true or the stored F() differs from it.
-            if (updater.h() || !jcb.d(updater.F(), compositeKeyHash)) {
+            if (updater.h() || !Intrinsics.areEqual(updater.F(), compositeKeyHash)) {
                 updater.v(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
@@ -363,7 +364,7 @@ public abstract class TitleItemKt {
             xnl.e(rowUpdater, rowPolicy, node.f());
             xnl.e(rowUpdater, rowLocalMap, node.h());
             un9 setRowKeyHash = node.c();
-            if (rowUpdater.h() || !jcb.d(rowUpdater.F(), rowKeyHash)) {
+            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.F(), rowKeyHash)) {
                 rowUpdater.v(rowKeyHash);
                 rowUpdater.A(rowKeyHash, setRowKeyHash);
             }
@@ -408,7 +409,7 @@ public abstract class TitleItemKt {
             xnl.e(columnUpdater, columnPolicy, node.f());
             xnl.e(columnUpdater, columnLocalMap, node.h());
             un9 setColumnKeyHash = node.c();
-            if (columnUpdater.h() || !jcb.d(columnUpdater.F(), columnKeyHash)) {
+            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.F(), columnKeyHash)) {
                 columnUpdater.v(columnKeyHash);
                 columnUpdater.A(columnKeyHash, setColumnKeyHash);
             }
@@ -481,7 +482,7 @@ public abstract class TitleItemKt {
             long tint;
             // Only this icon gets the fixed tint from y64.b.k(); any other icon uses the value
             // read through ContentColorLocal.getLocal().
-            if (jcb.d(icon, d49.c(hia.d.a))) {
+            if (Intrinsics.areEqual(icon, d49.c(hia.d.a))) {
                 composer.Z(613403893);
                 composer.T();
                 tint = y64.b.k();

@@ -3,6 +3,9 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class WildcardTypeImpl
 extends abh
@@ -14,8 +17,8 @@ implements cjb {
     public WildcardTypeImpl(WildcardType wildcardType) {
         wildcardType.getClass();
         this.wildcardType = wildcardType;
-        // annotations is set once here from g64.o() and returned as is.
-        this.annotations = g64.o();
+        // annotations is set once here from CollectionsKt.emptyList() and returned as is.
+        this.annotations = CollectionsKt.emptyList();
     }
 
     @Override
@@ -27,8 +30,8 @@ implements cjb {
     public boolean L() {
         Type[] typeArray = this.Q().getUpperBounds();
         typeArray.getClass();
-        // True unless wt1.h0 of the upper bounds equals Object.class.
-        return !jcb.d(wt1.h0(typeArray), Object.class);
+        // True unless ArraysKt.firstOrNull of the upper bounds equals Object.class.
+        return !Intrinsics.areEqual(ArraysKt.firstOrNull(typeArray), Object.class);
     }
 
     /**
@@ -44,15 +47,15 @@ implements cjb {
         }
         if (lowerBounds.length == 1) {
             abh.a a2 = abh.a;
-            Object type = wt1.R0(lowerBounds);
+            Object type = ArraysKt.single(lowerBounds);
             type.getClass();
             return a2.a((Type)type);
         }
         if (upperBounds.length != 1) {
             return null;
         }
-        Type type = (Type)wt1.R0(upperBounds);
-        if (jcb.d(type, Object.class)) {
+        Type type = (Type)ArraysKt.single(upperBounds);
+        if (Intrinsics.areEqual(type, Object.class)) {
             return null;
         }
         abh.a a3 = abh.a;
