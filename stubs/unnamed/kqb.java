@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 public final class kqb {
     public static final kqb a = new kqb();
@@ -10,8 +11,8 @@ public final class kqb {
     private kqb() {
     }
 
-    public rpb.a e(xig proto, cee nameResolver, jfl typeTable, boolean requireHasFieldFlag) {
-        JvmMemberSignature.Field field = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto.proto, nameResolver.nameResolver, typeTable.typeTable, requireHasFieldFlag);
+    public rpb.a e(xig proto, cee nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
+        JvmMemberSignature.Field field = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto.proto, nameResolver.nameResolver, typeTable, requireHasFieldFlag);
         return field == null ? null : new rpb.a(field);
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 public abstract class ResultResolver {
-   public static final wwd resolve(xig cond, cee builtinClass, jfl clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
+   public static final wwd resolve(xig cond, cee builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
       cond.getClass();
       builtinClass.getClass();
       clazz.getClass();
@@ -37,7 +39,7 @@ public abstract class ResultResolver {
       }
    }
 
-   public static wwd resolve$default(xig cond, cee builtinClass, jfl clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
+   public static wwd resolve$default(xig cond, cee builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
       if ((mask & 8) != 0) {
          mustBeStringified = false;
       }

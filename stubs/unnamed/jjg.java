@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's ProtoBufUtilKt.getExtensionOrNull, for a property's JVM signature extension.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
+
+public final class jjg {
+    private jjg() {
+    }
+
+    public static Object a(xig message, GeneratedExtension extension) {
+        Object value = ProtoBufUtilKt.getExtensionOrNull(message.proto, extension);
+        return value == null ? null : new iqb.d((JvmProtoBuf.JvmPropertySignature) value);
+    }
+}
