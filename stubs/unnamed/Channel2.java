@@ -4,11 +4,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface Channel2 {
     void cancelWith(CancellationException cause);
 
-    void registerHandler(Lambda1 handler);
+    void registerHandler(Function1 handler);
 
     Object receiveSuspend(Continuation2 completion);
 

@@ -2,11 +2,13 @@
 // (the stand-in does not lay out, so nothing calls it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PositionModifiers {
     private PositionModifiers() {
     }
 
-    public static Modifier onPositioned(Modifier modifier, Lambda1 onPositioned) {
+    public static Modifier onPositioned(Modifier modifier, Function1 onPositioned) {
         return modifier.then(new a4e.Element("onGloballyPositioned", onPositioned));
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's ComposeUiNode under another name: its Companion hands on to ComposeUiNode.Companion.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiNode {
     public static final Companion Companion = new Companion();
 
@@ -11,7 +13,7 @@ public final class UiNode {
         Companion() {
         }
 
-        public Lambda0 getConstructor() {
+        public Function0 getConstructor() {
             return ComposeUiNode.Companion.getConstructor()::invoke;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The link preview card's composable singletons: getLambda() is the image's loading placeholder, whose drawing is
  * not in the tree.
@@ -7,12 +9,12 @@ package unnamed;
 public final class ComposableSingletons2 {
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
 
-    private static final Lambda3 lambda = (scope, composer, changed) -> ComposeUnit.INSTANCE;
+    private static final Function3 lambda = (scope, composer, changed) -> ComposeUnit.INSTANCE;
 
     private ComposableSingletons2() {
     }
 
-    public final Lambda3 getLambda() {
+    public final Function3 getLambda() {
         return lambda;
     }
 }

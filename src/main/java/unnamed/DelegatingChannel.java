@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Channel operations go straight to the delegate; cancellation passes through this job so both end
@@ -25,7 +26,7 @@ public abstract class DelegatingChannel extends AbstractCoroutine2 implements Ch
     }
 
     @Override
-    public void registerHandler(Lambda1 handler) {
+    public void registerHandler(Function1 handler) {
         delegate.registerHandler(handler);
     }
 

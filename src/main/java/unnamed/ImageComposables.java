@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function3;
 
 public final class ImageComposables {
     private ImageComposables() {
@@ -13,7 +14,7 @@ public final class ImageComposables {
      */
     public static final void asyncImage(Object model, Modifier modifier, Object transformations,
             String contentDescription, Object shape, ContentScale contentScale, Object onSuccess, Object onError,
-            Lambda3 loading, Object error, Object onLoading, Object colorFilter, Object manualImageLoader,
+            Function3 loading, Object error, Object onLoading, Object colorFilter, Object manualImageLoader,
             Alignment alignment, float alpha, Object onState, int filterQuality, boolean isLoadingFromDifferentPlace,
             boolean crossfade, boolean allowHardware, boolean enableUltraHDRSupport, boolean isUltraHDREnabled,
             boolean showTransparencyChecker, Object size, Object memoryCacheKey, Composer composer, int $changed,

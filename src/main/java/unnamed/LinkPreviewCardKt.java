@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LinkPreviewCardKt {
     /**
@@ -64,19 +67,19 @@ public abstract class LinkPreviewCardKt {
             // The long-click action is rebuilt only when a capture changes, so the clickable
             // modifier keeps the same lambda across recompositions.
             if (copyInvalid || copyAction == Composer.Companion.getEmpty()) {
-                copyAction = (Lambda0) () -> onCopyClick$lambda$1$lambda$0(preview, copyHandler, copyMessage);
+                copyAction = (Function0) () -> onCopyClick$lambda$1$lambda$0(preview, copyHandler, copyMessage);
                 composer2.updateRememberedValue(copyAction);
             }
-            Lambda0 onLongClick = (Lambda0) copyAction;
+            Function0 onLongClick = (Function0) copyAction;
             boolean openPreviewChanged = previewBits == 4 || (dirty & 8) != 0 && composer2.changedInstance(preview);
             boolean openInvalid = composer2.changedInstance(uriHandler) | openPreviewChanged;
             Object openAction = composer2.rememberedValue();
             // Same caching for the tap action, keyed on the URI handler and preview.
             if (openInvalid || openAction == Composer.Companion.getEmpty()) {
-                openAction = (Lambda0) () -> onOpenClick$lambda$3$lambda$2(preview, uriHandler);
+                openAction = (Function0) () -> onOpenClick$lambda$3$lambda$2(preview, uriHandler);
                 composer2.updateRememberedValue(openAction);
             }
-            Modifier modifierClickable = ClickableModifiers.combinedClickable(modifierBackground, false, null, null, null, onLongClick, null, (Lambda0) openAction, 47, null);
+            Modifier modifierClickable = ClickableModifiers.combinedClickable(modifierBackground, false, null, null, null, onLongClick, null, (Function0) openAction, 47, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement2 arrangement = Arrangement2.INSTANCE;
@@ -85,7 +88,7 @@ public abstract class LinkPreviewCardKt {
             CompositionLocalMap2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierClickable);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            Lambda0 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables2.invalidApplier();
             }
@@ -124,7 +127,7 @@ public abstract class LinkPreviewCardKt {
             Modifier imageModifier = SizeModifiers.height(SizeModifiers.width(companion, Dp.of(80.0f)), getStoredWidth(widthState));
             Alignment imageAlignment = alignment.getCenter();
             int filterQuality = FilterQuality2.Companion.getDefault();
-            Lambda3 placeholder = ComposableSingletons2.INSTANCE.getLambda();
+            Function3 placeholder = ComposableSingletons2.INSTANCE.getLambda();
             ImageComposables.asyncImage(image, imageModifier, null, imageDescription, null, contentScale, null, null, placeholder, null, null, null, null, imageAlignment, 0.0f, null, filterQuality, false, false, false, false, false, false, null, null, composer2, 100859904, 3072, 0, 33480404);
             Modifier modifierWeighted = RowScopes.weight(rowScope, companion, 1.0f, false, 2, null);
             // The sizing callback is rebuilt when density or preview changes, since both are
@@ -133,17 +136,17 @@ public abstract class LinkPreviewCardKt {
             boolean sizeInvalid = composer2.changed(density) | sizePreviewChanged;
             Object positionAction = composer2.rememberedValue();
             if (sizeInvalid || positionAction == composerCompanion.getEmpty()) {
-                positionAction = (Lambda1) coordinates -> onContentPositioned(preview, density, widthState, (LayoutCoordinates2) coordinates);
+                positionAction = (Function1) coordinates -> onContentPositioned(preview, density, widthState, (LayoutCoordinates2) coordinates);
                 composer2.updateRememberedValue(positionAction);
             }
             // onPositioned comes before the 12dp padding, so the reported size includes it.
             // Example: 56dp of text gives an 80dp image.
-            Modifier columnModifier = PaddingModifiers.padding(PositionModifiers.onPositioned(modifierWeighted, (Lambda1) positionAction), Dp.of(12.0f));
+            Modifier columnModifier = PaddingModifiers.padding(PositionModifiers.onPositioned(modifierWeighted, (Function1) positionAction), Dp.of(12.0f));
             MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), composer2, 54);
             int compositeKeyHash2 = Composables2.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer2, columnModifier);
-            Lambda0 constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables2.invalidApplier();
             }

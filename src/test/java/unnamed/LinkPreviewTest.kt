@@ -62,9 +62,9 @@ class LinkPreviewTest {
         assertEquals("Image \"https://127.0.0.1/i.png\" desc=\"Image\"", row.children[0].line().substringBefore(" modifier"))
         assertEquals(listOf("Title", "Text"), row.children[1].children.map { it.text })
         val click = (row.modifier as a4e).elements().first { it.name == "combinedClickable" }.values
-        (click[1] as Lambda0).invoke()
+        (click[1] as () -> Any?).invoke()
         assertEquals("https://127.0.0.1/page", shadowOf(activity).nextStartedActivity.dataString)
-        (click[2] as Lambda0).invoke()
+        (click[2] as () -> Any?).invoke()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://127.0.0.1/page", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
