@@ -94,9 +94,9 @@ class FilterSheetLambdasTest {
         val selection = `ComposableSingletons$FilterSelectionItemKt`.selectionIconLambda
         val scope = object : ContentScope {}
         assertShows("Icon \"Rounded.zq2\"\nIcon \"Rounded.vq2\"\nIcon \"Rounded.uq2\"") {
-            selection.invoke(scope, fif(true to true), it, 0)
-            selection.invoke(scope, fif(true to false), it, 0)
-            selection.invoke(scope, fif(false to true), it, 0)
+            selection.invoke(scope, true to true, it, 0)
+            selection.invoke(scope, true to false, it, 0)
+            selection.invoke(scope, false to true, it, 0)
         }
 
         val reorder = `ComposableSingletons$FilterReorderSheetKt`

@@ -2,7 +2,6 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ag5
 import unnamed.fha
-import unnamed.fif
 import unnamed.gk4
 import unnamed.hia
 import unnamed.iqj
@@ -21,14 +20,14 @@ object `ComposableSingletons$FilterSelectionItemKt` {
         2032334402,
         false,
         yn9 { scope: Any?, pair: Any?, composer: Any?, changed: Any? ->
-            selectionIcon(scope as ContentScope, pair as fif, composer as ag5, changed as Int)
+            selectionIcon(scope as ContentScope, pair as Pair<*, *>, composer as ag5, changed as Int)
         })
 
     /**
      * scope is never read; only pair and changed affect the outcome.
      */
     @JvmStatic
-    fun selectionIcon(scope: ContentScope, pair: fif, composer: ag5, changed: Int): Unit {
+    fun selectionIcon(scope: ContentScope, pair: Pair<*, *>, composer: ag5, changed: Int): Unit {
         var dirty = changed
         // When bits 4 and 5 of changed are both clear, they are filled in from composer.Y(pair):
         // 32 if it returns true, 16 otherwise. Worked example: changed = 0 with Y false gives
@@ -47,8 +46,8 @@ object `ComposableSingletons$FilterSelectionItemKt` {
                 )
             }
             // A null or non-Boolean component makes these casts throw.
-            val first = pair.a() as Boolean
-            val second = pair.b() as Boolean
+            val first = pair.first as Boolean
+            val second = pair.second as Boolean
             // This uses `or` rather than `||` so both composer.a calls run on every pass. With
             // `||`, the second call would be skipped whenever the first returns true.
             val invalid = composer.a(first) or composer.a(second)
