@@ -247,6 +247,7 @@ import java.util.Map;
 
 import retrofit2.Retrofit;
 import dagger.internal.Provider;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Root of the dependency graph. AppComponentImpl holds the application-level providers, and the
@@ -411,7 +412,7 @@ public abstract class DaggerAppComponent {
        * field.
        */
       public Map getViewModelFactoryMap() {
-         return k8c.a(this.buildKeyProviderMap());
+         return LazyClassKeyMap.of(this.buildKeyProviderMap());
       }
 
       /**
@@ -969,7 +970,7 @@ public abstract class DaggerAppComponent {
       @Override
       public Map getViewModelMap() {
          // The map is rebuilt from buildViewModelMap on every call; nothing is cached in a field.
-         return k8c.a(this.buildViewModelMap());
+         return LazyClassKeyMap.of(this.buildViewModelMap());
       }
 
       @Override
