@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.ServiceLoader;
 import kotlin.Lazy;
 import kotlin.sequences.SequencesKt;
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
 
 public final class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
@@ -21,11 +23,11 @@ public final class ServiceRegistry {
      * loader's iterator in the order it yields.
      */
     public static List loadDecoders() {
-        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(hr8.class, hr8.class.getClassLoader()).iterator())));
+        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(DecoderServiceLoaderTarget.class, DecoderServiceLoaderTarget.class.getClassLoader()).iterator())));
     }
 
     public static List loadFetchers() {
-        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(pi6.class, pi6.class.getClassLoader()).iterator())));
+        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(FetcherServiceLoaderTarget.class, FetcherServiceLoaderTarget.class.getClassLoader()).iterator())));
     }
 
     public final List fetchers() {
