@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's ColumnKt.rememberColumnMeasurePolicy: a Column's policy, its vertical
-// arrangement and horizontal alignment.
+// Stands in for Compose foundation's ColumnKt.rememberColumnMeasurePolicy and columnMeasurePolicy: a Column's policy,
+// its vertical arrangement and horizontal alignment.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -11,6 +11,15 @@ public final class ColumnKt {
     public static MeasurePolicy rememberColumnMeasurePolicy(ColorSchemeTokens.Vertical arrangement,
             Alignment.Horizontal alignment, Composer composer, int changed) {
         return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return "Column(" + arrangement + ", " + alignment + ")";
+            }
+        };
+    }
+
+    public static and columnMeasurePolicy(Arrangement.Vertical arrangement, o11.b alignment, ag5 composer, int changed) {
+        return new and() {
             @Override
             public String toString() {
                 return "Column(" + arrangement + ", " + alignment + ")";

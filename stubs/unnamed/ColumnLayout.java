@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's columnMeasurePolicy under another name (see ye4).
+// Stands in for Compose foundation's columnMeasurePolicy under another name (see ColumnKt).
 package unnamed;
 
 import androidx.compose.ui.Alignment;

@@ -1,17 +1,24 @@
-// Stands in for Compose's platform composition locals under their readable names: a thin subtype of hi5;
-// localContext is LocalContext; with LocalUriHandler, LocalHapticFeedback (hapticsLocal) and LocalFocusManager
+// Stands in for Compose's platform composition locals under their readable names: LocalDensity (unless provided, read
+// from LocalContext's resources, as the Android compose view provides it), LocalLayoutDirection; localContext is
+// LocalContext; with LocalUriHandler, LocalHapticFeedback (hapticsLocal) and LocalFocusManager
 // (togglerLocal).
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class CompositionLocals extends hi5 {
+public class CompositionLocals {
+    private static final CompositionLocal DENSITY = new CompositionLocal(() -> {
+        Configuration configuration = context().getResources().getConfiguration();
+        return new vw6.Values(context().getResources().getDisplayMetrics().density, configuration.fontScale);
+    });
+
     private static final CompositionLocal URI_HANDLER = new CompositionLocal(() -> {
         Context context = (Context) ag5.getCurrent().consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return (LocalUriHandler) uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
@@ -23,11 +30,11 @@ public class CompositionLocals extends hi5 {
     }
 
     public static CompositionLocal getLocalDensity() {
-        return g();
+        return DENSITY;
     }
 
     public static CompositionLocal getLocalLayoutDirection() {
-        return m();
+        return AndroidCompositionLocals_androidKt.getLocalLayoutDirection();
     }
 
     public static CompositionLocal localContext() {

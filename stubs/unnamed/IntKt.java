@@ -1,5 +1,8 @@
-// Stands in for Compose's updateChangedFlags under another name: a thin subtype of r7h.
+// Stands in for Compose's updateChangedFlags under another name (see RecomposeScopeImplKt).
 package unnamed;
 
-public class IntKt extends r7h {
+public class IntKt {
+    public static int a(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's updateChangedFlags under another name (see r7h).
+// Stands in for Compose runtime's updateChangedFlags under another name (see RecomposeScopeImplKt).
 package unnamed;
 
 public final class RecomposeScopeKt {
@@ -6,6 +6,6 @@ public final class RecomposeScopeKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return r7h.a(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

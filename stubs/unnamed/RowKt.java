@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's RowKt.rowMeasurePolicy: a Row's policy, its horizontal arrangement and vertical
-// alignment.
+// alignment (also over the minified alignment and composer types, as o11.c and ag5).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -11,6 +11,15 @@ public final class RowKt {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return "Row(" + arrangement + ", " + alignment + ")";
+            }
+        };
+    }
+
+    public static and rowMeasurePolicy(Arrangement.Horizontal arrangement, o11.c alignment, ag5 composer, int changed) {
+        return new and() {
             @Override
             public String toString() {
                 return "Row(" + arrangement + ", " + alignment + ")";

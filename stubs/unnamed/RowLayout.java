@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's rowMeasurePolicy under another name (see wsh).
+// Stands in for Compose foundation's rowMeasurePolicy under another name (see RowKt).
 package unnamed;
 
 import androidx.compose.ui.Alignment;

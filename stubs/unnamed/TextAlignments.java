@@ -1,5 +1,5 @@
 // Stands in for Compose's TextAlign under other names (see mgk): Center is 3, Start 5; fromInt and box make the boxed
-// value. TextAlign2 is a thin subtype.
+// value.
 package unnamed;
 
 public class TextAlignments {

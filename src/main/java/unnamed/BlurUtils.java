@@ -102,7 +102,7 @@ public abstract class BlurUtils {
                     mg5.n(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
                 }
                 Context context = (Context) composer.p(n81.c());
-                vw6 density = (vw6) composer.p(hi5.g());
+                vw6 density = (vw6) composer.p(CompositionLocals.getLocalDensity());
                 Ref.FloatRef radiusRef = new Ref.FloatRef();
                 Ref.LongRef offsetRef = new Ref.LongRef();
                 Ref.FloatRef spreadRef = new Ref.FloatRef();

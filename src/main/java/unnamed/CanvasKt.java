@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public abstract class CanvasKt {
    public static Unit restartCanvas(a4e modifier, gn9 onDraw, int i, ag5 composer, int ignoredFlags) {
-      DrawCanvas(modifier, onDraw, composer, r7h.a(i | 1));
+      DrawCanvas(modifier, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
       return Unit.INSTANCE;
    }
 

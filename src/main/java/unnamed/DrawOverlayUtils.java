@@ -39,7 +39,7 @@ public abstract class DrawOverlayUtils {
             int $changed1, ag5 $composer, int $force) {
         DrawOverlayUtils.drawOverlayImpl(modifier, drawOverlay, rect, drawGrid, backgroundColor, borderColor,
                 handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, cornerPath, edgePath, outline,
-                $composer, r7h.a($changed | 1), r7h.a($changed1));
+                $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1));
         return Unit.INSTANCE;
     }
 
@@ -75,7 +75,7 @@ public abstract class DrawOverlayUtils {
             ag5 $composer, int $force) {
         DrawOverlayUtils.drawOverlaySource(modifier, drawOverlay, rect, outlineSource, drawGrid, backgroundColor,
                 borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, $composer,
-                r7h.a($changed | 1), r7h.a($changed1));
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1));
         return Unit.INSTANCE;
     }
 
@@ -140,11 +140,11 @@ public abstract class DrawOverlayUtils {
             if (mg5.k()) {
                 mg5.n(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
             }
-            vw6 density = (vw6) composer.p(hi5.g());
-            s6c layoutDirection = (s6c) composer.p(hi5.m());
+            vw6 density = (vw6) composer.p(CompositionLocals.getLocalDensity());
+            s6c layoutDirection = (s6c) composer.p(CompositionLocals.getLocalLayoutDirection());
             // This converted width is passed on instead of strokeWidth, which is why strokeWidth's
             // slot is not forwarded below.
-            float strokeWidthPx = ((vw6) composer.p(hi5.g())).M1(strokeWidth);
+            float strokeWidthPx = ((vw6) composer.p(CompositionLocals.getLocalDensity())).M1(strokeWidth);
             Object cornerPathValue = composer.F();
             ag5.a emptyHolder = ag5.a_4;
             // Both paths are created only when the slot holds the empty marker, and are reused

@@ -193,9 +193,9 @@ public abstract class LinkPreviewCardKt {
                 int maxLines = title3 != null && !StringUtils.isBlank(title3) ? 2 : 3;
                 int overflow = TextOverflow2.Companion.getEllipsis();
                 TextStyle2 descriptionStyle = theme.getTypography(composer2, 6).getBodyStyle();
-                int textAlign = TextAlign2.Companion.getStart();
+                int textAlign = TextAlignments.Companion.getStart();
                 long lineHeight = TextUnits.sp(16);
-                TextComposables.text(description2, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign2.box(textAlign), lineHeight, overflow, false, maxLines, 0, null, descriptionStyle, composer2, 0, 432, 107518);
+                TextComposables.text(description2, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignments.box(textAlign), lineHeight, overflow, false, maxLines, 0, null, descriptionStyle, composer2, 0, 432, 107518);
                 composer2.endReplaceGroup();
             }
             String description3 = preview.getDescription();

@@ -19,7 +19,7 @@ public abstract class TitleItemKt {
             ag5 composer,
             int force
     ) {
-        TitleItemContent(icon, text, content, modifier, composer, r7h.a($changed | 1), $default);
+        TitleItemContent(icon, text, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public abstract class TitleItemKt {
             int force
     ) {
         TitleItemWithSubtitleContent(icon, text, modifier, subtitle, space, containerColor, contentColor, fontWeight,
-                composer, r7h.a($changed | 1), $default);
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -116,7 +116,7 @@ public abstract class TitleItemKt {
             }
             // Row layout node
             o11.c verticalAlignment = o11.a_4.i();
-            and measurePolicy = wsh.b(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
+            and measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = pe5.a(startedComposer, 0);
             bi5 localMap = startedComposer.t();
             a4e materializedModifier = zf5.e(startedComposer, currentModifier);
@@ -345,7 +345,7 @@ public abstract class TitleItemKt {
             o11.a alignment = o11.a_4;
             o11.c verticalAlignment = alignment.i();
             Arrangement2 arrangement = Arrangement2.INSTANCE;
-            and rowPolicy = wsh.b(arrangement.i(), verticalAlignment, startedComposer, 48);
+            and rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = pe5.a(startedComposer, 0);
             bi5 rowLocalMap = startedComposer.t();
             a4e rowModifier = zf5.e(startedComposer, currentModifier);
@@ -391,7 +391,7 @@ public abstract class TitleItemKt {
             // Column layout node holding title and subtitle
             a4e.a modifierCompanion = a4e.a_4;
             a4e weightedModifier = rowScope.a(modifierCompanion, 1.0F, false);
-            and columnPolicy = ye4.a(arrangement.j(), alignment.k(), startedComposer, 0);
+            and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.k(), startedComposer, 0);
             int columnKeyHash = pe5.a(startedComposer, 0);
             bi5 columnLocalMap = startedComposer.t();
             a4e columnModifier = zf5.e(startedComposer, weightedModifier);
@@ -415,8 +415,8 @@ public abstract class TitleItemKt {
             }
             xnl.e(columnUpdater, columnModifier, node.g());
             cf4 columnScope = cf4.a;
-            long titleFontSize = dtk.f(16);
-            long titleLineHeight = dtk.f(18);
+            long titleFontSize = TextUnits.sp(16);
+            long titleLineHeight = TextUnits.sp(18);
             int shiftedDirty = dirty >> 3;
             // The text slot lands on slot 1. The fontWeight bits, 0x1c00000, shift to 0x380000,
             // which is slot 7, where currentFontWeight is passed.
@@ -429,10 +429,10 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.Z(-1684514681);
                 elj.a(obj.i(modifierCompanion, be7.q(2.0F)), startedComposer, 6);
-                long subtitleFontSize = dtk.f(12);
+                long subtitleFontSize = TextUnits.sp(12);
                 int subtitleAlign = mgk.b.f();
                 uf9 subtitleWeight = uf9.b.e();
-                long subtitleLineHeight = dtk.f(14);
+                long subtitleLineHeight = TextUnits.sp(14);
                 // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
                 // argument.
                 fqk.j(currentSubtitle, null,
