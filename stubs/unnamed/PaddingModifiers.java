@@ -43,7 +43,7 @@ public final class PaddingModifiers {
 
     /** Modifier.padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier.then(oef.m(a4e.a_4, all));
+        return modifier.then(PaddingKt.padding(a4e.a_4, all));
     }
 
     /** Modifier.padding(start, top, end, bottom) with the same mask as paddingValues. */

@@ -39,7 +39,7 @@ public final class AlertDialogKt {
             }
             LayoutNode node = composer.startNode("Dialog");
             node.modifier = modifier;
-            content.invoke(cf4.a, composer, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             composer.endNode();
         });
     }

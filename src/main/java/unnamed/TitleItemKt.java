@@ -109,7 +109,7 @@ public abstract class TitleItemKt {
             if (modifierDefault != 0) {
                 // Defaults are applied only inside this branch. A defaulted icon becomes null, so
                 // no icon slot is drawn, and the modifier is built from 16.0F.
-                currentModifier = oef.m(a4e.a_4, be7.q(16.0F));
+                currentModifier = PaddingKt.padding(a4e.a_4, be7.q(16.0F));
             }
             if (mg5.k()) {
                 mg5.n(1100890824, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:52)");
@@ -313,7 +313,7 @@ public abstract class TitleItemKt {
                     currentIcon = icon;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = oef.m(a4e.a_4, be7.q(16.0F));
+                    currentModifier = PaddingKt.padding(a4e.a_4, be7.q(16.0F));
                 }
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
@@ -414,7 +414,7 @@ public abstract class TitleItemKt {
                 columnUpdater.A(columnKeyHash, setColumnKeyHash);
             }
             xnl.e(columnUpdater, columnModifier, node.g());
-            cf4 columnScope = cf4.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long titleFontSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.sp(18);
             int shiftedDirty = dirty >> 3;
