@@ -84,7 +84,7 @@ public final class HandlerFactory {
     @NotNull
     public final ExtendedCallback createStartPointHandler(int depth) {
         return new cgm(
-                ok0.a.a(),
+                AbsoluteAlignment.INSTANCE.getLeft(),
                 depth
         );
     }
@@ -92,7 +92,7 @@ public final class HandlerFactory {
     @NotNull
     public final ExtendedCallback createEndPointHandler(int depth) {
         return new cgm(
-                ok0.a.b(),
+                AbsoluteAlignment.INSTANCE.getRight(),
                 depth
         );
     }

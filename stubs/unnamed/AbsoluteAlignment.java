@@ -3,22 +3,22 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ok0 {
-    public static final ok0 a = new ok0();
+public final class AbsoluteAlignment {
+    public static final AbsoluteAlignment INSTANCE = new AbsoluteAlignment();
 
     private final o11.b left = new BiasAbsolute(-1f);
     private final o11.b right = new BiasAbsolute(1f);
 
-    private ok0() {
+    private AbsoluteAlignment() {
     }
 
     /** Left */
-    public o11.b a() {
+    public o11.b getLeft() {
         return left;
     }
 
     /** Right */
-    public o11.b b() {
+    public o11.b getRight() {
         return right;
     }
 
