@@ -1,4 +1,4 @@
-// Stands in for Compose's graphics Canvas (minified tk3): a canvas over an android.graphics.Canvas (m71.d gives it).
+// Stands in for Compose's graphics Canvas (minified tk3): a canvas over an android.graphics.Canvas (AndroidCanvas_androidKt.getNativeCanvas gives it).
 package unnamed;
 
 import android.graphics.Canvas;

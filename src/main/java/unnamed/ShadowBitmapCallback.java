@@ -57,7 +57,7 @@ final class ShadowBitmapCallback extends c4c implements en9 {
             Ref.FloatRef spreadRef = this.val$g;
             x8f outline = this.val$h;
             MutableState sizeState = this.val$i;
-            Paint paint = rc1.a().p();
+            Paint paint = AndroidPaint_androidKt.Paint().asFrameworkPaint();
             paint.setColor(v84.k(color));
             paint.setDither(true);
             paint.setAntiAlias(true);

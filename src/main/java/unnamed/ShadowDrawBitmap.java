@@ -30,7 +30,7 @@ final class ShadowDrawBitmap extends c4c implements gn9 {
         // The bitmap is null before a positive size is known or after a failed allocation. In that
         // case nothing is drawn.
         if (bitmap != null) {
-            Canvas canvas = m71.d(drawCanvas);
+            Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
             // Drawing at -extent cancels the inset used when the bitmap was built. The offset then
             // moves the shadow.
             canvas.drawBitmap(bitmap, (-extent) + bze.m(offsetRef.element), (-extent) + bze.n(offsetRef.element), null);

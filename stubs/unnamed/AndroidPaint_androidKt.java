@@ -1,11 +1,11 @@
-// Stands in for Compose's AndroidPaint_androidKt (minified rc1): a = Paint(), a Compose paint over an
-// android.graphics.Paint; its p = asFrameworkPaint.
+// Stands in for Compose's AndroidPaint_androidKt (minified rc1): Paint(), a Compose paint over an android.graphics.Paint;
+// its asFrameworkPaint gives that.
 package unnamed;
 
 import android.graphics.Paint;
 
-public class rc1 {
-    public static AndroidPaint a() {
+public class AndroidPaint_androidKt {
+    public static AndroidPaint Paint() {
         return new AndroidPaint(new Paint());
     }
 
@@ -16,7 +16,7 @@ public class rc1 {
             this.paint = paint;
         }
 
-        public Paint p() {
+        public Paint asFrameworkPaint() {
             return paint;
         }
     }

@@ -1,0 +1,10 @@
+// Stands in for Compose's AndroidCanvas_androidKt (minified m71): getNativeCanvas = Canvas.nativeCanvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class AndroidCanvas_androidKt {
+    public static Canvas getNativeCanvas(tk3 canvas) {
+        return canvas.nativeCanvas();
+    }
+}
