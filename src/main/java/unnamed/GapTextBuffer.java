@@ -4,7 +4,7 @@ public final class GapTextBuffer {
    public static final Companion Companion = new Companion(null);
    public static final int MAX_GAP_SIZE = 8;
    private String text;
-   private ms9 gap;
+   private GapBuffer gap;
    private int gapStart;
    private int gapEnd;
 
@@ -15,40 +15,40 @@ public final class GapTextBuffer {
    }
 
    public final int length() {
-      ms9 gap = this.gap;
+      GapBuffer gap = this.gap;
       if (gap == null) {
          return this.text.length();
       } else {
-         return this.text.length() - (this.gapEnd - this.gapStart) + gap.e();
+         return this.text.length() - (this.gapEnd - this.gapStart) + gap.length();
       }
    }
 
    public final char charAt(int index) {
-      ms9 gap = this.gap;
+      GapBuffer gap = this.gap;
       if (gap == null) {
          return this.text.charAt(index);
       }
       if (index < this.gapStart) {
          return this.text.charAt(index);
       }
-      int gapLength = gap.e();
+      int gapLength = gap.length();
       int gapStart = this.gapStart;
       if (index < gapLength + gapStart) {
-         return gap.d(index - gapStart);
+         return gap.get(index - gapStart);
       }
       return this.text.charAt(index - (gapLength - this.gapEnd + gapStart));
    }
 
    public final void replace(int start, int end, String value) {
       if (!(start <= end)) {
-         c0b.a("start index must be less than or equal to end index: " + start + " > " + end);
+         InlineClassHelperKt.throwIllegalArgumentException("start index must be less than or equal to end index: " + start + " > " + end);
       }
 
       if (!(start >= 0)) {
-         c0b.a("start must be non-negative, but was " + start);
+         InlineClassHelperKt.throwIllegalArgumentException("start must be non-negative, but was " + start);
       }
 
-      ms9 gap = this.gap;
+      GapBuffer gap = this.gap;
       if (gap == null) {
          // First edit: copy up to 64 chars on each side of the range into a new gap buffer
          int capacity = Math.max(255, value.length() + 128);
@@ -61,14 +61,14 @@ public final class GapTextBuffer {
          int newGapEnd = trailingCount + end;
          os9.a(this.text, chars, trailingOffset, end, newGapEnd);
          ns9.a(value, chars, leadingCount);
-         this.gap = new ms9(chars, leadingCount + value.length(), trailingOffset);
+         this.gap = new GapBuffer(chars, leadingCount + value.length(), trailingOffset);
          this.gapStart = newGapStart;
          this.gapEnd = newGapEnd;
       } else {
          int localStart = start - this.gapStart;
          int localEnd = end - this.gapStart;
-         if (localStart >= 0 && localEnd <= gap.e()) {
-            gap.g(localStart, localEnd, value);
+         if (localStart >= 0 && localEnd <= gap.length()) {
+            gap.replace(localStart, localEnd, value);
          } else {
             this.text = this.toString();
             this.gap = null;
@@ -81,13 +81,13 @@ public final class GapTextBuffer {
 
    @Override
    public String toString() {
-      ms9 gap = this.gap;
+      GapBuffer gap = this.gap;
       if (gap == null) {
          return this.text;
       } else {
          StringBuilder builder = new StringBuilder();
          builder.append(this.text, 0, this.gapStart);
-         gap.a(builder);
+         gap.append(builder);
          builder.append(this.text, this.gapEnd, this.text.length());
          return builder.toString();
       }

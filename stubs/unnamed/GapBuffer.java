@@ -2,13 +2,13 @@
 // array with a gap where edits happen.
 package unnamed;
 
-public final class ms9 {
+public final class GapBuffer {
     private int capacity;
     private char[] buffer;
     private int gapStart;
     private int gapEnd;
 
-    public ms9(char[] initBuffer, int initGapStart, int initGapEnd) {
+    public GapBuffer(char[] initBuffer, int initGapStart, int initGapEnd) {
         this.capacity = initBuffer.length;
         this.buffer = initBuffer;
         this.gapStart = initGapStart;
@@ -58,7 +58,7 @@ public final class ms9 {
     }
 
     /** Replaces [start, end) with text. */
-    public void g(int start, int end, String text) {
+    public void replace(int start, int end, String text) {
         makeSureAvailableSpace(text.length() - (end - start));
         delete(start, end);
         text.getChars(0, text.length(), buffer, gapStart);
@@ -66,7 +66,7 @@ public final class ms9 {
     }
 
     /** The char at index. */
-    public char d(int index) {
+    public char get(int index) {
         if (index < gapStart) {
             return buffer[index];
         }
@@ -74,12 +74,12 @@ public final class ms9 {
     }
 
     /** The length of the text held. */
-    public int e() {
+    public int length() {
         return capacity - gapLength();
     }
 
     /** Appends the text held to builder. */
-    public void a(StringBuilder builder) {
+    public void append(StringBuilder builder) {
         builder.append(buffer, 0, gapStart);
         builder.append(buffer, gapEnd, capacity - gapEnd);
     }
@@ -87,7 +87,7 @@ public final class ms9 {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        a(builder);
+        append(builder);
         return builder.toString();
     }
 }
