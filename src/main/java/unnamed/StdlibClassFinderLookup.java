@@ -4,8 +4,8 @@ public abstract class StdlibClassFinderLookup {
 
     private static final m4e stdlibFinderKey = new m4e("StdlibClassFinder");
 
-    public static final lsj getStdlibClassFinder(q4e module) {
-        lsj finder = (lsj) module.q0(stdlibFinderKey);
+    public static final lsj getStdlibClassFinder(ModuleCapabilities module) {
+        lsj finder = (lsj) module.getCapability(stdlibFinderKey);
         // Falls back to h14.a when the module holds nothing under this key.
         return finder == null ? h14.a : finder;
     }

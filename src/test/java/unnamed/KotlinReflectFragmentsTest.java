@@ -86,7 +86,7 @@ public class KotlinReflectFragmentsTest {
     public void stdlibClassFinderTakesModuleCapabilityElseDefault() {
         lsj own = moduleDescriptor -> null;
         m4e[] asked = new m4e[1];
-        q4e module = capability -> {
+        ModuleCapabilities module = capability -> {
             asked[0] = capability;
             return own;
         };
