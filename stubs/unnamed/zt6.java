@@ -7,7 +7,7 @@ public final class zt6 {
     private zt6() {
     }
 
-    public static yt6.b a(Map keyMap, e5m viewModelComponentBuilder) {
-        return new yt6.b(keyMap, viewModelComponentBuilder);
+    public static DefaultViewModelFactories.InternalFactoryFactory a(Map keyMap, e5m viewModelComponentBuilder) {
+        return new DefaultViewModelFactories.InternalFactoryFactory(keyMap, viewModelComponentBuilder);
     }
 }

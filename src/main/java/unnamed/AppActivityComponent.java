@@ -52,7 +52,7 @@ import com.norbelia.total.activity.receipt.ReceiptListActivity;
  * The activity component Hilt would generate; DaggerAppComponent.ActivityComponentImpl implements it.
  */
 public abstract class AppActivityComponent implements AppActivityInjector, CrashActivityInjector, MediaPickerActivityInjector {
-    public abstract yt6.b getViewModelFactoryBuilder();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getViewModelFactoryBuilder();
 
     public abstract void injectAGADSettingActivity(AGADSettingActivity activity);
 

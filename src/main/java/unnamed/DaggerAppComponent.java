@@ -248,6 +248,7 @@ import java.util.Map;
 import retrofit2.Retrofit;
 import dagger.internal.Provider;
 import dagger.internal.LazyClassKeyMap;
+import androidx.datastore.core.DataStore;
 
 /**
  * Root of the dependency graph. AppComponentImpl holds the application-level providers, and the
@@ -394,7 +395,7 @@ public abstract class DaggerAppComponent {
        * application and retained components; every call makes a new builder.
        */
       @Override
-      public yt6.b getViewModelFactoryBuilder() {
+      public DefaultViewModelFactories.InternalFactoryFactory getViewModelFactoryBuilder() {
          return zt6.a(this.getViewModelFactoryMap(), new DaggerAppComponent.ViewModelComponentBuilder(this.appComponent, this.activityRetainedComponent));
       }
 
@@ -1445,7 +1446,7 @@ public abstract class DaggerAppComponent {
                case 0:
                   // yb7.b passes the share delegate itself, not its value, which keeps this
                   // constructor from entering the settings–share–image getter cycle.
-                  return new AndroidSettingsManager(cs1.a(this.component.appModule), (ef6)this.component.helperProvider.get(), yb7.b(this.component.shareProviderDelegate), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidSettingsManager(cs1.a(this.component.appModule), (DataStore)this.component.helperProvider.get(), yb7.b(this.component.shareProviderDelegate), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 1:
                   return SettingsStoreModule.provide(cs1.a(this.component.appModule));
                case 2:

@@ -19,7 +19,6 @@ import okio.buffer
 import okio.sink
 import okio.source
 import unnamed.ReadableSource
-import unnamed.ef6
 import unnamed.readValue
 
 object PreferenceDataStoreFactory {
@@ -35,7 +34,7 @@ private class PreferenceFileConnection(private val file: File) : ReadableSource<
         }.block(false)
 }
 
-private class PreferenceFileStore(private val produceFile: () -> Path) : ef6 {
+private class PreferenceFileStore(private val produceFile: () -> Path) : DataStore<Preferences> {
     private val file by lazy { produceFile().toFile() }
     private val mutex = Mutex()
     private val state = MutableStateFlow<Preferences?>(null)
