@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's Modifier.offset(offset: Density.() -> IntOffset) under the name its callers use:
-// the element keeps the block, which gives the content's offset when it is placed.
+// the element keeps the block, which gives the content's offset when it is placed; and for Compose UI's DrawModifierKt
+// (minified ih7): drawBehind, an element holding the draw block.
 package unnamed;
 
 public final class DrawModifierKt {
@@ -8,5 +9,9 @@ public final class DrawModifierKt {
 
     public static Modifier drawWithContent(Modifier modifier, DrawBlock offset) {
         return modifier.then(new a4e.Element("offset", offset));
+    }
+
+    public static a4e drawBehind(a4e modifier, gn9 onDraw) {
+        return modifier.then(new a4e.Element("drawBehind", onDraw));
     }
 }

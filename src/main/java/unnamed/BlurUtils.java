@@ -183,7 +183,7 @@ public abstract class BlurUtils {
                 composer.X();
                 // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together
                 // with the outline path.
-                a4e result = ih7.b(r1f.a(modifierCompanion, (gn9) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
+                a4e result = DrawModifierKt.drawBehind(r1f.a(modifierCompanion, (gn9) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
                 if (mg5.k()) {
                     mg5.m();
                 }

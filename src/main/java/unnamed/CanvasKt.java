@@ -24,7 +24,7 @@ public abstract class CanvasKt {
             mg5.n(-932836462, dirty, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
          }
 
-         elj.a(ih7.b(modifier, onDraw), startRestartGroup, 0);
+         elj.a(DrawModifierKt.drawBehind(modifier, onDraw), startRestartGroup, 0);
          if (mg5.k()) {
             mg5.m();
          }
