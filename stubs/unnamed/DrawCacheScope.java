@@ -14,7 +14,7 @@ public final class DrawCacheScope {
         return size;
     }
 
-    public DrawResult2 onDrawWithContent(Function1<Object, ?> block) {
-        return new DrawResult2(block);
+    public DrawResult onDrawWithContent(Function1<Object, ?> block) {
+        return new DrawResult(block);
     }
 }

@@ -20,10 +20,10 @@ public final class CanvasBarrierHelper {
     private CanvasBarrierHelper() {}
 
     public final void applyBarrier(Canvas canvas, boolean reorder) {
-        // From API 29 the work goes to CanvasBarrierApi29. The reflection path below serves only
+        // From API 29 the work goes to CanvasZHelper. The reflection path below serves only
         // older levels.
         if (Build.VERSION.SDK_INT >= 29) {
-            CanvasBarrierApi29.INSTANCE.applyBarrier(canvas, reorder);
+            CanvasZHelper.INSTANCE.applyBarrier(canvas, reorder);
             return;
         }
         // Lookup runs once per process. The flag is set even when lookup throws, so a failed

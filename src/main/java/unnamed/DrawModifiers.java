@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class DrawModifiers {
-    public static ComposeUnit drawFill(Brush2 brush, long offset, long size, DrawStyle2 style, ContentDrawScope2 scope) {
+    public static ComposeUnit drawFill(Brush2 brush, long offset, long size, DrawStyle2 style, ContentDrawScope scope) {
         scope.drawContent();
         // Content is drawn first so the rectangle paints over it.
         DrawScope2.drawRect(scope, brush, offset, size, 0.0F, style, null, 0, 104, null);
         return ComposeUnit.INSTANCE;
     }
 
-    public static ComposeUnit drawNothing(ContentDrawScope2 scope) {
+    public static ComposeUnit drawNothing(ContentDrawScope scope) {
         scope.drawContent();
         return ComposeUnit.INSTANCE;
     }
@@ -17,11 +17,11 @@ public abstract class DrawModifiers {
         return buildRoundRectPath(path, roundRect, inset, fill);
     }
 
-    public static final DrawResult2 painterModifierOf(DrawCacheScope cacheScope) {
+    public static final DrawResult painterModifierOf(DrawCacheScope cacheScope) {
         return createPainterModifier(cacheScope);
     }
 
-    public static final DrawResult2 sizedPainterModifierOf(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
+    public static final DrawResult sizedPainterModifierOf(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
         return createSizedPainterModifier(cacheScope, brush, offset, size, fill, strokeWidth);
     }
 
@@ -65,17 +65,17 @@ public abstract class DrawModifiers {
         return path;
     }
 
-    private static final DrawResult2 createPainterModifier(DrawCacheScope cacheScope) {
-        return cacheScope.onDrawWithContent(scope -> drawNothing((ContentDrawScope2) scope));
+    private static final DrawResult createPainterModifier(DrawCacheScope cacheScope) {
+        return cacheScope.onDrawWithContent(scope -> drawNothing((ContentDrawScope) scope));
     }
 
-    private static final DrawResult2 createSizedPainterModifier(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
+    private static final DrawResult createSizedPainterModifier(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
         // Fill ignores the given offset and size and covers the whole cache area; a stroke uses
         // them as given.
-        long topLeft = fill ? Offset2.Companion.getZero() : offset;
+        long topLeft = fill ? PackedOffset.Companion.getZero() : offset;
         long drawSize = fill ? cacheScope.getSize() : size;
         DrawStyle2 style = fill ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30, null);
-        return cacheScope.onDrawWithContent(scope -> drawFill(brush, topLeft, drawSize, style, (ContentDrawScope2) scope));
+        return cacheScope.onDrawWithContent(scope -> drawFill(brush, topLeft, drawSize, style, (ContentDrawScope) scope));
     }
 
     // Shrinks both packed float halves by the amount, never below zero

@@ -20,7 +20,7 @@ public abstract class NoteAddIconKt {
             int fillType = VectorDefaults.getDefaultFillType();
             SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
             int strokeCap = StrokeCap2.Companion.getDefault();
-            int strokeJoin = StrokeJoin2.Companion.getDefault();
+            int strokeJoin = StrokeJoin.Companion.getDefault();
             PathBuilder pathBuilder = new PathBuilder();
             // Three subpaths follow: the page outline, a plus sign and the folded corner, all
             // filled black.

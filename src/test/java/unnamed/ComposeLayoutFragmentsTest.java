@@ -96,7 +96,7 @@ public class ComposeLayoutFragmentsTest {
                 bordered.elements().get(0).getValues().get(2)));
 
         List<String> drawn = new ArrayList<>();
-        ContentDrawScope2 scope = new ContentDrawScope2() {
+        ContentDrawScope scope = new ContentDrawScope() {
             @Override
             public long getSize() {
                 return cbj.pack(100f, 50f);

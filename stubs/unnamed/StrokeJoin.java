@@ -1,7 +1,7 @@
-// Stands in for Compose's StrokeJoin under another name: a thin subtype of qxj.
+// Stands in for Compose's StrokeJoin: a thin subtype of qxj, its minified name.
 package unnamed;
 
-public class StrokeJoin2 extends qxj {
+public class StrokeJoin extends qxj {
     public static final Companion Companion = new Companion();
 
     public static final class Companion extends qxj.a {

@@ -1,10 +1,10 @@
 // Stands in for Compose's Offset companion under another name (Offset values are packed longs, as in bze).
 package unnamed;
 
-public final class Offset2 {
+public final class PackedOffset {
     public static final Companion Companion = new Companion();
 
-    private Offset2() {
+    private PackedOffset() {
     }
 
     public static final class Companion {

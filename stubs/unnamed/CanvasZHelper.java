@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-final class CanvasBarrierApi29 {
-    static final CanvasBarrierApi29 INSTANCE = new CanvasBarrierApi29();
+final class CanvasZHelper {
+    static final CanvasZHelper INSTANCE = new CanvasZHelper();
 
-    private CanvasBarrierApi29() {
+    private CanvasZHelper() {
     }
 
     void applyBarrier(Canvas canvas, boolean enable) {
