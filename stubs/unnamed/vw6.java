@@ -13,7 +13,7 @@ public interface vw6 {
         return dp * getDensity();
     }
 
-    class Values implements Density2, LayoutDensity {
+    class Values implements Density, LayoutDensity {
         private static final long SP_TYPE = 0x100000000L;
 
         private final float density;

@@ -10,7 +10,7 @@ public abstract class LinkPreviewCardKt {
      * Entry for the onPositioned callback, which resizes the image from the text column's measured
      * height.
      */
-    public static ComposeUnit onContentPositioned(LinkPreview preview, Density2 density, MutableState widthState, LayoutCoordinates2 coordinates) {
+    public static ComposeUnit onContentPositioned(LinkPreview preview, Density density, MutableState widthState, LayoutCoordinates2 coordinates) {
         return measureWidth$lambda$5$lambda$4(preview, density, widthState, coordinates);
     }
 
@@ -119,7 +119,7 @@ public abstract class LinkPreviewCardKt {
                 composer2.updateRememberedValue(storedWidth);
             }
             MutableState widthState = (MutableState) storedWidth;
-            Density2 density = (Density2) composer2.consume(CompositionLocals.getLocalDensity());
+            Density density = (Density) composer2.consume(CompositionLocals.getLocalDensity());
             String image = preview.getImage();
             String imageDescription = StringResources2.getString(ResourceIds2.imageDescription, composer2, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
@@ -275,7 +275,7 @@ public abstract class LinkPreviewCardKt {
     }
 
     // Matches the stored image size to the measured text column height, or 80dp without title and description
-    private static final ComposeUnit measureWidth$lambda$5$lambda$4(LinkPreview preview, Density2 density, MutableState widthState, LayoutCoordinates2 coordinates) {
+    private static final ComposeUnit measureWidth$lambda$5$lambda$4(LinkPreview preview, Density density, MutableState widthState, LayoutCoordinates2 coordinates) {
         float height;
         String title = preview.getTitle();
         if (title == null || StringUtils.isBlank(title)) {

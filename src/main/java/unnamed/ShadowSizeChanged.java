@@ -13,14 +13,14 @@ final class ShadowSizeChanged extends c4c implements gn9 {
         this.val$a = sizeState;
     }
 
-    public final void a(g6c coordinates) {
+    public final void a(LayoutCoordinates2 coordinates) {
         coordinates.getClass();
-        BlurUtils.writeSize(this.val$a, i4b.f(coordinates.a()));
+        BlurUtils.writeSize(this.val$a, i4b.f(coordinates.getSize()));
     }
 
     @Override
     public Object invoke(Object coordinates) {
-        a((g6c) coordinates);
+        a((LayoutCoordinates2) coordinates);
         return Unit.INSTANCE;
     }
 }
