@@ -1,8 +1,16 @@
-// Stands in for Compose's ComposableLambdaKt under its readable name (c = composableLambdaInstance): a thin subtype
-// of gk4; a composable lambda is the lambda itself.
+// Stands in for Compose's ComposableLambdaKt (minified gk4): rememberComposableLambda and composableLambdaInstance
+// (also as c); the stand-in composer never skips, so a composable lambda is the lambda itself.
 package unnamed;
 
-public class ComposableLambdaKt extends gk4 {
+public class ComposableLambdaKt {
+    public static <T> T rememberComposableLambda(int key, boolean tracked, T block, ag5 composer, int changed) {
+        return block;
+    }
+
+    public static <T> T composableLambdaInstance(int key, boolean tracked, T block) {
+        return block;
+    }
+
     public static <T> T c(int key, boolean tracked, T block) {
         return block;
     }

@@ -1,11 +1,11 @@
-// Stands in for Compose's ComposableLambdaKt under its readable name: a thin subtype of gk4. rememberComposableLambda
+// Stands in for Compose's ComposableLambdaKt under its readable name: a thin subtype of ComposableLambdaKt. rememberComposableLambda
 // gives the lambda itself; a three-argument one as a ComposableLambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdas extends gk4 {
+public class ComposableLambdas extends ComposableLambdaKt {
     public static <T> T composableLambda(int key, boolean tracked, T block) {
         return block;
     }

@@ -150,8 +150,8 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.Z(-368830388);
                 yua iconForSlot = currentIcon;
-                oha.e(true, null, null, 0L, 0L,
-                        gk4.e(-1614806370, true,
+                ShapedIconContainer.e(true, null, null, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
                         (wn9) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
                         (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
                 elj.a(obj.y(a4e.a_4, be7.q(8.0F)), startedComposer, 6);
@@ -378,9 +378,9 @@ public abstract class TitleItemKt {
                 yua iconForSlot = currentIcon;
                 // Moves the contentColor slot (dirty bits 19-21) down 9 to slot 4, and the
                 // containerColor slot (bits 16-18) down 3 to slot 5. This matches their argument
-                // positions in oha.e.
-                oha.e(true, null, null, contentColor, containerColor,
-                        gk4.e(1189463786, true,
+                // positions in ShapedIconContainer.e.
+                ShapedIconContainer.e(true, null, null, contentColor, containerColor,
+                        ComposableLambdaKt.rememberComposableLambda(1189463786, true,
                         (wn9) (state, innerComposer, innerChanged) -> TitleItemWithSubtitleIconSlot(iconForSlot,
                         (Boolean) state, (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54),
                         startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);

@@ -4,8 +4,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 
 /**
- * Default colours of the shaped icon container (oha.e), read from the theme's colour scheme: a() is the container
- * colour and b() the content colour.
+ * Default colours of the shaped icon container (ShapedIconContainer.e), read from the theme's colour scheme: a() is
+ * the container colour and b() the content colour.
  */
 public final class pha {
     public static final pha a = new pha();

@@ -1,12 +1,12 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.a4e
 import unnamed.ag5
 import unnamed.be7
 import unnamed.elj
 import unnamed.fha
 import unnamed.fqk
-import unnamed.gk4
 import unnamed.hia
 import unnamed.lk8
 import unnamed.mg5
@@ -24,12 +24,12 @@ object `ComposableSingletons$AddFilterButtonKt` {
      * Built once, when the object is first accessed, so every caller shares this one lambda. The
      * key -889631011 must stay equal to the key passed to mg5.n in extensionIcon.
      */
-    val extensionIconLambda: un9 = gk4.c(
+    val extensionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -889631011,
         false,
         un9 { composer: Any?, changed: Any? -> extensionIcon(composer as ag5, changed as Int) })
 
-    val buttonContentLambda: wn9 = gk4.c(
+    val buttonContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         1222094696,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->

@@ -1,9 +1,9 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.fha
 import unnamed.fqk
-import unnamed.gk4
 import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg
@@ -20,26 +20,26 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
      * function's mg5.n call, so change both together. All four fields are built once, on first
      * access to the object.
      */
-    val confirmButtonTextLambda: wn9 = gk4.c(
+    val confirmButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -922600731,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             confirmButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val dismissButtonTextLambda: wn9 = gk4.c(
+    val dismissButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -924435097,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             dismissButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val lutIconLambda: un9 = gk4.c(
+    val lutIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         961124386,
         false,
         un9 { composer: Any?, changed: Any? -> lutIcon(composer as ag5, changed as Int) })
 
-    val titleLambda: un9 = gk4.c(
+    val titleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -1187276445,
         false,
         un9 { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })

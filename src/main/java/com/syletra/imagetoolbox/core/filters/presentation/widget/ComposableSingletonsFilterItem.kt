@@ -1,12 +1,12 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.a4e
 import unnamed.ag5
 import unnamed.be7
 import unnamed.elj
 import unnamed.fha
 import unnamed.fqk
-import unnamed.gk4
 import unnamed.hia
 import unnamed.k5e
 import unnamed.lk8
@@ -21,7 +21,7 @@ import unnamed.zsh
 
 // Composable lambdas shared by FilterItem.
 object `ComposableSingletons$FilterItemKt` {
-    val moreIconLambda: un9 = gk4.c(
+    val moreIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -191468214,
         false,
         un9 { composer: Any?, changed: Any? -> moreIcon(composer as ag5, changed as Int) })
@@ -30,21 +30,21 @@ object `ComposableSingletons$FilterItemKt` {
      * optionContent pairs ptg.Z3 with the icon and ptg.Me with the text. alternateOptionContent
      * reverses that pair and uses an lk8 icon instead of zeh.
      */
-    val optionContentLambda: wn9 = gk4.c(
+    val optionContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         492185290,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             optionContent(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val alternateOptionContentLambda: wn9 = gk4.c(
+    val alternateOptionContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -882243273,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             alternateOptionContent(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val optionIconLambda: un9 = gk4.c(
+    val optionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         1866939559,
         false,
         un9 { composer: Any?, changed: Any? -> optionIcon(composer as ag5, changed as Int) })
@@ -53,7 +53,7 @@ object `ComposableSingletons$FilterItemKt` {
      * Nothing runs between mg5.n and mg5.m, so this function calls nothing beyond the mg5 pair and
      * composer.P().
      */
-    val emptyContentLambda: un9 = gk4.c(
+    val emptyContentLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -125007786,
         false,
         un9 { composer: Any?, changed: Any? -> emptyContent(composer as ag5, changed as Int) })

@@ -1,8 +1,8 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.fha
-import unnamed.gk4
 import unnamed.hia
 import unnamed.l34
 import unnamed.mg5
@@ -17,12 +17,12 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
      * Keys 401957091 and 1522152892 reappear in the mg5.n calls of closeIcon and doneIcon; each
      * pair must stay identical.
      */
-    val closeIconLambda: un9 = gk4.c(
+    val closeIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         401957091,
         false,
         un9 { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
 
-    val doneIconLambda: un9 = gk4.c(
+    val doneIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         1522152892,
         false,
         un9 { composer: Any?, changed: Any? -> doneIcon(composer as ag5, changed as Int) })

@@ -1,8 +1,8 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.eyk
-import unnamed.gk4
 import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg
@@ -18,14 +18,14 @@ object `ComposableSingletons$FilterReorderSheetKt` {
      * The scope-taking wn9 lambdas receive a zsh argument that neither function reads. The casts
      * throw if the composer is not an ag5 or changed is not an Int.
      */
-    val closeButtonTextLambda: wn9 = gk4.c(
+    val closeButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         1356418231,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             closeButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val titleContentLambda: wn9 = gk4.c(
+    val titleContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -1477475585,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->

@@ -1,5 +1,6 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.aii
 import unnamed.dld
@@ -8,7 +9,6 @@ import unnamed.eu1
 import unnamed.fha
 import unnamed.fqk
 import unnamed.gia
-import unnamed.gk4
 import unnamed.hia
 import unnamed.l34
 import unnamed.mg5
@@ -27,49 +27,49 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
      * There are nine lambdas here. Field order differs from function order, so match each field to
      * its function by key, not by position.
      */
-    val leadingIconLambda: un9 = gk4.c(
+    val leadingIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         716210614,
         false,
         un9 { composer: Any?, changed: Any? -> leadingIcon(composer as ag5, changed as Int) })
 
-    val trailingIconLambda: un9 = gk4.c(
+    val trailingIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -706274309,
         false,
         un9 { composer: Any?, changed: Any? -> trailingIcon(composer as ag5, changed as Int) })
 
-    val viewIconLambda: un9 = gk4.c(
+    val viewIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         1325484964,
         false,
         un9 { composer: Any?, changed: Any? -> viewIcon(composer as ag5, changed as Int) })
 
-    val emptyContentLambda: wn9 = gk4.c(
+    val emptyContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -1426320946,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             emptyContent(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val titleLambda: un9 = gk4.c(
+    val titleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         1311454931,
         false,
         un9 { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
 
-    val backIconLambda: un9 = gk4.c(
+    val backIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -1385384439,
         false,
         un9 { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
 
-    val closeIconLambda: un9 = gk4.c(
+    val closeIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -2111809282,
         false,
         un9 { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
 
-    val titleIconLambda: un9 = gk4.c(
+    val titleIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -156498625,
         false,
         un9 { composer: Any?, changed: Any? -> titleIcon(composer as ag5, changed as Int) })
 
-    val closeButtonTextLambda: wn9 = gk4.c(
+    val closeButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         1477844481,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->

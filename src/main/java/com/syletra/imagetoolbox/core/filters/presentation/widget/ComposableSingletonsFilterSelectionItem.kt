@@ -1,8 +1,8 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.fha
-import unnamed.gk4
 import unnamed.hia
 import unnamed.iqj
 import unnamed.mg5
@@ -16,7 +16,7 @@ import unnamed.zq2
 
 // Composable lambdas shared by FilterSelectionItem.
 object `ComposableSingletons$FilterSelectionItemKt` {
-    val selectionIconLambda: yn9 = gk4.c(
+    val selectionIconLambda: yn9 = ComposableLambdaKt.composableLambdaInstance(
         2032334402,
         false,
         yn9 { scope: Any?, pair: Any?, composer: Any?, changed: Any? ->

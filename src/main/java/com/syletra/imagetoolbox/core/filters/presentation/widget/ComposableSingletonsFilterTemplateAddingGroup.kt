@@ -1,10 +1,10 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.fha
 import unnamed.fqk
 import unnamed.ft8
-import unnamed.gk4
 import unnamed.hia
 import unnamed.log
 import unnamed.mg5
@@ -20,17 +20,17 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
      * Keys 1920618051, 479166650 and 715426881 each reappear in the matching function's mg5.n
      * call.
      */
-    val scanQrIconLambda: un9 = gk4.c(
+    val scanQrIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         1920618051,
         false,
         un9 { composer: Any?, changed: Any? -> scanQrIcon(composer as ag5, changed as Int) })
 
-    val importFromFileIconLambda: un9 = gk4.c(
+    val importFromFileIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         479166650,
         false,
         un9 { composer: Any?, changed: Any? -> importFromFileIcon(composer as ag5, changed as Int) })
 
-    val buttonTextLambda: wn9 = gk4.c(
+    val buttonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         715426881,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->

@@ -1,12 +1,12 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.eu1
 import unnamed.eyk
 import unnamed.fha
 import unnamed.fqk
 import unnamed.gia
-import unnamed.gk4
 import unnamed.hia
 import unnamed.mg5
 import unnamed.mk8
@@ -18,19 +18,19 @@ import unnamed.zsh
 
 // Composable lambdas shared by FilterTemplateCreationSheet.
 object `ComposableSingletons$FilterTemplateCreationSheetKt` {
-    val buttonTextLambda: wn9 = gk4.c(
+    val buttonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -446733057,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             buttonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val backIconLambda: un9 = gk4.c(
+    val backIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -252583822,
         false,
         un9 { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
 
-    val titleContentLambda: wn9 = gk4.c(
+    val titleContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -1706312265,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->

@@ -1,12 +1,12 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.a12
 import unnamed.ag5
 import unnamed.as7
 import unnamed.eyk
 import unnamed.fha
 import unnamed.fqk
-import unnamed.gk4
 import unnamed.gw6
 import unnamed.hia
 import unnamed.mg5
@@ -25,14 +25,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
      * function order. Editing a key on one side only breaks the match with that function's mg5.n
      * call.
      */
-    val closeButtonTextLambda: wn9 = gk4.c(
+    val closeButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         1499555812,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             closeButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val titleContentLambda: wn9 = gk4.c(
+    val titleContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         1089161260,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
@@ -44,60 +44,60 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
      * and secondDialogConfirmText. ptg.ig feeds actionButtonText and secondDialogTitle. Editing
      * one entry changes every listed place.
      */
-    val actionIconLambda: un9 = gk4.c(
+    val actionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -765886694,
         false,
         un9 { composer: Any?, changed: Any? -> actionIcon(composer as ag5, changed as Int) })
 
-    val actionButtonTextLambda: wn9 = gk4.c(
+    val actionButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         577442328,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             actionButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val secondaryActionIconLambda: un9 = gk4.c(
+    val secondaryActionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -1032916975,
         false,
         un9 { composer: Any?, changed: Any? -> secondaryActionIcon(composer as ag5, changed as Int) })
 
-    val dialogDismissTextLambda: wn9 = gk4.c(
+    val dialogDismissTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -1034753452,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             dialogDismissText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val dialogConfirmTextLambda: wn9 = gk4.c(
+    val dialogConfirmTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -220698478,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             dialogConfirmText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val dialogIconLambda: un9 = gk4.c(
+    val dialogIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         834251767,
         false,
         un9 { composer: Any?, changed: Any? -> dialogIcon(composer as ag5, changed as Int) })
 
-    val dialogTitleLambda: un9 = gk4.c(
+    val dialogTitleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         1241279254,
         false,
         un9 { composer: Any?, changed: Any? -> dialogTitle(composer as ag5, changed as Int) })
 
-    val secondDialogConfirmTextLambda: wn9 = gk4.c(
+    val secondDialogConfirmTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
         -1533701365,
         false,
         wn9 { scope: Any?, composer: Any?, changed: Any? ->
             secondDialogConfirmText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val secondDialogIconLambda: un9 = gk4.c(
+    val secondDialogIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -716015634,
         false,
         un9 { composer: Any?, changed: Any? -> secondDialogIcon(composer as ag5, changed as Int) })
 
-    val secondDialogTitleLambda: un9 = gk4.c(
+    val secondDialogTitleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         -404624563,
         false,
         un9 { composer: Any?, changed: Any? -> secondDialogTitle(composer as ag5, changed as Int) })

@@ -1,8 +1,8 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
+import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.fha
-import unnamed.gk4
 import unnamed.hia
 import unnamed.mg5
 import unnamed.mza
@@ -14,7 +14,7 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
      * Key 2080271367 must stay equal to the key in templateIcon's mg5.n call. The lambda is built
      * once, on first access to the object.
      */
-    val templateIconLambda: un9 = gk4.c(
+    val templateIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
         2080271367,
         false,
         un9 { composer: Any?, changed: Any? -> templateIcon(composer as ag5, changed as Int) })

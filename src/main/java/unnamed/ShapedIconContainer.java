@@ -6,8 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
  * The shaped icon container: when enabled, its content sits in a box of the shape filled with the container colour;
  * either way the content is drawn in the content colour and is told whether the container is shown.
  */
-public final class oha {
-    private oha() {
+public final class ShapedIconContainer {
+    private ShapedIconContainer() {
     }
 
     /**
