@@ -56,9 +56,9 @@ public final class ReedSolomonEncoder {
                 System.arraycopy(arr, 0, data, length + length2, arr.length);
                 return;
             }
-            uol.a("No data bytes provided");
+            ArgumentErrors.throwIllegalArgumentException("No data bytes provided");
             return;
         }
-        uol.a("No error correction bytes");
+        ArgumentErrors.throwIllegalArgumentException("No error correction bytes");
     }
 }
