@@ -2,10 +2,11 @@
 // is the calculation's result, worked out on each read.
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public class oij {
-    public static iqj d(Function0<?> calculation) {
+    public static State<Object> d(Function0<?> calculation) {
         return calculation::invoke;
     }
 

@@ -9,6 +9,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.State;
 
 /**
  * RenderScript blur helpers, accessors for the shadow's size and bitmap state, and the
@@ -67,7 +68,7 @@ public abstract class BlurUtils {
         writeSizeValue(sizeState, size);
     }
 
-    public static final Bitmap readBitmap(iqj bitmapState) {
+    public static final Bitmap readBitmap(State bitmapState) {
         return readBitmapValue(bitmapState);
     }
 
@@ -79,7 +80,7 @@ public abstract class BlurUtils {
         sizeState.setValue(cbj.c(size));
     }
 
-    private static final Bitmap readBitmapValue(iqj bitmapState) {
+    private static final Bitmap readBitmapValue(State bitmapState) {
         return (Bitmap) bitmapState.getValue();
     }
 
@@ -157,7 +158,7 @@ public abstract class BlurUtils {
                     composer.v(rememberedValue2);
                 }
                 composer.X();
-                iqj bitmapState = (iqj) rememberedValue2;
+                State bitmapState = (State) rememberedValue2;
                 Float boxedExtent = Float.valueOf(extent);
                 bze boxedOffset = bze.d(offsetRef.element);
                 composer.E(1618982084);

@@ -4,16 +4,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the blurred bitmap behind the content, shifted by the shadow offset.
  */
 final class ShadowDrawBitmap extends c4c implements gn9 {
-    final iqj val$a;
+    final State val$a;
     final float val$b;
     final Ref.LongRef val$c;
 
-    ShadowDrawBitmap(iqj bitmapState, float extent, Ref.LongRef offsetRef) {
+    ShadowDrawBitmap(State bitmapState, float extent, Ref.LongRef offsetRef) {
         super(1);
         this.val$a = bitmapState;
         this.val$b = extent;
@@ -22,7 +23,7 @@ final class ShadowDrawBitmap extends c4c implements gn9 {
 
     public final void a(mh7 drawScope) {
         drawScope.getClass();
-        iqj bitmapState = this.val$a;
+        State bitmapState = this.val$a;
         float extent = this.val$b;
         Ref.LongRef offsetRef = this.val$c;
         tk3 drawCanvas = drawScope.R1().f();

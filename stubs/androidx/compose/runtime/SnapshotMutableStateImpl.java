@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutableStateImpl: the one state class behind every State/MutableState name (iqj,
+// Stands in for Compose's SnapshotMutableStateImpl: the one state class behind every State/MutableState name (State,
 // unnamed.MutableState); a plain holder, since the stand-in composer reruns the whole content on recomposition.
 package androidx.compose.runtime;
 

@@ -1,10 +1,10 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
+import androidx.compose.runtime.State
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
-import unnamed.iqj
 import unnamed.mg5
 import unnamed.oij
 import unnamed.ContentScope
@@ -57,7 +57,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
                 iconState = oij.d { stateIcon(second, first) }
                 composer.v(iconState)
             }
-            fha.d(iconValue(iconState as iqj), null, null, 0L, composer, 48, 12)
+            fha.d(iconValue(iconState as State<*>), null, null, 0L, composer, 48, 12)
             if (mg5.k()) {
                 mg5.m()
             }
@@ -81,7 +81,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
     }
 
     @JvmStatic
-    private fun iconValue(state: iqj): yua {
+    private fun iconValue(state: State<*>): yua {
         // The cast throws if the state holds anything other than a yua.
         return state.value as yua
     }
