@@ -1,4 +1,4 @@
-// Stands in for Decompose's ComponentContext (ui4) under the name the editor view model uses.
+// Stands in for Decompose's ComponentContext (LifecycleComponentContext) under the name the editor view model uses.
 package unnamed
 
-typealias Preferences = ui4
+typealias Preferences = LifecycleComponentContext

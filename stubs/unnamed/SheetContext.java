@@ -1,4 +1,5 @@
-// Stands in for Decompose's ComponentContext under the name the filter sheet factories use; ui4 implements it.
+// Stands in for Decompose's ComponentContext under the name the filter sheet factories use; LifecycleComponentContext
+// implements it.
 package unnamed;
 
 import com.arkivanov.decompose.ComponentContext;

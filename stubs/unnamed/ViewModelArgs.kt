@@ -1,4 +1,4 @@
-// Stands in for Decompose's ComponentContext (ui4) under the name the media picker view model uses.
+// Stands in for Decompose's ComponentContext (LifecycleComponentContext) under the name the media picker view model uses.
 package unnamed
 
-typealias ViewModelArgs = ui4
+typealias ViewModelArgs = LifecycleComponentContext

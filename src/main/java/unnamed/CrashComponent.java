@@ -1,13 +1,13 @@
 package unnamed;
 
 public class CrashComponent {
-    public final ui4 componentContext;
+    public final LifecycleComponentContext componentContext;
     public final CrashInfo crashInfo;
     public final SettingsProvider settingsProvider;
     public final ShareProvider shareProvider;
     public final DispatchersHolder dispatchersHolder;
 
-    public CrashComponent(ui4 componentContext, CrashInfo crashInfo, SettingsProvider settingsProvider, ShareProvider shareProvider, DispatchersHolder dispatchersHolder) {
+    public CrashComponent(LifecycleComponentContext componentContext, CrashInfo crashInfo, SettingsProvider settingsProvider, ShareProvider shareProvider, DispatchersHolder dispatchersHolder) {
         this.componentContext = componentContext;
         this.crashInfo = crashInfo;
         this.settingsProvider = settingsProvider;
@@ -16,6 +16,6 @@ public class CrashComponent {
     }
 
     public interface Factory {
-        CrashComponent create(ui4 componentContext, CrashInfo crashInfo);
+        CrashComponent create(LifecycleComponentContext componentContext, CrashInfo crashInfo);
     }
 }

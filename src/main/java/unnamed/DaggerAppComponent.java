@@ -693,7 +693,7 @@ public abstract class DaggerAppComponent {
                case 0:
                   return new RootComponent.Factory() {
                      @Override
-                     public RootComponent create(ui4 var1) {
+                     public RootComponent create(LifecycleComponentContext var1) {
                         // trackBuilderProvider is passed here directly and is also read again
                         // inside createHelper(), so the root component reaches the editor factory
                         // through two arguments.
@@ -703,7 +703,7 @@ public abstract class DaggerAppComponent {
                case 1:
                   return new PickerComponent.Factory() {
                      @Override
-                     public PickerComponent create(ui4 var1, un9 var2, gn9 var3, gn9 var4, vxl var5) {
+                     public PickerComponent create(LifecycleComponentContext var1, un9 var2, gn9 var3, gn9 var4, vxl var5) {
                         // The five caller-supplied arguments come first and are passed on
                         // unchanged, followed by dispatchers, settings and the editor factory.
                         return new PickerComponent(var1, var2, var3, var4, var5, (DispatchersHolder)SwitchingProvider.this.appComponent.scopeSourceProvider.get(), (SettingsProvider)SwitchingProvider.this.appComponent.settingsDelegate.get(), (EditorViewModel.Factory)SwitchingProvider.this.activityComponent.trackBuilderProvider.get());
@@ -712,7 +712,7 @@ public abstract class DaggerAppComponent {
                case 2:
                   return new EditorViewModel.Factory() {
                      @Override
-                     public EditorViewModel create(ui4 var1, un9 var2, gn9 var3, vxl var4, en9 var5, String var6) {
+                     public EditorViewModel create(LifecycleComponentContext var1, un9 var2, gn9 var3, vxl var4, en9 var5, String var6) {
                         // The six caller arguments, including the String, keep their order and
                         // come before the six app-level services. Changing the Factory signature
                         // means reordering this call to match.
@@ -722,7 +722,7 @@ public abstract class DaggerAppComponent {
                case 3:
                   return new FilterComponent.Factory() {
                      @Override
-                     public FilterComponent create(ui4 var1, Screen.Filter.Type var2, en9 var3) {
+                     public FilterComponent create(LifecycleComponentContext var1, Screen.Filter.Type var2, en9 var3) {
                         // aiRepositoryProvider is cast to ImageScaler here because it holds the
                         // AndroidImageScaler from application case 14.
                         return new FilterComponent(var1, var2, var3, (ImageGetter)SwitchingProvider.this.appComponent.imageGetterProvider.get(), (ImageProcessor)SwitchingProvider.this.appComponent.imageProcessorProvider.get(), (SettingsProvider)SwitchingProvider.this.appComponent.settingsDelegate.get(), (ImageTransformer)SwitchingProvider.this.appComponent.imageTransformerProvider.get(), (FilterProvider)SwitchingProvider.this.appComponent.filterProvider.get(), (ImageFilterApplier)SwitchingProvider.this.appComponent.filterApplierProvider.get(), (ShareProvider)SwitchingProvider.this.appComponent.shareProviderDelegate.get(), (FileController)SwitchingProvider.this.appComponent.fileAccessProvider.get(), (ImageScaler)SwitchingProvider.this.appComponent.aiRepositoryProvider.get(), (ResourceManager)SwitchingProvider.this.appComponent.resourceManagerProvider.get(), (DispatchersHolder)SwitchingProvider.this.appComponent.scopeSourceProvider.get());
@@ -731,14 +731,14 @@ public abstract class DaggerAppComponent {
                case 4:
                   return new CrashComponent.Factory() {
                      @Override
-                     public CrashComponent create(ui4 var1, CrashInfo var2) {
+                     public CrashComponent create(LifecycleComponentContext var1, CrashInfo var2) {
                         return new CrashComponent(var1, var2, (SettingsProvider)SwitchingProvider.this.appComponent.settingsDelegate.get(), (ShareProvider)SwitchingProvider.this.appComponent.shareProviderDelegate.get(), (DispatchersHolder)SwitchingProvider.this.appComponent.scopeSourceProvider.get());
                      }
                   };
                case 5:
                   return new MediaPickerViewModel.Factory() {
                      @Override
-                     public MediaPickerViewModel create(ui4 var1) {
+                     public MediaPickerViewModel create(LifecycleComponentContext var1) {
                         return new MediaPickerViewModel(var1, (SettingsProvider)SwitchingProvider.this.appComponent.settingsDelegate.get(), (MediaRetriever)SwitchingProvider.this.appComponent.mediaRetrieverProvider.get(), (DispatchersHolder)SwitchingProvider.this.appComponent.scopeSourceProvider.get());
                      }
                   };
@@ -1421,7 +1421,7 @@ public abstract class DaggerAppComponent {
        * ImageDecodersModule.provide and ImageCacheModule.provide run once for each caller.
        */
       una createFactory() {
-         return ImageLoaderModule.provide(cs1.a(this.appModule), ImageDecodersModule.provide(), ImageCacheModule.provide(), (DispatchersHolder)this.scopeSourceProvider.get());
+         return ImageLoaderModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appModule), ImageDecodersModule.provide(), ImageCacheModule.provide(), (DispatchersHolder)this.scopeSourceProvider.get());
       }
 
       /**
@@ -1446,17 +1446,17 @@ public abstract class DaggerAppComponent {
                case 0:
                   // yb7.b passes the share delegate itself, not its value, which keeps this
                   // constructor from entering the settings–share–image getter cycle.
-                  return new AndroidSettingsManager(cs1.a(this.component.appModule), (DataStore)this.component.helperProvider.get(), yb7.b(this.component.shareProviderDelegate), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidSettingsManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (DataStore)this.component.helperProvider.get(), yb7.b(this.component.shareProviderDelegate), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 1:
-                  return SettingsStoreModule.provide(cs1.a(this.component.appModule));
+                  return SettingsStoreModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule));
                case 2:
                   // Takes the image getter and compressor by get() but the scaler through yb7.b,
                   // as the other part of the two cycles through this provider.
-                  return new AndroidShareProvider(cs1.a(this.component.appModule), (ImageGetter)this.component.imageGetterProvider.get(), (ImageCompressor)this.component.imageCompressorProvider.get(), yb7.b(this.component.aiRepositoryProvider), (ResourceManager)this.component.resourceManagerProvider.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidShareProvider(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (ImageGetter)this.component.imageGetterProvider.get(), (ImageCompressor)this.component.imageCompressorProvider.get(), yb7.b(this.component.aiRepositoryProvider), (ResourceManager)this.component.resourceManagerProvider.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 3:
                   // Reads settingsDelegate with get(), so the delegate must already be bound when
                   // the first image getter is built.
-                  return new AndroidImageGetter(cs1.a(this.component.appModule), this.component.createFactory(), (SettingsManager)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidImageGetter(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), this.component.createFactory(), (SettingsManager)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 4:
                   // All five arguments share the type cx5, so swapping two of them would still
                   // compile while giving each dispatcher the wrong role. The order is UI, IO,
@@ -1474,9 +1474,9 @@ public abstract class DaggerAppComponent {
                   return DefaultDispatcherModule.provide();
                case 10:
                   // Reaches the share provider through yb7.b for the same cycle reason as case 0.
-                  return new AndroidImageCompressor(cs1.a(this.component.appModule), (ImageTransformer)this.component.imageTransformerProvider.get(), (ImageFilterApplier)this.component.filterApplierProvider.get(), (ImageGetter)this.component.imageGetterProvider.get(), yb7.b(this.component.shareProviderDelegate), (SettingsManager)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidImageCompressor(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (ImageTransformer)this.component.imageTransformerProvider.get(), (ImageFilterApplier)this.component.filterApplierProvider.get(), (ImageGetter)this.component.imageGetterProvider.get(), yb7.b(this.component.shareProviderDelegate), (SettingsManager)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 11:
-                  return new AndroidImageTransformer(cs1.a(this.component.appModule), this.component.createFactory(), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidImageTransformer(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), this.component.createFactory(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 12:
                   return new AndroidImageFilterApplier((SettingsManager)this.component.settingsDelegate.get(), (ImageTransformer)this.component.imageTransformerProvider.get(), (FilterProvider)this.component.filterProvider.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 13:
@@ -1484,17 +1484,17 @@ public abstract class DaggerAppComponent {
                case 14:
                   // Supplies the value stored in aiRepositoryProvider; the first argument is the
                   // format helper from case 15.
-                  return new AndroidImageScaler((FormatHelper)this.component.formatHelperProvider.get(), cs1.a(this.component.appModule), (SettingsProvider)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get(), (ResourceManager)this.component.resourceManagerProvider.get());
+                  return new AndroidImageScaler((FormatHelper)this.component.formatHelperProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (SettingsProvider)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get(), (ResourceManager)this.component.resourceManagerProvider.get());
                case 15:
                   return new AndroidFormatHelper();
                case 16:
-                  return new AndroidResourceManager(cs1.a(this.component.appModule));
+                  return new AndroidResourceManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule));
                case 17:
                   return AnalyticsModule.provide();
                case 18:
                   // Calls get() on the share provider, the scaler and the metadata reader, so
                   // building a file controller builds all three.
-                  return new AndroidFileController(cs1.a(this.component.appModule), (SettingsProvider)this.component.settingsDelegate.get(), (ShareProvider)this.component.shareProviderDelegate.get(), (ImageScaler)this.component.aiRepositoryProvider.get(), (MetadataReader)this.component.metadataReaderProvider.get(), (DispatchersHolder)this.component.scopeSourceProvider.get(), (ResourceManager)this.component.resourceManagerProvider.get());
+                  return new AndroidFileController(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (SettingsProvider)this.component.settingsDelegate.get(), (ShareProvider)this.component.shareProviderDelegate.get(), (ImageScaler)this.component.aiRepositoryProvider.get(), (MetadataReader)this.component.metadataReaderProvider.get(), (DispatchersHolder)this.component.scopeSourceProvider.get(), (ResourceManager)this.component.resourceManagerProvider.get());
                case 19:
                   return new AndroidMetadataReader((MetadataParser)this.component.metadataParserProvider.get());
                case 20:
@@ -1502,9 +1502,9 @@ public abstract class DaggerAppComponent {
                case 21:
                   // Calls get() on the image getter and the share provider, so building the
                   // processor builds both.
-                  return new AndroidImageProcessor((ImageGetter)this.component.imageGetterProvider.get(), cs1.a(this.component.appModule), (ShareProvider)this.component.shareProviderDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidImageProcessor((ImageGetter)this.component.imageGetterProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (ShareProvider)this.component.shareProviderDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 22:
-                  return new AndroidMediaRetriever(cs1.a(this.component.appModule), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidMediaRetriever(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 23:
                   // Builds its API through aiApiProvider (case 24), which builds the shared
                   // Retrofit on first use.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PickerComponent {
-    final ui4 componentContext;
+    final LifecycleComponentContext componentContext;
     final un9 onGoToEditor;
     final gn9 onNavigate;
     final gn9 onPick;
@@ -10,7 +10,7 @@ public class PickerComponent {
     final SettingsProvider settingsProvider;
     final EditorViewModel.Factory editorViewModelFactory;
 
-    public PickerComponent(ui4 componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource, DispatchersHolder dispatchersHolder, SettingsProvider settingsProvider, EditorViewModel.Factory editorViewModelFactory) {
+    public PickerComponent(LifecycleComponentContext componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource, DispatchersHolder dispatchersHolder, SettingsProvider settingsProvider, EditorViewModel.Factory editorViewModelFactory) {
         this.componentContext = componentContext;
         this.onGoToEditor = onGoToEditor;
         this.onNavigate = onNavigate;
@@ -22,6 +22,6 @@ public class PickerComponent {
     }
 
     public interface Factory {
-        PickerComponent create(ui4 componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource);
+        PickerComponent create(LifecycleComponentContext componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource);
     }
 }

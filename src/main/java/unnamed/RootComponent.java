@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public class RootComponent {
-    public final ui4 componentContext;
+    public final LifecycleComponentContext componentContext;
     public final SettingsProvider settingsProvider;
     public final ChildComponentFactories childComponentFactories;
     public final AnalyticsManager analyticsManager;
@@ -19,7 +19,7 @@ public class RootComponent {
     public final EditorViewModel.Factory editorViewModelFactory;
     public final ResourceManager resourceManager;
 
-    public RootComponent(ui4 componentContext, SettingsProvider settingsProvider, ChildComponentFactories childComponentFactories, AnalyticsManager analyticsManager, FileController fileController, DispatchersHolder dispatchersHolder, EditorViewModel.Factory editorViewModelFactory, ResourceManager resourceManager) {
+    public RootComponent(LifecycleComponentContext componentContext, SettingsProvider settingsProvider, ChildComponentFactories childComponentFactories, AnalyticsManager analyticsManager, FileController fileController, DispatchersHolder dispatchersHolder, EditorViewModel.Factory editorViewModelFactory, ResourceManager resourceManager) {
         this.componentContext = componentContext;
         this.settingsProvider = settingsProvider;
         this.childComponentFactories = childComponentFactories;
@@ -118,6 +118,6 @@ public class RootComponent {
     }
 
     public interface Factory {
-        RootComponent create(ui4 componentContext);
+        RootComponent create(LifecycleComponentContext componentContext);
     }
 }

@@ -48,7 +48,7 @@ class FilterSheetComponentsTest {
                 provider(share), provider(dispatchers)
             )
         )
-        val component = factory.createComponent(ui4())
+        val component = factory.createComponent(LifecycleComponentContext())
         assertFalse(component.isUpdatingCubeLuts())
         UpdateCubeLutsHandler(component).invoke("click")
         assertTrue(component.isUpdatingCubeLuts())
@@ -59,9 +59,9 @@ class FilterSheetComponentsTest {
     @Test
     fun graphsFilterComponentHandsOutTheSheetComponentsWithTheGraphsServices() {
         val root = Robolectric.buildActivity(AppActivity::class.java).setup().get().rootComponent
-        val filters = root.childComponentFactories.filterComponentFactory.create(ui4(), object : Screen.Filter.Type {}, en9 { null })
+        val filters = root.childComponentFactories.filterComponentFactory.create(LifecycleComponentContext(), object : Screen.Filter.Type {}, en9 { null })
         assertEquals(root.fileController, filters.fileController)
-        val component = filters.addFiltersSheetComponentFactory.createComponent(ui4())
+        val component = filters.addFiltersSheetComponentFactory.createComponent(LifecycleComponentContext())
         val update = UpdateCubeLutsHandler(component).invoke("click") as Job
         assertTrue(update.isActive)
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,7 +69,7 @@ class FilterSheetComponentsTest {
         assertFalse(component.isUpdatingCubeLuts())
         assertTrue(File(context.filesDir, "lut").isDirectory)
 
-        val sheetContext = ui4()
+        val sheetContext = LifecycleComponentContext()
         assertEquals(sheetContext.lifecycle, filters.filterTemplateCreationSheetComponentFactory.createComponent(sheetContext).lifecycle)
     }
 }

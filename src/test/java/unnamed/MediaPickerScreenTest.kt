@@ -31,7 +31,7 @@ class MediaPickerScreenTest {
         val repository = object : MediaRepository {
             override fun settingsStore() = settings
         }
-        val model = MediaPickerViewModel(ui4(), repository, AndroidMediaRetriever(context, holder), holder)
+        val model = MediaPickerViewModel(LifecycleComponentContext(), repository, AndroidMediaRetriever(context, holder), holder)
         activity.setMediaPickerContent(model)
         return model
     }

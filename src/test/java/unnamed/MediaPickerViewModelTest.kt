@@ -23,7 +23,7 @@ class MediaPickerViewModelTest {
         val repository = object : MediaRepository {
             override fun settingsStore() = settings
         }
-        return MediaPickerViewModel(ui4(), repository, AndroidMediaRetriever(context, holder), holder)
+        return MediaPickerViewModel(LifecycleComponentContext(), repository, AndroidMediaRetriever(context, holder), holder)
     }
 
     private fun add(id: Long, name: String, album: Long, albumName: String, seconds: Long) {

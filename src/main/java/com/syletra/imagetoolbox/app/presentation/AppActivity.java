@@ -17,7 +17,7 @@ public class AppActivity extends AppActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rootComponent = rootComponentFactory.create(new unnamed.ui4());
+        rootComponent = rootComponentFactory.create(new unnamed.LifecycleComponentContext());
         rootComponent.handleIntent(this, getIntent());
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             rootComponent.content((Composer) composer);

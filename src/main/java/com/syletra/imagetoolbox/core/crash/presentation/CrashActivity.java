@@ -16,6 +16,6 @@ public class CrashActivity extends CrashActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CrashInfo crashInfo = new CrashInfo(getIntent().getStringExtra(EXTRA_TITLE), getIntent().getStringExtra(EXTRA_BODY));
-        crashComponent = crashComponentFactory.create(new unnamed.ui4(), crashInfo);
+        crashComponent = crashComponentFactory.create(new unnamed.LifecycleComponentContext(), crashInfo);
     }
 }

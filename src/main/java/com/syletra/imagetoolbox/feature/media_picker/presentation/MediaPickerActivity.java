@@ -12,7 +12,7 @@ public class MediaPickerActivity extends MediaPickerActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = viewModelFactory.create(new unnamed.ui4());
+        viewModel = viewModelFactory.create(new unnamed.LifecycleComponentContext());
         MediaPickerScreenKt.setMediaPickerContent(this, viewModel);
     }
 }

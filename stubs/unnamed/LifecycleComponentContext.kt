@@ -1,4 +1,4 @@
-// Stands in for Decompose's ComponentContext under the minified name the graph's component factories use; it hands the
+// Stands in for Decompose's ComponentContext as the graph's component factories take it (minified ui4); it hands the
 // work on to Decompose's DefaultComponentContext over the given lifecycle.
 package unnamed
 
@@ -7,4 +7,4 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 
-open class ui4(lifecycle: Lifecycle = LifecycleRegistry()) : SheetContext, ComponentContext by DefaultComponentContext(lifecycle)
+open class LifecycleComponentContext(lifecycle: Lifecycle = LifecycleRegistry()) : SheetContext, ComponentContext by DefaultComponentContext(lifecycle)
