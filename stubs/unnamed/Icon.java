@@ -1,5 +1,5 @@
 // Stands in for a Compose Text overload under the names its callers use (text, and e; the font family is its fifth
-// argument): emits a Text node with the string and the modifier, as fqk does.
+// argument): emits a Text node with the string and the modifier, as TextKt.Text does.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,10 +1,10 @@
-// Stands in for Compose material3's Text and LocalTextStyle under other names: a thin subtype of fqk; icon with an
+// Stands in for Compose material3's Text and LocalTextStyle under other names (Text hands on to TextKt); icon with an
 // ImageVector is material3's Icon (handed on to fha.d).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class IconComposables extends fqk {
+public class IconComposables {
     public static void icon(String text, Modifier modifier, long color, Object autoSize, long fontSize,
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -26,18 +26,18 @@ public class IconComposables extends fqk {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, ag5 composer, int changed, int changed1, int mask) {
-        j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, mask);
+        TextKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, mask);
     }
 
     public static void text(String text, a4e modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, ag5 composer, int changed, int changed1, int mask) {
-        j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, mask);
+        TextKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, mask);
     }
 
     public static void icon(yua imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,

@@ -1,7 +1,10 @@
-// Stands in for Compose material3's Text under its readable name: a thin subtype of fqk.
+// Stands in for Compose material3's TextKt (minified fqk): Text emits a Text node with the string and the modifier (a
+// clickable modifier's action is the node's click action).
 package unnamed;
 
-public final class TextKt extends fqk {
+import androidx.compose.ui.node.LayoutNode;
+
+public final class TextKt {
     private TextKt() {
     }
 
@@ -9,8 +12,23 @@ public final class TextKt extends fqk {
             Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
-        j(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, mask);
+        Text(text, (a4e) modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                (ag5) composer, changed, changed1, mask);
+    }
+
+    /** Bit 1 of mask leaves the modifier to its default; the other arguments style the text and are not kept. */
+    public static void Text(String text, a4e modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, ag5 composer, int changed, int changed1, int mask) {
+        LayoutNode node = composer.emit("Text");
+        node.text = text;
+        node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
+        for (a4e.Element element : ((a4e) node.modifier).elements()) {
+            if (element instanceof ClickableKt.Clickable) {
+                node.onClick = ((ClickableKt.Clickable) element).getOnClick();
+            }
+        }
     }
 }

@@ -159,9 +159,9 @@ public abstract class TitleItemKt {
             }
             uf9 titleWeight = uf9.b.f();
             a4e.a modifierCompanion = a4e.a_4;
-            // (dirty >> 3) & 0xe moves the text slot to slot 1, because text is fqk.j's first
+            // (dirty >> 3) & 0xe moves the text slot to slot 1, because text is TextKt.Text's first
             // argument. A changed text, 32, becomes 4.
-            fqk.j(text, zsh.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, titleWeight, null,
+            TextKt.Text(text, zsh.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 0xe) | 0x180000, 0,
                     262076);
             startedComposer.Z(542305461);
@@ -420,7 +420,7 @@ public abstract class TitleItemKt {
             int shiftedDirty = dirty >> 3;
             // The text slot lands on slot 1. The fontWeight bits, 0x1c00000, shift to 0x380000,
             // which is slot 7, where currentFontWeight is passed.
-            fqk.j(text, null, 0L, null, titleFontSize, null, currentFontWeight, null, 0L, null, null, titleLineHeight,
+            TextKt.Text(text, null, 0L, null, titleFontSize, null, currentFontWeight, null, 0L, null, null, titleLineHeight,
                     0, false, 0, 0, null, null, startedComposer,
                     (shiftedDirty & 0xe) | 0x6000 | (shiftedDirty & 0x380000), 48, 260014);
             if (currentSubtitle == null) {
@@ -435,7 +435,7 @@ public abstract class TitleItemKt {
                 long subtitleLineHeight = TextUnits.sp(14);
                 // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
                 // argument.
-                fqk.j(currentSubtitle, null,
+                TextKt.Text(currentSubtitle, null,
                         y64.r(((y64) startedComposer.p(ContentColorLocal.getLocal())).B(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
                         subtitleFontSize, null, subtitleWeight, null, 0L, null, mgk.h(subtitleAlign),
                         subtitleLineHeight, 0, false, 0, 0, null, null, startedComposer,

@@ -1,9 +1,9 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
+import unnamed.TextKt
 import unnamed.ag5
 import unnamed.fha
-import unnamed.fqk
 import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg
@@ -59,7 +59,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
             // 262142 is 0x3FFFE, with bits 1 through 17 set. This is in step with every argument
             // after the first being left at null, 0L, 0 or false. Giving any of those arguments a
             // value means revisiting this mask.
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -83,7 +83,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-1187276445.<anonymous> (CubeLutDownloadDialog.kt:62)"
                 )
             }
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.g4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -126,7 +126,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-922600731.<anonymous> (CubeLutDownloadDialog.kt:76)"
                 )
             }
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.e5, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )

@@ -41,7 +41,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterReorderSheetKt.lambda\$1356418231.<anonymous> (FilterReorderSheet.kt:133)"
                 )
             }
-            // v12.e takes two fewer arguments than fqk.j, so its mask is 65534 (0xFFFE, bits 1
+            // v12.e takes two fewer arguments than TextKt.Text, so its mask is 65534 (0xFFFE, bits 1
             // through 15) rather than 262142.
             v12.e(
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

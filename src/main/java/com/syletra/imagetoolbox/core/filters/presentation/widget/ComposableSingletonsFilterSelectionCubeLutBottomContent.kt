@@ -1,13 +1,13 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
+import unnamed.TextKt
 import unnamed.ag5
 import unnamed.aii
 import unnamed.dld
 import unnamed.ebm
 import unnamed.eu1
 import unnamed.fha
-import unnamed.fqk
 import unnamed.gia
 import unnamed.hia
 import unnamed.l34
@@ -78,7 +78,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
 
     @JvmStatic
     fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
-        // closeButtonText uses v12.e with 65534, while title uses fqk.j with 262142. Each mask
+        // closeButtonText uses v12.e with 65534, while title uses TextKt.Text with 262142. Each mask
         // belongs to its own call and cannot be swapped.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
@@ -193,7 +193,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1311454931.<anonymous> (FilterSelectionCubeLutBottomContent.kt:209)"
                 )
             }
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.Df, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )

@@ -1,9 +1,9 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
+import unnamed.TextKt
 import unnamed.ag5
 import unnamed.fha
-import unnamed.fqk
 import unnamed.ft8
 import unnamed.hia
 import unnamed.log
@@ -69,7 +69,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             }
             // The 0x11 mask applies because this lambda receives a zsh scope, even though the
             // scope is unused. Changed = 16 reaches composer.P().
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )

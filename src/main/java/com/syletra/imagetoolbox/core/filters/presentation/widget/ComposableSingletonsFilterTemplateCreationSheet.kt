@@ -1,11 +1,11 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
+import unnamed.TextKt
 import unnamed.ag5
 import unnamed.eu1
 import unnamed.eyk
 import unnamed.fha
-import unnamed.fqk
 import unnamed.gia
 import unnamed.hia
 import unnamed.mg5
@@ -92,9 +92,9 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-446733057.<anonymous> (FilterTemplateCreationSheet.kt:153)"
                 )
             }
-            // fqk.j with mask 262142 means only the wvj.a text carries a value. Every later
+            // TextKt.Text with mask 262142 means only the wvj.a text carries a value. Every later
             // argument must stay at its null, 0L, 0 or false value unless the mask changes.
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.pf, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )

@@ -1,12 +1,12 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
+import unnamed.TextKt
 import unnamed.a12
 import unnamed.ag5
 import unnamed.as7
 import unnamed.eyk
 import unnamed.fha
-import unnamed.fqk
 import unnamed.gw6
 import unnamed.hia
 import unnamed.mg5
@@ -113,10 +113,10 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1499555812.<anonymous> (FilterTemplateInfoSheet.kt:121)"
                 )
             }
-            // This sheet uses fqk.j for its close text with 262142. The reorder and cube-LUT
+            // This sheet uses TextKt.Text for its close text with 262142. The reorder and cube-LUT
             // sheets use v12.e with 65534, so switching functions means switching the mask as
             // well.
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -138,7 +138,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$577442328.<anonymous> (FilterTemplateInfoSheet.kt:219)"
                 )
             }
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -162,7 +162,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1241279254.<anonymous> (FilterTemplateInfoSheet.kt:257)"
                 )
             }
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -185,7 +185,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             // This shows ptg.X1, the same entry that dialogDismissText shows.
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -251,7 +251,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // dialogConfirmText's label is ptg.F4, which is also the description of dialogIcon and
             // actionIcon.
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -273,7 +273,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1034753452.<anonymous> (FilterTemplateInfoSheet.kt:241)"
                 )
             }
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
@@ -360,7 +360,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             // This reads ptg.ig, the same entry actionButtonText uses as its label.
-            fqk.j(
+            TextKt.Text(
                 wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
