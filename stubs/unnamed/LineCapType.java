@@ -1,10 +1,10 @@
-// Stands in for Compose's StrokeCap under another name: a thin subtype of pxj.
+// Stands in for Compose's StrokeCap under another name: a thin subtype of StrokeCap.
 package unnamed;
 
-public class LineCapType extends pxj {
+public class LineCapType extends StrokeCap {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion extends pxj.a {
+    public static final class Companion extends StrokeCap.Companion {
         Companion() {
         }
 

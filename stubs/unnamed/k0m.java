@@ -8,7 +8,7 @@ public class k0m {
     }
 
     public static int b() {
-        return pxj.a.a();
+        return StrokeCap.Companion.a();
     }
 
     public static int c() {

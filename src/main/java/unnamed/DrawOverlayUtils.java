@@ -327,7 +327,7 @@ public abstract class DrawOverlayUtils {
                 DrawOverlayUtils.drawMidpointHandles($edgePath, $rect, $edgeHandleSize);
                 // Handles use four times the stroke width; for example, 2 px gives 8 px.
                 float handleStrokeWidth = $strokeWidth * 4.0F;
-                pxj.a cap = pxj.a;
+                StrokeCap.Companion cap = StrokeCap.Companion;
                 qxj.a joint = qxj.a;
                 mh7.F0(this_drawOverlayFrame, $edgePath,
                         v84.h(y64.r($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), y64.b.a()), 0.0F,

@@ -37,7 +37,7 @@ public abstract class ImageLimitIcons {
         // All twenty-one paths repeat this brush, cap, join and fill setup unchanged. Only the
         // path points differ.
         SolidColorBrush brush1 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
-        pxj.a capCompanion = pxj.a;
+        StrokeCap.Companion capCompanion = StrokeCap.Companion;
         int cap1 = capCompanion.a();
         qxj.a joinCompanion = qxj.a;
         int join1 = joinCompanion.b();
@@ -365,7 +365,7 @@ public abstract class ImageLimitIcons {
         );
 
         SolidColorBrush brush1 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
-        pxj.a capCompanion = pxj.a;
+        StrokeCap.Companion capCompanion = StrokeCap.Companion;
         int cap1 = capCompanion.a();
         qxj.a joinCompanion = qxj.a;
         int join1 = joinCompanion.b();

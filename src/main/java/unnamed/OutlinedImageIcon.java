@@ -17,7 +17,7 @@ public abstract class OutlinedImageIcon {
          yua.a builder = new yua.a("Outlined.Image", be7.q(24.0F), be7.q(24.0F), 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = k0m.a();
          ekj fill = new ekj(y64.b.a(), null);
-         int capStyle = pxj.a.a();
+         int capStyle = StrokeCap.Companion.a();
          int joinStyle = qxj.a.a();
          ulf pathBuilder = new ulf();
          // First closed subpath, ended by the c() call below.

@@ -16,7 +16,7 @@ public abstract class PhoneIcon {
         yua.a builder = new yua.a("Filled.Phone", be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = k0m.a();
         ekj fill = new ekj(y64.b.a(), null);
-        int strokeCap = pxj.a.a();
+        int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = qxj.a.a();
         ulf pathBuilder = new ulf();
         pathBuilder.k(6.62f, 10.79f);
