@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Channel operations go straight to the delegate; cancellation passes through this job so both end
  * together.
  */
-public abstract class DelegatingChannel extends AbstractCoroutine2 implements Channel2 {
-    private final Channel2 delegate;
+public abstract class DelegatingChannel extends AbstractCoroutine2 implements CoroutineChannel {
+    private final CoroutineChannel delegate;
 
-    public DelegatingChannel(CoroutineContext context, Channel2 delegate, boolean active, boolean atomic) {
+    public DelegatingChannel(CoroutineContext context, CoroutineChannel delegate, boolean active, boolean atomic) {
         super(context, active, atomic);
         this.delegate = delegate;
     }
@@ -52,11 +52,11 @@ public abstract class DelegatingChannel extends AbstractCoroutine2 implements Ch
         return delegate.getOnReceive();
     }
 
-    public final Channel2 asChannel() {
+    public final CoroutineChannel asChannel() {
         return this;
     }
 
-    protected final Channel2 getDelegate() {
+    protected final CoroutineChannel getDelegate() {
         return this.delegate;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
-public interface Channel2 {
+public interface CoroutineChannel {
     void cancelWith(CancellationException cause);
 
     void registerHandler(Function1 handler);
