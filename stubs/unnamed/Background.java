@@ -30,7 +30,7 @@ public final class Background implements ShapeSpec {
         float bottomRight = ltr ? bottomEndPx : bottomStartPx;
         float bottomLeft = ltr ? bottomStartPx : bottomEndPx;
         android.graphics.Path path = new android.graphics.Path();
-        path.addRoundRect(0f, 0f, cbj.k(size), cbj.i(size), new float[] {topLeft, topLeft, topRight, topRight,
+        path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), new float[] {topLeft, topLeft, topRight, topRight,
                 bottomRight, bottomRight, bottomLeft, bottomLeft}, android.graphics.Path.Direction.CW);
         return new x8f.a(fd1.c(path));
     }

@@ -18,7 +18,7 @@ public class RoundedCornerShape implements Color2, ItemShape {
     public x8f a(long size, s6c layoutDirection, vw6 density) {
         float radius = density.M1(this.size);
         android.graphics.Path path = new android.graphics.Path();
-        path.addRoundRect(0f, 0f, cbj.k(size), cbj.i(size), radius, radius, android.graphics.Path.Direction.CW);
+        path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), radius, radius, android.graphics.Path.Direction.CW);
         return new x8f.a(fd1.c(path));
     }
 

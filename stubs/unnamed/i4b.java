@@ -3,6 +3,6 @@ package unnamed;
 
 public class i4b {
     public static long f(long intSize) {
-        return cbj.pack((int) (intSize >> 32), (int) intSize);
+        return PackedSize.pack((int) (intSize >> 32), (int) intSize);
     }
 }

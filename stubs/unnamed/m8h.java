@@ -51,7 +51,7 @@ public class m8h {
 
     /** size, packed. */
     public final long r() {
-        return cbj.pack(right - left, bottom - top);
+        return PackedSize.pack(right - left, bottom - top);
     }
 
     /** topLeft. */

@@ -49,7 +49,7 @@ public class mh7 implements vw6, DrawScope2 {
     public void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
         float left = bze.m(topLeft);
         float top = bze.n(topLeft);
-        canvas.drawRect(left, top, left + cbj.k(size), top + cbj.i(size), paint(color, alpha, style, blendMode));
+        canvas.drawRect(left, top, left + PackedSize.getWidth(size), top + PackedSize.getHeight(size), paint(color, alpha, style, blendMode));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class mh7 implements vw6, DrawScope2 {
             topLeft = 0L;
         }
         if ((mask & 4) != 0) {
-            size = cbj.pack(cbj.k(scope.size) - bze.m(topLeft), cbj.i(scope.size) - bze.n(topLeft));
+            size = PackedSize.pack(PackedSize.getWidth(scope.size) - bze.m(topLeft), PackedSize.getHeight(scope.size) - bze.n(topLeft));
         }
         if ((mask & 8) != 0) {
             alpha = 1f;

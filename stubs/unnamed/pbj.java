@@ -3,6 +3,6 @@ package unnamed;
 
 public class pbj {
     public static long b(long size) {
-        return bze.pack(cbj.k(size) / 2f, cbj.i(size) / 2f);
+        return bze.pack(PackedSize.getWidth(size) / 2f, PackedSize.getHeight(size) / 2f);
     }
 }

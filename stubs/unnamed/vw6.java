@@ -90,12 +90,12 @@ public interface vw6 {
 
         @Override
         public long toSize(long dpSize) {
-            return cbj.pack(toPx(cbj.k(dpSize)), toPx(cbj.i(dpSize)));
+            return PackedSize.pack(toPx(PackedSize.getWidth(dpSize)), toPx(PackedSize.getHeight(dpSize)));
         }
 
         @Override
         public long toDpSize(long size) {
-            return cbj.pack(toDp(cbj.k(size)), toDp(cbj.i(size)));
+            return PackedSize.pack(toDp(PackedSize.getWidth(size)), toDp(PackedSize.getHeight(size)));
         }
     }
 }

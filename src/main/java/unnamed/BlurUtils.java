@@ -73,11 +73,11 @@ public abstract class BlurUtils {
     }
 
     private static final long readSizeValue(MutableState sizeState) {
-        return ((cbj) sizeState.getValue()).p();
+        return ((PackedSize) sizeState.getValue()).unbox();
     }
 
     private static final void writeSizeValue(MutableState sizeState, long size) {
-        sizeState.setValue(cbj.c(size));
+        sizeState.setValue(PackedSize.box(size));
     }
 
     private static final Bitmap readBitmapValue(State bitmapState) {
@@ -125,7 +125,7 @@ public abstract class BlurUtils {
                 // Created once for this call site and kept across recompositions.
                 // ShadowSizeChanged overwrites it after layout.
                 if (rememberedValue == ag5.a_4.a()) {
-                    rememberedValue = oij.i(cbj.c(cbj.b.b()), null, 2, null);
+                    rememberedValue = oij.i(PackedSize.box(PackedSize.Companion.getZero()), null, 2, null);
                     composer.v(rememberedValue);
                 }
                 composer.X();
@@ -137,8 +137,8 @@ public abstract class BlurUtils {
                 float padding = factor * extent;
                 float paddedWidth = padding + Math.abs(bze.m(offsetRef.element));
                 float paddedHeight = Math.abs(bze.n(offsetRef.element)) + padding;
-                float width = paddedWidth + cbj.k(readSizeValue(sizeState));
-                float height = paddedHeight + cbj.i(readSizeValue(sizeState));
+                float width = paddedWidth + PackedSize.getWidth(readSizeValue(sizeState));
+                float height = paddedHeight + PackedSize.getHeight(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
                 x8f outline = shape.a(readSizeValue(sizeState), s6c.Rtl, density);
                 tlf outlinePath = fd1.a();

@@ -81,7 +81,7 @@ public class ComposeLayoutFragmentsTest {
             @Override
             public x8f a(long size, s6c layoutDirection, vw6 density) {
                 android.graphics.Path path = new android.graphics.Path();
-                path.addRect(0f, 0f, cbj.k(size), cbj.i(size), android.graphics.Path.Direction.CW);
+                path.addRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), android.graphics.Path.Direction.CW);
                 return new x8f.a(fd1.c(path));
             }
 
@@ -99,7 +99,7 @@ public class ComposeLayoutFragmentsTest {
         ContentDrawScope scope = new ContentDrawScope() {
             @Override
             public long getSize() {
-                return cbj.pack(100f, 50f);
+                return PackedSize.pack(100f, 50f);
             }
 
             @Override
@@ -109,16 +109,16 @@ public class ComposeLayoutFragmentsTest {
 
             @Override
             public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle2 style, Object colorFilter, int blendMode) {
-                drawn.add("rect " + bze.m(topLeft) + "," + bze.n(topLeft) + " " + cbj.k(size) + "x" + cbj.i(size) + " " + style);
+                drawn.add("rect " + bze.m(topLeft) + "," + bze.n(topLeft) + " " + PackedSize.getWidth(size) + "x" + PackedSize.getHeight(size) + " " + style);
             }
         };
         Brush2 brush = new SolidColorBrush(0xFF00FF00L << 32, null);
-        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), cbj.pack(98f, 48f), false, 2f).draw(scope);
-        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), cbj.pack(98f, 48f), true, 2f).draw(scope);
+        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), PackedSize.pack(98f, 48f), false, 2f).draw(scope);
+        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), PackedSize.pack(98f, 48f), true, 2f).draw(scope);
         assertEquals(List.of("content",
                 "rect 1.0,1.0 98.0x48.0 Stroke(width=2.0, miter=4.0, cap=0, join=0, pathEffect=null)",
                 "content", "rect 0.0,0.0 100.0x50.0 Fill"), drawn);
-        assertEquals(cbj.pack(6f, 0f), DrawModifiers.shrinkPacked(cbj.pack(10f, 3f), 4f));
+        assertEquals(PackedSize.pack(6f, 0f), DrawModifiers.shrinkPacked(PackedSize.pack(10f, 3f), 4f));
     }
 
     @Test

@@ -17,7 +17,7 @@ public class ShimmerEffectTest {
         Painter painter = new Painter() {
             @Override
             public long getIntrinsicSize() {
-                return cbj.pack(10f, 10f);
+                return PackedSize.pack(10f, 10f);
             }
 
             @Override

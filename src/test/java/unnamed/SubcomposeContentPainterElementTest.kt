@@ -10,7 +10,7 @@ import org.junit.Test
 
 class SubcomposeContentPainterElementTest {
     private val painter = object : Painter() {
-        override fun getIntrinsicSize(): Long = cbj.pack(40f, 30f)
+        override fun getIntrinsicSize(): Long = PackedSize.pack(40f, 30f)
 
         override fun onDraw(drawScope: DrawScope) {
         }

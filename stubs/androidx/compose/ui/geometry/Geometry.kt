@@ -1,9 +1,9 @@
 // Stands in for Compose's geometry Offset and Size under their Kotlin names: value classes over the same packed long
-// as the minified bze (Offset) and cbj (Size).
+// as the minified bze (Offset) and PackedSize (Size, minified cbj).
 package androidx.compose.ui.geometry
 
 import unnamed.bze
-import unnamed.cbj
+import unnamed.PackedSize
 
 @JvmInline
 value class Offset(val packedValue: Long) {
@@ -24,8 +24,8 @@ fun Offset(x: Float, y: Float): Offset = Offset(bze.pack(x, y))
 
 @JvmInline
 value class Size(val packedValue: Long) {
-    val width: Float get() = cbj.k(packedValue)
-    val height: Float get() = cbj.i(packedValue)
+    val width: Float get() = PackedSize.getWidth(packedValue)
+    val height: Float get() = PackedSize.getHeight(packedValue)
 
     fun copy(width: Float = this.width, height: Float = this.height): Size = Size(width, height)
 
@@ -36,4 +36,4 @@ value class Size(val packedValue: Long) {
     }
 }
 
-fun Size(width: Float, height: Float): Size = Size(cbj.pack(width, height))
+fun Size(width: Float, height: Float): Size = Size(PackedSize.pack(width, height))

@@ -1,12 +1,12 @@
 // Stands in for Compose's geometry Size (minified cbj): a value class packing width (high 32 bits) and height (low
-// 32 bits) as float bits in a long; cbj.b is its Companion.
+// 32 bits) as float bits in a long; box and unbox wrap and unwrap the long; Companion.getZero is Size.Zero.
 package unnamed;
 
-public class cbj {
-    public static final b b = new b();
+public class PackedSize {
+    public static final Companion Companion = new Companion();
     private final long packed;
 
-    cbj(long packed) {
+    PackedSize(long packed) {
         this.packed = packed;
     }
 
@@ -15,25 +15,25 @@ public class cbj {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static float k(long packed) {
+    public static float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }
 
-    public static float i(long packed) {
+    public static float getHeight(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
-    public static cbj c(long packed) {
-        return new cbj(packed);
+    public static PackedSize box(long packed) {
+        return new PackedSize(packed);
     }
 
-    public final long p() {
+    public final long unbox() {
         return packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof cbj && ((cbj) other).packed == packed;
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
     }
 
     @Override
@@ -43,15 +43,15 @@ public class cbj {
 
     @Override
     public String toString() {
-        return "Size(" + k(packed) + ", " + i(packed) + ")";
+        return "Size(" + getWidth(packed) + ", " + getHeight(packed) + ")";
     }
 
-    public static final class b {
-        b() {
+    public static final class Companion {
+        Companion() {
         }
 
         /** Zero. */
-        public long b() {
+        public long getZero() {
             return 0L;
         }
     }
