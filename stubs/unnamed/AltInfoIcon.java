@@ -6,7 +6,7 @@ public final class AltInfoIcon {
     private AltInfoIcon() {
     }
 
-    public static yua vector(hia.b receiver) {
+    public static ImageVector vector(hia.b receiver) {
         return PlaceholderIcons.get("Outlined.AltInfo");
     }
 }

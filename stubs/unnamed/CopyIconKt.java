@@ -6,7 +6,7 @@ public final class CopyIconKt {
     private CopyIconKt() {
     }
 
-    public static yua getCopyIcon(hia.c style) {
+    public static ImageVector getCopyIcon(hia.c style) {
         return PlaceholderIcons.get("Rounded.Copy");
     }
 }

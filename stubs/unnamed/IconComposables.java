@@ -40,7 +40,7 @@ public class IconComposables {
                 composer, changed, changed1, mask);
     }
 
-    public static void icon(yua imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
+    public static void icon(ImageVector imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
             int changed, int mask) {
         fha.d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

@@ -1,9 +1,9 @@
-// Stands in for Compose's ImageVector under another name: a thin subtype of Painter2 (so of yua); ImageVector, and so
-// every built vector, is one.
+// Stands in for Compose's ImageVector under another name: a thin subtype of Painter2 (so of ImageVector); VectorIcon,
+// and so every built vector, is one.
 package unnamed;
 
 public class IconImage extends Painter2 {
-    IconImage(yua.a builder) {
+    IconImage(ImageVector.Builder builder) {
         super(builder);
     }
 }

@@ -5,7 +5,7 @@ public final class IconKt extends fha {
     private IconKt() {
     }
 
-    public static void Icon(yua imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
         d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

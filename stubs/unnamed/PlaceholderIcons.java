@@ -16,15 +16,16 @@ public final class PlaceholderIcons {
         if (icon != null) {
             return icon;
         }
-        yua.a builder = new yua.a(name, be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder(name, be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false,
+                96, null);
         ulf pathBuilder = new ulf();
         pathBuilder.k(4.0f, 4.0f);
         pathBuilder.g(20.0f);
         pathBuilder.s(20.0f);
         pathBuilder.g(4.0f);
         pathBuilder.c();
-        icon = (VectorIcon) yua.a.d(builder, pathBuilder.f(), k0m.a(), "", new ekj(y64.b.a(), null), 1.0f, null, 1.0f,
-                1.0f, StrokeCap.Companion.a(), qxj.a.a(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        icon = (VectorIcon) ImageVector.Builder.d(builder, pathBuilder.f(), k0m.a(), "", new ekj(y64.b.a(), null), 1.0f,
+                null, 1.0f, 1.0f, StrokeCap.Companion.a(), qxj.a.a(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         icons.put(name, icon);
         return icon;
     }

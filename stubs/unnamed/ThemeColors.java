@@ -6,7 +6,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static yua of(ColorRoles style) {
+    public static ImageVector of(ColorRoles style) {
         return PlaceholderIcons.get("ThemeColors.of");
     }
 }

@@ -1,10 +1,11 @@
-// Stands in for Compose's ImageVector under another name: a thin subtype of yua; every built vector is one of these.
+// Stands in for Compose's ImageVector under another name: a thin subtype of IconImage (so of ImageVector); every built
+// vector is one of these.
 package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends ImageVector {
-    VectorIcon(yua.a builder) {
+public final class VectorIcon extends IconImage {
+    VectorIcon(ImageVector.Builder builder) {
         super(builder);
     }
 

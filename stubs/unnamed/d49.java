@@ -3,7 +3,7 @@
 package unnamed;
 
 public class d49 {
-    public static yua c(hia.d style) {
+    public static ImageVector c(hia.d style) {
         return PlaceholderIcons.get("d49.c");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class eu1 {
-    public static yua a(gia receiver) {
+    public static ImageVector a(gia receiver) {
         return PlaceholderIcons.get("AutoMirrored.Rounded.eu1");
     }
 }

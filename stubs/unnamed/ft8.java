@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ft8 {
-    public static yua a(hia.b receiver) {
+    public static ImageVector a(hia.b receiver) {
         return PlaceholderIcons.get("Outlined.ft8");
     }
 }

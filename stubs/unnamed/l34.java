@@ -3,7 +3,7 @@
 package unnamed;
 
 public class l34 {
-    public static yua a(hia.c receiver) {
+    public static ImageVector a(hia.c receiver) {
         return PlaceholderIcons.get("Rounded.Close");
     }
 }

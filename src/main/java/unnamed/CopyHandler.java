@@ -21,7 +21,7 @@ public final class CopyHandler {
     }
 
     /** Shows the message; the icon goes with it where the message host can draw one. */
-    public static void showMessage(CopyHandler handler, String message, yua icon, Object duration, int mask,
+    public static void showMessage(CopyHandler handler, String message, ImageVector icon, Object duration, int mask,
             Object marker) {
         Toast.makeText(handler.context, message, Toast.LENGTH_SHORT).show();
     }

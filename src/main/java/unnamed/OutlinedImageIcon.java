@@ -5,16 +5,16 @@ public abstract class OutlinedImageIcon {
     * Cached without locking, so concurrent first calls may each build an image; the last one
     * stored stays.
     */
-   private static yua _outlinedImage;
+   private static ImageVector _outlinedImage;
 
    // Builds the "Outlined.Image" vector once and caches it.
-   public static final yua getOutlinedImage(hia.b outlined) {
-      yua cached = _outlinedImage;
+   public static final ImageVector getOutlinedImage(hia.b outlined) {
+      ImageVector cached = _outlinedImage;
       if (cached != null) {
          return cached;
       } else {
          // The viewport and both size arguments are 24, so path coordinates map one to one.
-         yua.a builder = new yua.a("Outlined.Image", be7.q(24.0F), be7.q(24.0F), 24.0F, 24.0F, 0L, 0, false, 96, null);
+         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Image", be7.q(24.0F), be7.q(24.0F), 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = k0m.a();
          ekj fill = new ekj(y64.b.a(), null);
          int capStyle = StrokeCap.Companion.a();
@@ -45,7 +45,7 @@ public abstract class OutlinedImageIcon {
          pathBuilder.j(-3.86F, -5.14F);
          pathBuilder.c();
          // Everything here is fixed data, so the cached image never depends on arguments.
-         yua image = yua.a.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, capStyle, joinStyle, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).f();
+         ImageVector image = ImageVector.Builder.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, capStyle, joinStyle, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).f();
          _outlinedImage = image;
          return image;
       }

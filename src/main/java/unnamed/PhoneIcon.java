@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class PhoneIcon {
-    private static yua _phone;
+    private static ImageVector _phone;
 
     /**
      * Builds the filled phone vector on the first call and returns that same instance on every
      * later call.
      */
-    public static final yua getPhone(hia.a iconGroup) {
-        yua imageVector = PhoneIcon._phone;
+    public static final ImageVector getPhone(hia.a iconGroup) {
+        ImageVector imageVector = PhoneIcon._phone;
         if (imageVector != null) {
             return imageVector;
         }
         // The path coordinates below are laid out in the 24 by 24 viewport set here.
-        yua.a builder = new yua.a("Filled.Phone", be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Phone", be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = k0m.a();
         ekj fill = new ekj(y64.b.a(), null);
         int strokeCap = StrokeCap.Companion.a();
@@ -35,7 +35,7 @@ public abstract class PhoneIcon {
         pathBuilder.e(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
         pathBuilder.j(-2.2f, 2.2f);
         pathBuilder.c();
-        yua builtVector = yua.a.d(builder, pathBuilder.f(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        ImageVector builtVector = ImageVector.Builder.d(builder, pathBuilder.f(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Cached so the vector is only built once
         PhoneIcon._phone = builtVector;
         return builtVector;

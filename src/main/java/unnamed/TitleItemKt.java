@@ -10,7 +10,7 @@ public abstract class TitleItemKt {
      * before the call, and force is never read.
      */
     public static Unit TitleItem(
-            yua icon,
+            ImageVector icon,
             String text,
             wn9 content,
             a4e modifier,
@@ -28,7 +28,7 @@ public abstract class TitleItemKt {
      * set, and force is never read.
      */
     public static Unit TitleItemWithSubtitle(
-            yua icon,
+            ImageVector icon,
             String text,
             a4e modifier,
             String subtitle,
@@ -46,11 +46,11 @@ public abstract class TitleItemKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TitleItemWithSubtitleIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
+    public static Unit TitleItemWithSubtitleIconSlot(ImageVector icon, boolean state, ag5 composer, int $changed) {
         return TitleItemWithSubtitleIcon(icon, state, composer, $changed);
     }
 
-    public static Unit TitleItemIconSlot(yua icon, boolean state, ag5 composer, int $changed) {
+    public static Unit TitleItemIconSlot(ImageVector icon, boolean state, ag5 composer, int $changed) {
         return TitleItemIcon(icon, state, composer, $changed);
     }
 
@@ -61,7 +61,7 @@ public abstract class TitleItemKt {
      * is modifier.
      */
     public static final void TitleItemContent(
-            yua icon,
+            ImageVector icon,
             String text,
             wn9 content,
             a4e modifier,
@@ -73,7 +73,7 @@ public abstract class TitleItemKt {
         ag5 startedComposer = composer.j(1100890824);
         // Changed-flag bookkeeping used to skip recomposition
         int iconDefault = $default & 1;
-        yua currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty = $changed | 6;
             currentIcon = icon;
@@ -149,7 +149,7 @@ public abstract class TitleItemKt {
                 startedComposer.T();
             } else {
                 startedComposer.Z(-368830388);
-                yua iconForSlot = currentIcon;
+                ImageVector iconForSlot = currentIcon;
                 ShapedIconContainer.e(true, null, null, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
                         (wn9) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
@@ -179,14 +179,14 @@ public abstract class TitleItemKt {
         // modifier as they are after defaulting.
         ScopeUpdateScope restartScope = startedComposer.n();
         if (restartScope != null) {
-            yua restartIcon = currentIcon;
+            ImageVector restartIcon = currentIcon;
             a4e restartModifier = currentModifier;
             restartScope.updateScope((restartComposer, force) -> TitleItem(restartIcon, text, content, restartModifier, $changed,
                     $default, (ag5) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit TitleItemIcon(yua icon, boolean state, ag5 composer, int $changed) {
+    private static final Unit TitleItemIcon(ImageVector icon, boolean state, ag5 composer, int $changed) {
         // False only when bit 4 is set and bit 0 is clear.
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
             if (mg5.k()) {
@@ -209,7 +209,7 @@ public abstract class TitleItemKt {
      * 0x40 and 0x80 cover every parameter except text.
      */
     public static final void TitleItemWithSubtitleContent(
-            yua icon,
+            ImageVector icon,
             String text,
             a4e modifier,
             String subtitle,
@@ -287,7 +287,7 @@ public abstract class TitleItemKt {
         } else if (($changed & 0xc00000) == 0) {
             dirty |= startedComposer.Y(fontWeight) ? 8388608 : 4194304;
         }
-        yua currentIcon;
+        ImageVector currentIcon;
         uf9 currentFontWeight;
         // The same skip test over eight slots: 0x492492, which is 4793490, is the all-"same"
         // pattern.
@@ -375,7 +375,7 @@ public abstract class TitleItemKt {
                 startedComposer.T();
             } else {
                 startedComposer.Z(921177343);
-                yua iconForSlot = currentIcon;
+                ImageVector iconForSlot = currentIcon;
                 // Moves the contentColor slot (dirty bits 19-21) down 9 to slot 4, and the
                 // containerColor slot (bits 16-18) down 3 to slot 5. This matches their argument
                 // positions in ShapedIconContainer.e.
@@ -458,7 +458,7 @@ public abstract class TitleItemKt {
         }
         ScopeUpdateScope restartScope = startedComposer.n();
         if (restartScope != null) {
-            yua restartIcon = currentIcon;
+            ImageVector restartIcon = currentIcon;
             a4e restartModifier = currentModifier;
             String restartSubtitle = currentSubtitle;
             float restartSpace = space;
@@ -473,7 +473,7 @@ public abstract class TitleItemKt {
         }
     }
 
-    private static final Unit TitleItemWithSubtitleIcon(yua icon, boolean state, ag5 composer, int $changed) {
+    private static final Unit TitleItemWithSubtitleIcon(ImageVector icon, boolean state, ag5 composer, int $changed) {
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
             if (mg5.k()) {
                 mg5.n(1189463786, $changed, -1,

@@ -7,8 +7,8 @@ import java.util.function.Supplier;
 import org.junit.Test;
 
 public class IconsTest {
-    private static void check(Supplier<yua> getter, String name, float size, int paths, int nodes) {
-        yua icon = getter.get();
+    private static void check(Supplier<ImageVector> getter, String name, float size, int paths, int nodes) {
+        ImageVector icon = getter.get();
         assertEquals(name, icon.getName());
         assertEquals(size, icon.getDefaultWidth(), 0f);
         assertEquals(size, icon.getDefaultHeight(), 0f);

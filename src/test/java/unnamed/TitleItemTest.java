@@ -15,7 +15,7 @@ public class TitleItemTest {
     @Test
     public void titleRowsShowIconTextAndSubtitle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        yua phone = PhoneIcon.getPhone(hia.a.a);
+        ImageVector phone = PhoneIcon.getPhone(hia.a.a);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             TitleItemKt.TitleItemContent(phone, "Title", (wn9) (scope, c, ch) -> ComposeUnit.INSTANCE, null,
                     (ag5) composer, 0, 8);

@@ -3,11 +3,11 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import unnamed.ImageVector
 import unnamed.ag5
 import unnamed.fha
-import unnamed.yua
 
 @Composable
-fun Icon(imageVector: yua, contentDescription: String?, modifier: Modifier = Modifier) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
     fha.d(imageVector, contentDescription, modifier, 0L, ag5.getCurrent(), 0, 8)
 }

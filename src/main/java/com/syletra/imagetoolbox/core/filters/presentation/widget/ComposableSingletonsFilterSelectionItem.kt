@@ -2,6 +2,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import androidx.compose.runtime.State
+import unnamed.ImageVector
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
@@ -11,7 +12,6 @@ import unnamed.ContentScope
 import unnamed.uq2
 import unnamed.vq2
 import unnamed.yn9
-import unnamed.yua
 import unnamed.zq2
 
 // Composable lambdas shared by FilterSelectionItem.
@@ -68,7 +68,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
     }
 
     @JvmStatic
-    private fun stateIcon(secondValue: Boolean, firstValue: Boolean): yua {
+    private fun stateIcon(secondValue: Boolean, firstValue: Boolean): ImageVector {
         // Truth table: both true gives zq2.b, first only gives vq2.a, and second only or neither
         // gives uq2.a. The caller passes second before first.
         if (secondValue && firstValue) {
@@ -81,8 +81,8 @@ object `ComposableSingletons$FilterSelectionItemKt` {
     }
 
     @JvmStatic
-    private fun iconValue(state: State<*>): yua {
-        // The cast throws if the state holds anything other than a yua.
-        return state.value as yua
+    private fun iconValue(state: State<*>): ImageVector {
+        // The cast throws if the state holds anything other than a ImageVector.
+        return state.value as ImageVector
     }
 }
