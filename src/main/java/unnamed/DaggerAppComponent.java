@@ -249,6 +249,7 @@ import retrofit2.Retrofit;
 import dagger.internal.Provider;
 import dagger.internal.LazyClassKeyMap;
 import androidx.datastore.core.DataStore;
+import dagger.internal.SingleCheck;
 
 /**
  * Root of the dependency graph. AppComponentImpl holds the application-level providers, and the
@@ -354,12 +355,12 @@ public abstract class DaggerAppComponent {
          // Fields are not assigned in id order. Each field is tied to the case with its id: 0
          // root, 1 picker, 2 editor view model, 3 filter, 4 crash, 5 media picker. Renumbering a
          // case means changing the matching id here.
-         this.trackBuilderProvider = p9j.a(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 2));
-         this.pickerComponentFactoryProvider = p9j.a(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 1));
-         this.filterComponentFactoryProvider = p9j.a(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 3));
-         this.rootComponentFactoryProvider = p9j.a(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 0));
-         this.crashComponentFactoryProvider = p9j.a(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 4));
-         this.mediaPickerFactoryProvider = p9j.a(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 5));
+         this.trackBuilderProvider = SingleCheck.provider(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 2));
+         this.pickerComponentFactoryProvider = SingleCheck.provider(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 1));
+         this.filterComponentFactoryProvider = SingleCheck.provider(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 3));
+         this.rootComponentFactoryProvider = SingleCheck.provider(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 0));
+         this.crashComponentFactoryProvider = SingleCheck.provider(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 4));
+         this.mediaPickerFactoryProvider = SingleCheck.provider(new DaggerAppComponent.ActivityComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.activityComponent, 5));
       }
 
       /**
