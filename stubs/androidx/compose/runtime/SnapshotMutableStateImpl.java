@@ -2,7 +2,7 @@
 // unnamed.MutableState); a plain holder, since the stand-in composer reruns the whole content on recomposition.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements unnamed.MutableState, unnamed.iqj {
+public final class SnapshotMutableStateImpl implements unnamed.MutableState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
