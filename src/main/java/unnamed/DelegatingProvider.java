@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Each get() builds a fresh Output from the source's current Config. No result is kept here.
  */
@@ -11,7 +13,7 @@ public final class DelegatingProvider implements in8 {
     }
 
     public static Output fromSource(Config source) {
-        return (Output) j5g.d(Builder.build(source));
+        return (Output) Preconditions.checkNotNullFromProvides(Builder.build(source));
     }
 
     public static DelegatingProvider create(javax.inject.Provider source) {

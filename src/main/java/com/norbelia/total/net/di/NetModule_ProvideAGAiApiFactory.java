@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGAiApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGAiApiFactory {
     private NetModule_ProvideAGAiApiFactory() {
     }
 
     public static AGAiApi provideAGAiApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGAiApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGAiApi.class));
     }
 }

@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGApiFactory {
     private NetModule_ProvideAGApiFactory() {
     }
 
     public static AGApi provideAGApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGApi.class));
     }
 }

@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGContactApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGContactApiFactory {
     private NetModule_ProvideAGContactApiFactory() {
     }
 
     public static AGContactApi provideAGContactApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGContactApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGContactApi.class));
     }
 }

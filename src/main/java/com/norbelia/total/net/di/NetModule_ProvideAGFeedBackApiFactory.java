@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGFeedBackApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGFeedBackApiFactory {
     private NetModule_ProvideAGFeedBackApiFactory() {
     }
 
     public static AGFeedBackApi provideAGFeedBackApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGFeedBackApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGFeedBackApi.class));
     }
 }

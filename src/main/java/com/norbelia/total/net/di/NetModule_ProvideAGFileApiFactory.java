@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGFileApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGFileApiFactory {
     private NetModule_ProvideAGFileApiFactory() {
     }
 
     public static AGFileApi provideAGFileApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGFileApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGFileApi.class));
     }
 }

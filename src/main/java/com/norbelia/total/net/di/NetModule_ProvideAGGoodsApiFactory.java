@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGGoodsApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGGoodsApiFactory {
     private NetModule_ProvideAGGoodsApiFactory() {
     }
 
     public static AGGoodsApi provideAGGoodsApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGGoodsApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGGoodsApi.class));
     }
 }

@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGIntegralApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGIntegralApiFactory {
     private NetModule_ProvideAGIntegralApiFactory() {
     }
 
     public static AGIntegralApi provideAGIntegralApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGIntegralApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGIntegralApi.class));
     }
 }

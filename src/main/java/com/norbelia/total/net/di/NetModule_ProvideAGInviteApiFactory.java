@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGInviteApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGInviteApiFactory {
     private NetModule_ProvideAGInviteApiFactory() {
     }
 
     public static AGInviteApi provideAGInviteApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGInviteApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGInviteApi.class));
     }
 }

@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGVipApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGVipApiFactory {
     private NetModule_ProvideAGVipApiFactory() {
     }
 
     public static AGVipApi provideAGVipApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGVipApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGVipApi.class));
     }
 }

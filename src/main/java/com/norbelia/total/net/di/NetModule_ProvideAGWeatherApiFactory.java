@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AGWeatherApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAGWeatherApiFactory {
     private NetModule_ProvideAGWeatherApiFactory() {
     }
 
     public static AGWeatherApi provideAGWeatherApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AGWeatherApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AGWeatherApi.class));
     }
 }

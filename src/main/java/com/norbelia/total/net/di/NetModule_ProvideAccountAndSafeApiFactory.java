@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideAccountAndSafeApiFactory {
     private NetModule_ProvideAccountAndSafeApiFactory() {
     }
 
     public static AccountAndSafeApi provideAccountAndSafeApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(AccountAndSafeApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(AccountAndSafeApi.class));
     }
 }

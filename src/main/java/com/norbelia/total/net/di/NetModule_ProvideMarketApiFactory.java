@@ -4,13 +4,13 @@ import com.norbelia.total.interfacee.net.MarketApi;
 
 import retrofit2.Retrofit;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class NetModule_ProvideMarketApiFactory {
     private NetModule_ProvideMarketApiFactory() {
     }
 
     public static MarketApi provideMarketApi(Retrofit retrofit) {
-        return j5g.d(retrofit.create(MarketApi.class));
+        return Preconditions.checkNotNullFromProvides(retrofit.create(MarketApi.class));
     }
 }

@@ -1,6 +1,6 @@
 package com.norbelia.total.net.module;
 
-import unnamed.j5g;
+import dagger.internal.Preconditions;
 
 public final class AGNetModule_ProvideBaseUrlGoFactory {
     /**
@@ -12,6 +12,6 @@ public final class AGNetModule_ProvideBaseUrlGoFactory {
     }
 
     public static String provideBaseUrlGo() {
-        return j5g.d(System.getProperty(BASE_URL_SETTING, "http://127.0.0.1:8080/"));
+        return Preconditions.checkNotNullFromProvides(System.getProperty(BASE_URL_SETTING, "http://127.0.0.1:8080/"));
     }
 }
