@@ -9,7 +9,7 @@ public class vf5 {
         a() {
         }
 
-        public en9 b() {
+        public VoidCallback b() {
             VoidCallback constructor = ComposeUiNode.Companion.getConstructor();
             return constructor::invoke;
         }

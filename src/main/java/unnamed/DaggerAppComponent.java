@@ -713,7 +713,7 @@ public abstract class DaggerAppComponent {
                case 2:
                   return new EditorViewModel.Factory() {
                      @Override
-                     public EditorViewModel create(LifecycleComponentContext var1, un9 var2, gn9 var3, vxl var4, en9 var5, String var6) {
+                     public EditorViewModel create(LifecycleComponentContext var1, un9 var2, gn9 var3, vxl var4, VoidCallback var5, String var6) {
                         // The six caller arguments, including the String, keep their order and
                         // come before the six app-level services. Changing the Factory signature
                         // means reordering this call to match.
@@ -723,7 +723,7 @@ public abstract class DaggerAppComponent {
                case 3:
                   return new FilterComponent.Factory() {
                      @Override
-                     public FilterComponent create(LifecycleComponentContext var1, Screen.Filter.Type var2, en9 var3) {
+                     public FilterComponent create(LifecycleComponentContext var1, Screen.Filter.Type var2, VoidCallback var3) {
                         // aiRepositoryProvider is cast to ImageScaler here because it holds the
                         // AndroidImageScaler from application case 14.
                         return new FilterComponent(var1, var2, var3, (ImageGetter)SwitchingProvider.this.appComponent.imageGetterProvider.get(), (ImageProcessor)SwitchingProvider.this.appComponent.imageProcessorProvider.get(), (SettingsProvider)SwitchingProvider.this.appComponent.settingsDelegate.get(), (ImageTransformer)SwitchingProvider.this.appComponent.imageTransformerProvider.get(), (FilterProvider)SwitchingProvider.this.appComponent.filterProvider.get(), (ImageFilterApplier)SwitchingProvider.this.appComponent.filterApplierProvider.get(), (ShareProvider)SwitchingProvider.this.appComponent.shareProviderDelegate.get(), (FileController)SwitchingProvider.this.appComponent.fileAccessProvider.get(), (ImageScaler)SwitchingProvider.this.appComponent.aiRepositoryProvider.get(), (ResourceManager)SwitchingProvider.this.appComponent.resourceManagerProvider.get(), (DispatchersHolder)SwitchingProvider.this.appComponent.scopeSourceProvider.get());

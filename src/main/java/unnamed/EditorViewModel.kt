@@ -19,7 +19,7 @@ class EditorViewModel(
     private val content: un9,
     private val drawBlock: gn9,
     private val imageSource: vxl,
-    private val onBack: en9?,
+    private val onBack: VoidCallback?,
     modelPath: String,
     private val imageLoader: BitmapLoader,
     private val files: ProjectFiles,
@@ -39,7 +39,7 @@ class EditorViewModel(
             op: un9,
             d: gn9,
             v: vxl,
-            callback: en9?,
+            callback: VoidCallback?,
             modelPath: String
         ): EditorViewModel
     }
@@ -86,7 +86,7 @@ class EditorViewModel(
     fun getFilterList(): List<Pair<FilterGroup, FilterItem>>? = matchesState.value
     fun isBusy(): Boolean = isSearchingState.value
     fun getDrawBlock(): gn9 = drawBlock
-    fun getOnBack(): en9? = onBack
+    fun getOnBack(): VoidCallback? = onBack
     fun imageSourceRef(): vxl = imageSource
 
     fun setSearchText(s: String) {

@@ -11,7 +11,7 @@ import com.syletra.imagetoolbox.core.filters.presentation.widget.addFilters.AddF
 public class FilterComponent {
     final LifecycleComponentContext componentContext;
     final Screen.Filter.Type type;
-    final en9 onGoBack;
+    final VoidCallback onGoBack;
     final ImageGetter imageGetter;
     final ImageProcessor imageProcessor;
     final SettingsProvider settingsProvider;
@@ -26,7 +26,7 @@ public class FilterComponent {
     final AddFiltersSheetComponent.Factory addFiltersSheetComponentFactory;
     final FilterTemplateCreationSheetComponent.Factory filterTemplateCreationSheetComponentFactory;
 
-    public FilterComponent(LifecycleComponentContext componentContext, Screen.Filter.Type type, en9 onGoBack, ImageGetter imageGetter, ImageProcessor imageProcessor, SettingsProvider settingsProvider, ImageTransformer imageTransformer, FilterProvider filterProvider, ImageFilterApplier filterApplier, ShareProvider shareProvider, FileController fileController, ImageScaler imageScaler, ResourceManager resourceManager, DispatchersHolder dispatchersHolder) {
+    public FilterComponent(LifecycleComponentContext componentContext, Screen.Filter.Type type, VoidCallback onGoBack, ImageGetter imageGetter, ImageProcessor imageProcessor, SettingsProvider settingsProvider, ImageTransformer imageTransformer, FilterProvider filterProvider, ImageFilterApplier filterApplier, ShareProvider shareProvider, FileController fileController, ImageScaler imageScaler, ResourceManager resourceManager, DispatchersHolder dispatchersHolder) {
         this.componentContext = componentContext;
         this.type = type;
         this.onGoBack = onGoBack;
@@ -48,6 +48,6 @@ public class FilterComponent {
     }
 
     public interface Factory {
-        FilterComponent create(LifecycleComponentContext componentContext, Screen.Filter.Type type, en9 onGoBack);
+        FilterComponent create(LifecycleComponentContext componentContext, Screen.Filter.Type type, VoidCallback onGoBack);
     }
 }

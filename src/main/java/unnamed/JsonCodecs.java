@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonDecoder;
 
 public abstract class JsonCodecs {
-   public static final cvi descriptorOf(en9 callback) {
+   public static final cvi descriptorOf(VoidCallback callback) {
       return lazyDescriptor(callback);
    }
 
@@ -54,7 +54,7 @@ public abstract class JsonCodecs {
       return jsonEncoder;
    }
 
-   private static final cvi lazyDescriptor(en9 descriptorFactory) {
+   private static final cvi lazyDescriptor(VoidCallback descriptorFactory) {
       return new cvi() {
          private final Lazy descriptorLazy;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Builds the shadow bitmap: fills the shape in the color, inset by extent, then blurs it. Returns
  * null when there is nothing to draw.
  */
-final class ShadowBitmapCallback extends c4c implements en9 {
+final class ShadowBitmapCallback extends c4c implements VoidCallback {
     final float val$a;
     final float val$b;
     final Context val$c;

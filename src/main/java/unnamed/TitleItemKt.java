@@ -121,7 +121,7 @@ public abstract class TitleItemKt {
             bi5 localMap = startedComposer.t();
             a4e materializedModifier = zf5.e(startedComposer, currentModifier);
             vf5.a node = vf5.D;
-            en9 factory = node.b();
+            VoidCallback factory = node.b();
             if (startedComposer.m() == null) {
                 pe5.d();
             }
@@ -350,7 +350,7 @@ public abstract class TitleItemKt {
             bi5 rowLocalMap = startedComposer.t();
             a4e rowModifier = zf5.e(startedComposer, currentModifier);
             vf5.a node = vf5.D;
-            en9 rowFactory = node.b();
+            VoidCallback rowFactory = node.b();
             if (startedComposer.m() == null) {
                 pe5.d();
             }
@@ -395,7 +395,7 @@ public abstract class TitleItemKt {
             int columnKeyHash = pe5.a(startedComposer, 0);
             bi5 columnLocalMap = startedComposer.t();
             a4e columnModifier = zf5.e(startedComposer, weightedModifier);
-            en9 columnFactory = node.b();
+            VoidCallback columnFactory = node.b();
             if (startedComposer.m() == null) {
                 pe5.d();
             }

@@ -59,7 +59,7 @@ class FilterSheetComponentsTest {
     @Test
     fun graphsFilterComponentHandsOutTheSheetComponentsWithTheGraphsServices() {
         val root = Robolectric.buildActivity(AppActivity::class.java).setup().get().rootComponent
-        val filters = root.childComponentFactories.filterComponentFactory.create(LifecycleComponentContext(), object : Screen.Filter.Type {}, en9 { null })
+        val filters = root.childComponentFactories.filterComponentFactory.create(LifecycleComponentContext(), object : Screen.Filter.Type {}, VoidCallback { null })
         assertEquals(root.fileController, filters.fileController)
         val component = filters.addFiltersSheetComponentFactory.createComponent(LifecycleComponentContext())
         val update = UpdateCubeLutsHandler(component).invoke("click") as Job

@@ -26,7 +26,7 @@ class JsonCodecsTest {
     fun deferredDescriptorIsBuiltOnceAndAnswersLikeTheReal() {
         val real = JsonElement.serializer().descriptor
         var built = 0
-        val deferred = JsonCodecs.descriptorOf(en9 { built++; named(real) })
+        val deferred = JsonCodecs.descriptorOf(VoidCallback { built++; named(real) })
         assertEquals(0, built)
         assertEquals(real.serialName, deferred.serialName)
         assertEquals(real.kind, deferred.kind)
