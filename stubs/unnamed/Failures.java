@@ -1,5 +1,6 @@
 // Stands in for throw helpers R8 outlined from the libraries: fail() is the NoSuchElementException of
-// an exhausted Guava iterator, illegalArgument the IllegalArgumentException of a BouncyCastle check.
+// an exhausted Guava iterator, illegalArgument the IllegalArgumentException of a BouncyCastle check,
+// illegalState the IllegalStateException (message + value) of the Kotlin library.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -11,5 +12,9 @@ public abstract class Failures {
 
     public static void illegalArgument(String message, Object value) {
         throw new IllegalArgumentException(message + value);
+    }
+
+    public static void illegalState(String message, Object value) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -21,7 +21,7 @@ public interface cvi extends SerialDescriptor {
 
     String h();
 
-    lvi i();
+    SerialKind i();
 
     boolean j(int index);
 
@@ -57,7 +57,7 @@ public interface cvi extends SerialDescriptor {
 
     @Override
     default SerialKind getKind() {
-        return i().kind;
+        return i();
     }
 
     @Override

@@ -4,13 +4,15 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class JsonCodecs {
    public static final cvi descriptorOf(VoidCallback callback) {
       return lazyDescriptor(callback);
    }
 
-   public static final void validateDecoder(ei6 decoder) {
+   public static final void validateDecoder(Decoder decoder) {
       requireJsonDecoder(decoder);
    }
 
@@ -18,7 +20,7 @@ public abstract class JsonCodecs {
       requireJsonEncoder(encoder);
    }
 
-   public static final JsonDecoder asJsonDecoder(ei6 decoder) {
+   public static final JsonDecoder asJsonDecoder(Decoder decoder) {
       decoder.getClass();
       JsonDecoder jsonDecoder;
       found: {
@@ -29,7 +31,7 @@ public abstract class JsonCodecs {
             }
          }
 
-         twk.a("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", Reflection.getOrCreateKotlinClass(decoder.getClass()));
+         Failures.illegalState("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ", Reflection.getOrCreateKotlinClass(decoder.getClass()));
          jsonDecoder = null;
       }
 
@@ -47,7 +49,7 @@ public abstract class JsonCodecs {
             }
          }
 
-         twk.a("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", Reflection.getOrCreateKotlinClass(encoder.getClass()));
+         Failures.illegalState("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", Reflection.getOrCreateKotlinClass(encoder.getClass()));
          jsonEncoder = null;
       }
 
@@ -59,7 +61,7 @@ public abstract class JsonCodecs {
          private final Lazy descriptorLazy;
 
          {
-            this.descriptorLazy = zdc.a(descriptorFactory);
+            this.descriptorLazy = (h8c) LazyKt.lazy(descriptorFactory);
          }
 
          private final cvi getDescriptor() {
@@ -98,7 +100,7 @@ public abstract class JsonCodecs {
          }
 
          @Override
-         public lvi i() {
+         public SerialKind i() {
             return this.getDescriptor().i();
          }
 
@@ -109,7 +111,7 @@ public abstract class JsonCodecs {
       };
    }
 
-   private static final void requireJsonDecoder(ei6 decoder) {
+   private static final void requireJsonDecoder(Decoder decoder) {
       asJsonDecoder(decoder);
    }
 

@@ -18,7 +18,7 @@ class JsonCodecsTest {
         override fun f(index: Int): MutableList<Any?> = d.getElementAnnotations(index).toMutableList()
         override fun g(index: Int) = named(d.getElementDescriptor(index))
         override fun h() = d.serialName
-        override fun i() = lvi(d.kind)
+        override fun i() = d.kind
         override fun j(index: Int) = d.isElementOptional(index)
     }
 
@@ -38,7 +38,7 @@ class JsonCodecsTest {
 
     @Test
     fun nonJsonDecoderIsRejectedLikeTheLibrary() {
-        val decoder = object : AbstractDecoder(), ei6 {
+        val decoder = object : AbstractDecoder() {
             override val serializersModule: SerializersModule = EmptySerializersModule()
             override fun decodeElementIndex(descriptor: SerialDescriptor) = CompositeDecoder.DECODE_DONE
         }
