@@ -1,5 +1,7 @@
 // Stands in for kotlin.coroutines.Continuation under the name its callers use.
 package unnamed;
 
-public interface Continuation2 extends hs5 {
+import kotlin.coroutines.Continuation;
+
+public interface Continuation2 extends Continuation<Object> {
 }

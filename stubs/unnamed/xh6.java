@@ -2,10 +2,12 @@
 // minified names.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface xh6 {
-    Object a(hs5 continuation);
+    Object a(Continuation<Object> continuation);
 
     interface a {
-        xh6 a(qkj fetchResult, c6f options, una imageLoader);
+        xh6 a(SourceFetchResult fetchResult, c6f options, una imageLoader);
     }
 }

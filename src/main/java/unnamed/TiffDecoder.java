@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import coil3.decode.DecodeResult;
+import kotlin.coroutines.Continuation;
+
 import org.beyka.tiffbitmapfactory.TiffBitmapFactory;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +31,13 @@ public final class TiffDecoder implements xh6 {
         }
 
         @Override
-        public xh6 a(qkj fetchResult, c6f options, una imageLoader) {
+        public xh6 a(SourceFetchResult fetchResult, c6f options, una imageLoader) {
             fetchResult.getClass();
             options.getClass();
             imageLoader.getClass();
             // Returning null declines this source.
-            if (isTiff(fetchResult.c().source())) {
-                return new TiffDecoder(fetchResult.c(), options, null);
+            if (isTiff(fetchResult.getSource().source())) {
+                return new TiffDecoder(fetchResult.getSource(), options, null);
             }
             return null;
         }
@@ -68,7 +71,7 @@ public final class TiffDecoder implements xh6 {
     }
 
     @Override
-    public Object a(hs5 continuation) {
+    public Object a(Continuation<Object> continuation) {
         Bitmap.Config config = ImageRequests_androidKt.getBitmapConfig(this.options);
         // HARDWARE on API 26 and later, and a null config, both become ARGB_8888 for the copy
         // below.
@@ -86,6 +89,6 @@ public final class TiffDecoder implements xh6 {
         Bitmap copy = applySampling(decoded, this.options.k()).copy(config, false);
         copy.getClass();
         // The flag is true whenever the requested size differs from ebj.d.
-        return new ih6(qva.d(copy, false, 1, null), !Intrinsics.areEqual(this.options.k(), ebj.d));
+        return new DecodeResult(qva.d(copy, false, 1, null), !Intrinsics.areEqual(this.options.k(), ebj.d));
     }
 }

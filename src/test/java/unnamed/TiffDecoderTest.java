@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
+import coil3.decode.DecodeResult;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
@@ -21,7 +22,7 @@ public class TiffDecoderTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private xh6 decoderFor(File file, ebj size) {
-        qkj fetched = new qkj(new ora(Path.get(file.getPath()), FileSystem.SYSTEM));
+        SourceFetchResult fetched = new SourceFetchResult(new ora(Path.get(file.getPath()), FileSystem.SYSTEM));
         return new TiffDecoder.Factory().a(fetched, new c6f(size, null),
                 (una) java.lang.reflect.Proxy.newProxyInstance(una.class.getClassLoader(), new Class<?>[] {una.class}, (proxy, method, args) -> null));
     }
@@ -32,11 +33,11 @@ public class TiffDecoderTest {
         image.setRGB(5, 5, 0xFF0000);
         File tiff = new File(folder.getRoot(), "small.tif");
         ImageIO.write(image, "tiff", tiff);
-        Bitmap bitmap = ((ih6) decoderFor(tiff, ebj.d).a(null)).getImage().getBitmap();
+        Bitmap bitmap = ((BitmapImage) ((DecodeResult) decoderFor(tiff, ebj.d).a(null)).getImage()).getBitmap();
         assertEquals(30, bitmap.getWidth());
         assertEquals(20, bitmap.getHeight());
         assertEquals(0xFFFF0000, bitmap.getPixel(5, 5));
-        Bitmap sampled = ((ih6) decoderFor(tiff, new ebj(new n77.a(15), new n77.a(6))).a(null)).getImage().getBitmap();
+        Bitmap sampled = ((BitmapImage) ((DecodeResult) decoderFor(tiff, new ebj(new n77.a(15), new n77.a(6))).a(null)).getImage()).getBitmap();
         assertEquals(15, sampled.getWidth());
         assertEquals(10, sampled.getHeight());
 
