@@ -9,7 +9,7 @@ public interface cjb {
 
     boolean L();
 
-    abh x();
+    ReflectJavaType x();
 
     Collection getAnnotations();
 }

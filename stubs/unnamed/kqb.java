@@ -11,8 +11,7 @@ public final class kqb {
     private kqb() {
     }
 
-    public rpb.a e(xig proto, cee nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
-        JvmMemberSignature.Field field = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto.proto, nameResolver.nameResolver, typeTable, requireHasFieldFlag);
-        return field == null ? null : new rpb.a(field);
+    public JvmMemberSignature.Field e(xig proto, NameLookup nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
+        return JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto.proto, nameResolver.nameResolver, typeTable, requireHasFieldFlag);
     }
 }

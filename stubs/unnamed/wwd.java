@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 
 public final class wwd {
     public static final a b = new a();
@@ -18,11 +19,11 @@ public final class wwd {
         private a() {
         }
 
-        public wwd b(rpb.a field) {
-            return new wwd(MemberSignature.Companion.fromJvmMemberSignature(field.field));
+        public wwd b(JvmMemberSignature.Field field) {
+            return new wwd(MemberSignature.Companion.fromJvmMemberSignature(field));
         }
 
-        public wwd c(cee nameResolver, JvmProtoBuf.JvmMethodSignature method) {
+        public wwd c(NameLookup nameResolver, JvmProtoBuf.JvmMethodSignature method) {
             return new wwd(MemberSignature.Companion.fromMethod(nameResolver.nameResolver, method));
         }
     }

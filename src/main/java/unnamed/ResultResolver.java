@@ -6,8 +6,10 @@ import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+
 public abstract class ResultResolver {
-   public static final wwd resolve(xig cond, cee builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
+   public static final wwd resolve(xig cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
       cond.getClass();
       builtinClass.getClass();
       clazz.getClass();
@@ -19,7 +21,7 @@ public abstract class ResultResolver {
       } else {
          wwd result;
          if (mustBeStringified) {
-            rpb.a convertedValue = kqb.a.e(cond, builtinClass, clazz, skipKotlinNumbers);
+            JvmMemberSignature.Field convertedValue = kqb.a.e(cond, builtinClass, clazz, skipKotlinNumbers);
             if (convertedValue == null) {
                return null;
             }
@@ -39,7 +41,7 @@ public abstract class ResultResolver {
       }
    }
 
-   public static wwd resolve$default(xig cond, cee builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
+   public static wwd resolve$default(xig cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
       if ((mask & 8) != 0) {
          mustBeStringified = false;
       }

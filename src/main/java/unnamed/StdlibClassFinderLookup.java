@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 public abstract class StdlibClassFinderLookup {
 
-    private static final m4e stdlibFinderKey = new m4e("StdlibClassFinder");
+    private static final ModuleCapability<Object> stdlibFinderKey = new ModuleCapability<>("StdlibClassFinder");
 
     public static final lsj getStdlibClassFinder(ModuleCapabilities module) {
         lsj finder = (lsj) module.getCapability(stdlibFinderKey);

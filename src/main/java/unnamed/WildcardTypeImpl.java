@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
 public final class WildcardTypeImpl
-extends abh
+extends ReflectJavaType
 implements cjb {
     private final WildcardType wildcardType;
     private final Collection annotations;
@@ -28,7 +28,7 @@ implements cjb {
 
     @Override
     public boolean L() {
-        Type[] typeArray = this.Q().getUpperBounds();
+        Type[] typeArray = this.getReflectType().getUpperBounds();
         typeArray.getClass();
         // True unless ArraysKt.firstOrNull of the upper bounds equals Object.class.
         return !Intrinsics.areEqual(ArraysKt.firstOrNull(typeArray), Object.class);
@@ -39,17 +39,17 @@ implements cjb {
      * upper bound. An upper bound of Object.class, or no upper bound, yields null.
      */
     @Override
-    public abh x() {
-        Type[] upperBounds = this.Q().getUpperBounds();
-        Type[] lowerBounds = this.Q().getLowerBounds();
+    public ReflectJavaType x() {
+        Type[] upperBounds = this.getReflectType().getUpperBounds();
+        Type[] lowerBounds = this.getReflectType().getLowerBounds();
         if (upperBounds.length > 1 || lowerBounds.length > 1) {
-            throw new UnsupportedOperationException("Wildcard types with many bounds are not yet supported: " + this.Q());
+            throw new UnsupportedOperationException("Wildcard types with many bounds are not yet supported: " + this.getReflectType());
         }
         if (lowerBounds.length == 1) {
-            abh.a a2 = abh.a;
+            ReflectJavaType.Factory a2 = ReflectJavaType.Factory;
             Object type = ArraysKt.single(lowerBounds);
             type.getClass();
-            return a2.a((Type)type);
+            return a2.create((Type)type);
         }
         if (upperBounds.length != 1) {
             return null;
@@ -58,13 +58,13 @@ implements cjb {
         if (Intrinsics.areEqual(type, Object.class)) {
             return null;
         }
-        abh.a a3 = abh.a;
+        ReflectJavaType.Factory a3 = ReflectJavaType.Factory;
         type.getClass();
-        return a3.a(type);
+        return a3.create(type);
     }
 
     @Override
-    protected WildcardType Q() {
+    protected WildcardType getReflectType() {
         return this.wildcardType;
     }
 

@@ -23,6 +23,7 @@ import kotlin.reflect.KParameter;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.KFunctionImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
@@ -85,7 +86,7 @@ public class KotlinReflectFragmentsTest {
     @Test
     public void stdlibClassFinderTakesModuleCapabilityElseDefault() {
         lsj own = moduleDescriptor -> null;
-        m4e[] asked = new m4e[1];
+        ModuleCapability<?>[] asked = new ModuleCapability<?>[1];
         ModuleCapabilities module = capability -> {
             asked[0] = capability;
             return own;
@@ -189,9 +190,9 @@ public class KotlinReflectFragmentsTest {
             WildcardTypeImpl ours = new WildcardTypeImpl(wildcard);
             ReflectJavaWildcardType theirs = new ReflectJavaWildcardType(wildcard);
             assertEquals(field, theirs.isExtends(), ours.L());
-            abh bound = ours.x();
+            ReflectJavaType bound = ours.x();
             assertEquals(field, bounds[i] == null, theirs.getBound() == null);
-            assertEquals(field, bounds[i], bound == null ? null : bound.Q());
+            assertEquals(field, bounds[i], bound == null ? null : bound.getReflectType());
         }
     }
 }
