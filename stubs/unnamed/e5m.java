@@ -5,7 +5,7 @@ package unnamed;
 public interface e5m {
     e5m a(androidx.lifecycle.t savedStateHandle);
 
-    e5m b(k5m viewModelLifecycle);
+    e5m b(ViewModelLifecycle viewModelLifecycle);
 
     Object build();
 }

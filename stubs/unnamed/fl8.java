@@ -6,9 +6,9 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 
 public class fl8 {
     final WindowLayoutComponent component;
-    final un5 adapter;
+    final ConsumerAdapter adapter;
 
-    public fl8(WindowLayoutComponent component, un5 adapter) {
+    public fl8(WindowLayoutComponent component, ConsumerAdapter adapter) {
         this.component = component;
         this.adapter = adapter;
     }

@@ -9,7 +9,7 @@ public class ActivityHost {
    private final Object host;
 
    public ActivityHost(Activity host) {
-      k5g.l(host, "Activity must not be null");
+      PlayServicesPreconditions.checkNotNull(host, "Activity must not be null");
       this.host = host;
    }
 

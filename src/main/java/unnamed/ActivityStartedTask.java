@@ -23,6 +23,6 @@ final class ActivityStartedTask extends qxn {
 
     @Override
     final void a() {
-        ((non) k5g.k(this.host.a.j())).onActivityStartedByScionActivityInfo(zzdf.b(this.activity), this.b);
+        ((non) PlayServicesPreconditions.checkNotNull(this.host.a.j())).onActivityStartedByScionActivityInfo(zzdf.b(this.activity), this.b);
     }
 }

@@ -839,14 +839,14 @@ public abstract class DaggerAppComponent {
    }
 
    /**
-    * Needs both the lifecycle owner and the k5m owner before build(); the order in which a and b
+    * Needs both the lifecycle owner and the ViewModelLifecycle before build(); the order in which a and b
     * are called does not matter.
     */
    private static final class ViewModelComponentBuilder implements e5m {
       private final DaggerAppComponent.AppComponentImpl appComponent;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
       private androidx.lifecycle.t owner;
-      private k5m registryOwner;
+      private ViewModelLifecycle registryOwner;
 
       private ViewModelComponentBuilder(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2) {
          this.appComponent = var1;
@@ -861,8 +861,8 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public DaggerAppComponent.ViewModelComponentBuilder b(k5m var1) {
-         this.registryOwner = (k5m)p5g.b(var1);
+      public DaggerAppComponent.ViewModelComponentBuilder b(ViewModelLifecycle var1) {
+         this.registryOwner = (ViewModelLifecycle)p5g.b(var1);
          return this;
       }
 
@@ -870,7 +870,7 @@ public abstract class DaggerAppComponent {
       public AppViewModelComponent build() {
          // Both inputs are checked with p5g.a before the view-model component is constructed.
          p5g.a(this.owner, androidx.lifecycle.t.class);
-         p5g.a(this.registryOwner, k5m.class);
+         p5g.a(this.registryOwner, ViewModelLifecycle.class);
          return new DaggerAppComponent.ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, this.owner, this.registryOwner);
       }
    }
@@ -916,7 +916,7 @@ public abstract class DaggerAppComponent {
       Provider accountAndSafeViewModelProvider;
       Provider forgotPasswordViewModelProvider;
 
-      ViewModelComponentImpl(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2, androidx.lifecycle.t var3, k5m var4) {
+      ViewModelComponentImpl(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2, androidx.lifecycle.t var3, ViewModelLifecycle var4) {
          // The self-reference lets the switching providers call the repository getters on this
          // same component.
          this.viewModelComponent = this;
@@ -928,7 +928,7 @@ public abstract class DaggerAppComponent {
          this.initializeSecond(var3, var4);
       }
 
-      private void initializeFirst(androidx.lifecycle.t var1, k5m var2) {
+      private void initializeFirst(androidx.lifecycle.t var1, ViewModelLifecycle var2) {
          // Each field is tied to the switch case with the same id, and the field order here
          // follows the key order in buildViewModelMap.
          this.aiViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 0);
@@ -958,7 +958,7 @@ public abstract class DaggerAppComponent {
          this.viewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 24);
       }
 
-      private void initializeSecond(androidx.lifecycle.t var1, k5m var2) {
+      private void initializeSecond(androidx.lifecycle.t var1, ViewModelLifecycle var2) {
          // Continues the numbering from 25 so no id repeats and none is skipped between the two
          // methods.
          this.vipTipsPopupWindowViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 25);

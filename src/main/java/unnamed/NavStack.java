@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public abstract class NavStack {
-   private final b8k lock;
+   private final Object lock;
    private final obe backStackState;
    private final obe visibleState;
    private final jqj backStackFlow;
@@ -22,7 +22,7 @@ public abstract class NavStack {
    private boolean initialized;
 
    public NavStack() {
-      this.lock = new b8k();
+      this.lock = new Object();
       obe backStack = lqj.a(CollectionsKt.emptyList());
       this.backStackState = backStack;
       obe visible = lqj.a(SetsKt.emptySet());

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 public class WindowLayoutAdapter extends fl8 {
-   public WindowLayoutAdapter(WindowLayoutComponent component, un5 adapter) {
+   public WindowLayoutAdapter(WindowLayoutComponent component, ConsumerAdapter adapter) {
       super(component, adapter);
       ((Object)component).getClass();
       adapter.getClass();

@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageButton
 import unnamed.CanvasDrawing
 import unnamed.Colors
+import unnamed.ContextCompat
 import unnamed.Dimens
-import unnamed.hq5
 
 class DoneButton(context: Context, attrs: AttributeSet) : AppCompatImageButton(context, attrs) {
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -19,7 +19,7 @@ class DoneButton(context: Context, attrs: AttributeSet) : AppCompatImageButton(c
     }
 
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = hq5.c(context, Colors.doneButtonFill)
+        color = ContextCompat.getColor(context, Colors.doneButtonFill)
         style = Paint.Style.FILL
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.ViewModelLifecycle, Hilt-Android; the graph only passes it on.
 package unnamed;
 
-public class k5m {
+public class ViewModelLifecycle {
 }

@@ -2,10 +2,10 @@
 // extension's Consumer through the given class loader).
 package unnamed;
 
-public final class un5 {
+public final class ConsumerAdapter {
     final ClassLoader loader;
 
-    public un5(ClassLoader loader) {
+    public ConsumerAdapter(ClassLoader loader) {
         this.loader = loader;
     }
 }

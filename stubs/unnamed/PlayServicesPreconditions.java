@@ -1,16 +1,16 @@
-// Stands in for Play services' com.google.android.gms.common.internal.Preconditions (R8 name k5g).
+// Stands in for Play services' com.google.android.gms.common.internal.Preconditions (checkNotNull).
 package unnamed;
 
-public final class k5g {
+public final class PlayServicesPreconditions {
 
-    public static Object k(Object reference) {
+    public static Object checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         }
         return reference;
     }
 
-    public static Object l(Object reference, Object errorMessage) {
+    public static Object checkNotNull(Object reference, Object errorMessage) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(errorMessage));
         }
