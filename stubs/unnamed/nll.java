@@ -9,7 +9,7 @@ public final class nll {
     private nll() {
     }
 
-    public static Object d(e99 coroutine, Object receiver, Object block) {
+    public static Object d(ScopeCoroutine coroutine, Object receiver, Object block) {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (Function2) block);
     }
 }

@@ -16,7 +16,7 @@ abstract class CoroutineRunner {
         @JvmStatic
         suspend fun <R> execute(action: suspend CoroutineScope.() -> R): R =
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                val coroutine = e99(continuation.context, continuation)
+                val coroutine = ScopeCoroutine(continuation.context, continuation)
                 // The lambda's value, either the block's result or the suspension marker, goes
                 // straight back to the caller.
                 nll.d(coroutine, coroutine, action)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Channel operations go straight to the delegate; cancellation passes through this job so both end
  * together.
  */
-public abstract class DelegatingChannel extends AbstractCoroutine2 implements CoroutineChannel {
+public abstract class DelegatingChannel extends AbstractCoroutine implements CoroutineChannel {
     private final CoroutineChannel delegate;
 
     public DelegatingChannel(CoroutineContext context, CoroutineChannel delegate, boolean active, boolean atomic) {
@@ -20,7 +20,7 @@ public abstract class DelegatingChannel extends AbstractCoroutine2 implements Co
     public void onCancelling(Throwable cause) {
         // The delegate is cancelled before this job so its waiting senders and receivers see the
         // same exception.
-        CancellationException exception = JobSupport2.toCancellationException(this, cause, null, 1, null);
+        CancellationException exception = toCancellationException(cause, null);
         delegate.cancelWith(exception);
         cancelImpl(exception);
     }
@@ -86,7 +86,7 @@ public abstract class DelegatingChannel extends AbstractCoroutine2 implements Co
         if (!isCancelled()) {
             if (cause == null) {
                 // A null cause gets a job cancellation exception carrying this job's message.
-                cause = new JobCancellationException2(JobSupport2.cancellationMessage(this), null, this);
+                cause = new JobCancellationException2(cancellationExceptionMessage(), null, this);
             }
             onCancelling(cause);
         }

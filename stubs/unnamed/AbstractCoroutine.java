@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.AbstractCoroutine as a thin subtype of it; cancelImpl hands on to JobSupport's
+// own (internal there).
+package unnamed;
+
+public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCoroutine {
+    public AbstractCoroutine(CoroutineContext2 context, boolean initParentJob, boolean active) {
+        super(context, initParentJob, active);
+    }
+
+    public final boolean cancelImpl(Object cause) {
+        return cancelImpl$kotlinx_coroutines_core(cause);
+    }
+}
