@@ -3,10 +3,10 @@ package unnamed;
 
 public class MeasurementHub {
 
-    private non service;
+    private MeasurementService service;
 
     /** The remote service, or null while it is not bound. */
-    public non j() {
+    public MeasurementService j() {
         return service;
     }
 }

@@ -12,9 +12,9 @@ import java.util.Objects;
  */
 final class ActivityStartedTask extends qxn {
     final Activity activity;
-    final pzn host;
+    final MeasurementActivityCallbacks host;
 
-    ActivityStartedTask(pzn owner, Activity activity) {
+    ActivityStartedTask(MeasurementActivityCallbacks owner, Activity activity) {
         super(owner.a, true);
         this.activity = activity;
         Objects.requireNonNull(owner);
@@ -23,6 +23,6 @@ final class ActivityStartedTask extends qxn {
 
     @Override
     final void a() {
-        ((non) PlayServicesPreconditions.checkNotNull(this.host.a.j())).onActivityStartedByScionActivityInfo(zzdf.b(this.activity), this.b);
+        ((MeasurementService) PlayServicesPreconditions.checkNotNull(this.host.a.j())).onActivityStartedByScionActivityInfo(zzdf.b(this.activity), this.b);
     }
 }
