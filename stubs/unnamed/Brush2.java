@@ -1,4 +1,4 @@
-// Stands in for Compose's Brush (SolidColor, ekj, is one).
+// Stands in for Compose's Brush (SolidColor, SolidColorBrush, is one).
 package unnamed;
 
 public interface Brush2 {

@@ -1,8 +1,19 @@
-// Stands in for Compose's SolidColor brush under its readable name: a thin subtype of ekj.
+// Stands in for Compose's SolidColor brush (minified SolidColorBrush) under its readable name: one packed Color.
 package unnamed;
 
-public class SolidColorBrush extends ekj {
+public class SolidColorBrush implements Brush2 {
+    private final long value;
+
     public SolidColorBrush(long value, Object marker) {
-        super(value, marker);
+        this.value = value;
+    }
+
+    public final long getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + new ColorTokens(value) + ")";
     }
 }

@@ -17,7 +17,7 @@ public final class VectorIcon extends IconImage {
         }
 
         public static Builder addVector$default(Builder builder, List<ulf.PathNode> pathData, int fillType,
-                String name, ekj fill, float fillAlpha, ekj stroke, float strokeAlpha, float strokeLineWidth,
+                String name, SolidColorBrush fill, float fillAlpha, SolidColorBrush stroke, float strokeAlpha, float strokeLineWidth,
                 int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
                 float trimPathOffset, int mask, Object marker) {
             d(builder, pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,

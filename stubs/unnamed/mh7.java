@@ -1,6 +1,6 @@
 // Stands in for Compose's DrawScope (minified mh7) over an android.graphics.Canvas of a given size: z0 = drawRect and
 // F0 = drawPath with their defaults, R1() = drawContext (d() = its transform, whose d(x, y) translates). It is the
-// DrawScope2 (the readable name) that draws; brushes are solid colours (ekj).
+// DrawScope2 (the readable name) that draws; brushes are solid colours (SolidColorBrush).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -53,9 +53,9 @@ public class mh7 implements vw6, DrawScope2 {
     }
 
     @Override
-    public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle2 style, Object colorFilter,
+    public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
             int blendMode) {
-        drawRect(((ekj) brush).getValue(), topLeft, size, alpha, style, blendMode);
+        drawRect(((SolidColorBrush) brush).getValue(), topLeft, size, alpha, style, blendMode);
     }
 
     public void drawPath(tlf path, long color, float alpha, Object style, int blendMode) {
