@@ -3,11 +3,11 @@
 package unnamed;
 
 public class TextStyle extends TextStyle2 {
-    public TextStyle(long fontSize, FontWeight2 fontWeight) {
+    public TextStyle(long fontSize, FontWeight fontWeight) {
         super(fontSize, fontWeight);
     }
 
-    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight2 fontWeight,
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight fontWeight,
             Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,

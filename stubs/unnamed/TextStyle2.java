@@ -4,9 +4,9 @@ package unnamed;
 
 public class TextStyle2 {
     private final long fontSize;
-    private final FontWeight2 fontWeight;
+    private final FontWeight fontWeight;
 
-    public TextStyle2(long fontSize, FontWeight2 fontWeight) {
+    public TextStyle2(long fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
@@ -15,11 +15,11 @@ public class TextStyle2 {
         return fontSize;
     }
 
-    public FontWeight2 getFontWeight() {
+    public FontWeight getFontWeight() {
         return fontWeight;
     }
 
-    public static TextStyle2 copy(TextStyle2 style, long color, long fontSize, FontWeight2 fontWeight,
+    public static TextStyle2 copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight,
             Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,

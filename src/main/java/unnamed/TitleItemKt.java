@@ -35,7 +35,7 @@ public abstract class TitleItemKt {
             float space,
             long containerColor,
             long contentColor,
-            uf9 fontWeight,
+            FontWeight fontWeight,
             int $changed,
             int $default,
             ag5 composer,
@@ -157,7 +157,7 @@ public abstract class TitleItemKt {
                 elj.a(obj.y(a4e.a_4, be7.q(8.0F)), startedComposer, 6);
                 startedComposer.T();
             }
-            uf9 titleWeight = uf9.b.f();
+            FontWeight titleWeight = FontWeight.b.f();
             a4e.a modifierCompanion = a4e.a_4;
             // (dirty >> 3) & 0xe moves the text slot to slot 1, because text is TextKt.Text's first
             // argument. A changed text, 32, becomes 4.
@@ -216,7 +216,7 @@ public abstract class TitleItemKt {
             float space,
             long containerColor,
             long contentColor,
-            uf9 fontWeight,
+            FontWeight fontWeight,
             ag5 composer,
             int $changed,
             int $default
@@ -288,7 +288,7 @@ public abstract class TitleItemKt {
             dirty |= startedComposer.Y(fontWeight) ? 8388608 : 4194304;
         }
         ImageVector currentIcon;
-        uf9 currentFontWeight;
+        FontWeight currentFontWeight;
         // The same skip test over eight slots: 0x492492, which is 4793490, is the all-"same"
         // pattern.
         if (startedComposer.r((dirty & 0x492493) != 4793490, dirty & 1)) {
@@ -332,7 +332,7 @@ public abstract class TitleItemKt {
                     dirty &= ~0x380000;
                 }
                 if (fontWeightDefault != 0) {
-                    currentFontWeight = uf9.b.a();
+                    currentFontWeight = FontWeight.b.a();
                 } else {
                     currentFontWeight = fontWeight;
                 }
@@ -431,7 +431,7 @@ public abstract class TitleItemKt {
                 elj.a(obj.i(modifierCompanion, be7.q(2.0F)), startedComposer, 6);
                 long subtitleFontSize = TextUnits.sp(12);
                 int subtitleAlign = mgk.b.f();
-                uf9 subtitleWeight = uf9.b.e();
+                FontWeight subtitleWeight = FontWeight.b.e();
                 long subtitleLineHeight = TextUnits.sp(14);
                 // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
                 // argument.
@@ -464,7 +464,7 @@ public abstract class TitleItemKt {
             float restartSpace = space;
             long restartContainerColor = containerColor;
             long restartContentColor = contentColor;
-            uf9 restartFontWeight = currentFontWeight;
+            FontWeight restartFontWeight = currentFontWeight;
             // The restart captures the values as they are after defaulting, along with the
             // original $changed and $default.
             restartScope.updateScope((restartComposer, force) -> TitleItemWithSubtitle(restartIcon, text, restartModifier,
