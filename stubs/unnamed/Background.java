@@ -2,6 +2,7 @@
 // per corner.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 public final class Background implements ShapeSpec {
@@ -19,8 +20,8 @@ public final class Background implements ShapeSpec {
 
     /** A rectangle with each corner rounded by its own size; start and end swap sides right to left. */
     @Override
-    public x8f a(long size, s6c layoutDirection, vw6 density) {
-        boolean ltr = layoutDirection == s6c.Ltr;
+    public x8f a(long size, LayoutDirection layoutDirection, vw6 density) {
+        boolean ltr = layoutDirection == LayoutDirection.Ltr;
         float start = topStart.toPx(size, density);
         float end = topEnd.toPx(size, density);
         float bottomEndPx = bottomEnd.toPx(size, density);

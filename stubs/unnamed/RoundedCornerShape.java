@@ -1,6 +1,8 @@
 // Stands in for Compose's RoundedCornerShape with one corner size for all four corners.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class RoundedCornerShape implements Color2, ItemShape {
     private final float size;
 
@@ -15,7 +17,7 @@ public class RoundedCornerShape implements Color2, ItemShape {
 
     /** A rounded rectangle of the given size, its corner size turned to pixels. */
     @Override
-    public x8f a(long size, s6c layoutDirection, vw6 density) {
+    public x8f a(long size, LayoutDirection layoutDirection, vw6 density) {
         float radius = density.M1(this.size);
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), radius, radius, android.graphics.Path.Direction.CW);

@@ -6,6 +6,7 @@ import android.renderscript.Allocation;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
@@ -140,7 +141,7 @@ public abstract class BlurUtils {
                 float width = paddedWidth + PackedSize.getWidth(readSizeValue(sizeState));
                 float height = paddedHeight + PackedSize.getHeight(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
-                x8f outline = shape.a(readSizeValue(sizeState), s6c.Rtl, density);
+                x8f outline = shape.a(readSizeValue(sizeState), LayoutDirection.Rtl, density);
                 tlf outlinePath = fd1.a();
                 y8f.a(outlinePath, outline);
                 Float boxedWidth = Float.valueOf(width);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class DrawOverlayUtils {
 
     /**
@@ -141,7 +143,7 @@ public abstract class DrawOverlayUtils {
                 mg5.n(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
             }
             vw6 density = (vw6) composer.p(CompositionLocals.getLocalDensity());
-            s6c layoutDirection = (s6c) composer.p(CompositionLocals.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.p(CompositionLocals.getLocalLayoutDirection());
             // This converted width is passed on instead of strokeWidth, which is why strokeWidth's
             // slot is not forwarded below.
             float strokeWidthPx = ((vw6) composer.p(CompositionLocals.getLocalDensity())).M1(strokeWidth);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ShapePathFactory {
    private static final l3j renderer = new l3j() {
       @Override
-      public x8f a(long size, s6c layoutDirection, vw6 density) {
+      public x8f a(long size, LayoutDirection layoutDirection, vw6 density) {
          // A new path is built on every call.
          tlf path = fd1.a();
          // Points are laid out in a 1224.1858 by 1137.3882 space; the scale divisors below must

@@ -6,15 +6,14 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import unnamed.l3j
-import unnamed.s6c
 import unnamed.vw6
 import unnamed.x8f
 
 interface Shape : l3j {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 
-    override fun a(size: Long, layoutDirection: s6c, density: vw6): x8f =
-        createOutline(Size(size), layoutDirection as LayoutDirection, Density(density.density))
+    override fun a(size: Long, layoutDirection: LayoutDirection, density: vw6): x8f =
+        createOutline(Size(size), layoutDirection, Density(density.density))
 }
 
 sealed class Outline : x8f() {

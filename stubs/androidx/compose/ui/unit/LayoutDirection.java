@@ -1,7 +1,7 @@
-// Stands in for Compose's androidx.compose.ui.unit.LayoutDirection; s6c (its minified name) is a thin supertype.
+// Stands in for Compose's androidx.compose.ui.unit.LayoutDirection (minified s6c).
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements unnamed.s6c {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
