@@ -2,7 +2,7 @@
 // them to Compose's defaults: miter 4, Butt cap, Miter join, no effect). oxj (its minified name) is a thin subtype.
 package unnamed;
 
-public class StrokeStyle implements DrawStyle2 {
+public class StrokeStyle implements DrawStyle {
     private final float width;
     private final float miter;
     private final int cap;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DrawModifiers {
-    public static ComposeUnit drawFill(Brush2 brush, long offset, long size, DrawStyle2 style, ContentDrawScope scope) {
+    public static ComposeUnit drawFill(Brush2 brush, long offset, long size, DrawStyle style, ContentDrawScope scope) {
         scope.drawContent();
         // Content is drawn first so the rectangle paints over it.
         DrawScope2.drawRect(scope, brush, offset, size, 0.0F, style, null, 0, 104, null);
@@ -74,7 +74,7 @@ public abstract class DrawModifiers {
         // them as given.
         long topLeft = fill ? PackedOffset.Companion.getZero() : offset;
         long drawSize = fill ? cacheScope.getSize() : size;
-        DrawStyle2 style = fill ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30, null);
+        DrawStyle style = fill ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30, null);
         return cacheScope.onDrawWithContent(scope -> drawFill(brush, topLeft, drawSize, style, (ContentDrawScope) scope));
     }
 
@@ -84,6 +84,6 @@ public abstract class DrawModifiers {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (packed >> 32)) - amount);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount);
         // The low half is masked so the sign bits of y cannot spill into x.
-        return CornerRadius2.fromPacked((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+        return CornerRadius.fromPacked((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -156,7 +156,7 @@ public final class MediaPickerGridSingletons {
             composerUpdater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updaters.setImpl(composerUpdater, materializedModifier, nodeFactory.getSetModifier());
-        BoxScope2 boxScope2 = BoxScope2.INSTANCE;
+        ColumnScope2 boxScope2 = ColumnScope2.INSTANCE;
         // Weights 1, 2 and 1 split the free space between the top spacer, the icon and the bottom
         // spacer. The text takes its own size between them.
         SpacerKt.Spacer(WeightModifiers.weight$default(boxScope2, companion, 1.0f, false, 2, null), composer, 0);

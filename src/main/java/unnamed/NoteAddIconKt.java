@@ -19,7 +19,7 @@ public abstract class NoteAddIconKt {
             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.NoteAdd", Dp.of(24.0f), Dp.of(24.0f), 24.0f, 24.0f, 0L, 0, true, 96, null);
             int fillType = VectorDefaults.getDefaultFillType();
             SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
-            int strokeCap = StrokeCap2.Companion.getDefault();
+            int strokeCap = StrokeCapDefaults.Companion.defaultValue();
             int strokeJoin = StrokeJoin.Companion.getDefault();
             PathBuilder pathBuilder = new PathBuilder();
             // Three subpaths follow: the page outline, a plus sign and the folded corner, all

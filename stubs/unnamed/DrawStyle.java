@@ -1,5 +1,5 @@
 // Stands in for Compose's DrawStyle: Fill (FillStyle) or Stroke (StrokeStyle).
 package unnamed;
 
-public interface DrawStyle2 {
+public interface DrawStyle {
 }
