@@ -18,7 +18,7 @@ public final class PlaceholderIcons {
         }
         ImageVector.Builder builder = new ImageVector.Builder(name, be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false,
                 96, null);
-        ulf pathBuilder = new ulf();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.k(4.0f, 4.0f);
         pathBuilder.g(20.0f);
         pathBuilder.s(20.0f);

@@ -16,7 +16,7 @@ public final class VectorIcon extends IconImage {
                     autoMirror, mask, marker);
         }
 
-        public static Builder addVector$default(Builder builder, List<ulf.PathNode> pathData, int fillType,
+        public static Builder addVector$default(Builder builder, List<PathBuilder.PathNode> pathData, int fillType,
                 String name, SolidColorBrush fill, float fillAlpha, SolidColorBrush stroke, float strokeAlpha, float strokeLineWidth,
                 int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
                 float trimPathOffset, int mask, Object marker) {

@@ -72,7 +72,7 @@ public class yua {
 
     /** One filled/stroked path of a vector. */
     public static final class VectorPath {
-        public final List<ulf.PathNode> pathData;
+        public final List<PathBuilder.PathNode> pathData;
         public final int fillType;
         public final String name;
         public final SolidColorBrush fill;
@@ -87,7 +87,7 @@ public class yua {
         public final float trimPathEnd;
         public final float trimPathOffset;
 
-        VectorPath(List<ulf.PathNode> pathData, int fillType, String name, SolidColorBrush fill, float fillAlpha, SolidColorBrush stroke,
+        VectorPath(List<PathBuilder.PathNode> pathData, int fillType, String name, SolidColorBrush fill, float fillAlpha, SolidColorBrush stroke,
                 float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
                 float trimPathStart, float trimPathEnd, float trimPathOffset) {
             this.pathData = Collections.unmodifiableList(new ArrayList<>(pathData));
@@ -133,7 +133,7 @@ public class yua {
         }
 
         /** addPath$default; bits of mask from 1 on stand for the arguments after pathData. */
-        public static a d(a builder, List<ulf.PathNode> pathData, int fillType, String name, SolidColorBrush fill, float fillAlpha,
+        public static a d(a builder, List<PathBuilder.PathNode> pathData, int fillType, String name, SolidColorBrush fill, float fillAlpha,
                 SolidColorBrush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
                 float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int mask,
                 Object marker) {

@@ -16,7 +16,7 @@ public abstract class EncryptedIcon {
         int i = LineCapStyle.Companion.defaultCap();
         int j = LineJoinStyle.Companion.defaultJoin();
         int k = PathFillStyle.Companion.defaultFillType();
-        ulf pathbuilder = new ulf();
+        PathBuilder pathbuilder = new PathBuilder();
         // The path coordinates fit within the 960 by 960 figures passed to the builder below.
         pathbuilder.k(420F, 600F);
         pathbuilder.h(120F);

@@ -43,7 +43,7 @@ public abstract class ImageLimitIcons {
         int join1 = joinCompanion.b();
         ylf.a fillCompanion = ylf.a;
         int fill1 = fillCompanion.b();
-        ulf path1 = new ulf();
+        PathBuilder path1 = new PathBuilder();
         // This path starts at (6.9, 16.2) and returns to that same point before it is closed.
         path1.k(6.9f, 16.2f);
         path1.e(-0.2f, 0.3f, -0.1f, 0.5f, 0.2f, 0.5f);
@@ -65,7 +65,7 @@ public abstract class ImageLimitIcons {
         int cap2 = capCompanion.a();
         int join2 = joinCompanion.b();
         int fill2 = fillCompanion.b();
-        ulf path2 = new ulf();
+        PathBuilder path2 = new PathBuilder();
         // This path starts at (4.2, 4.2). Its segments stay within the 2.0 to 4.2 range on both
         // axes.
         path2.k(4.2f, 4.2f);
@@ -81,7 +81,7 @@ public abstract class ImageLimitIcons {
         int cap3 = capCompanion.a();
         int join3 = joinCompanion.b();
         int fill3 = fillCompanion.b();
-        ulf path3 = new ulf();
+        PathBuilder path3 = new PathBuilder();
         // The small pieces along the top edge start at x = 6.5, 10.9 and 15.3, all at y = 2.0.
         // Each step is 4.4, twice the 2.2 offsets used in each piece (6.5 + 4.4 = 10.9).
         path3.k(6.5f, 2.0f);
@@ -96,7 +96,7 @@ public abstract class ImageLimitIcons {
         int cap4 = capCompanion.a();
         int join4 = joinCompanion.b();
         int fill4 = fillCompanion.b();
-        ulf path4 = new ulf();
+        PathBuilder path4 = new PathBuilder();
         path4.k(10.9f, 2.0f);
         path4.h(2.2f);
         path4.t(2.2f);
@@ -109,7 +109,7 @@ public abstract class ImageLimitIcons {
         int cap5 = capCompanion.a();
         int join5 = joinCompanion.b();
         int fill5 = fillCompanion.b();
-        ulf path5 = new ulf();
+        PathBuilder path5 = new PathBuilder();
         path5.k(15.3f, 2.0f);
         path5.h(2.2f);
         path5.t(2.2f);
@@ -122,7 +122,7 @@ public abstract class ImageLimitIcons {
         int cap6 = capCompanion.a();
         int join6 = joinCompanion.b();
         int fill6 = fillCompanion.b();
-        ulf path6 = new ulf();
+        PathBuilder path6 = new PathBuilder();
         // Pieces starting at y = 19.8 repeat the top-edge x positions 6.5, 10.9 and 15.3 along the
         // bottom edge.
         path6.k(15.3f, 19.8f);
@@ -137,7 +137,7 @@ public abstract class ImageLimitIcons {
         int cap7 = capCompanion.a();
         int join7 = joinCompanion.b();
         int fill7 = fillCompanion.b();
-        ulf path7 = new ulf();
+        PathBuilder path7 = new PathBuilder();
         // This path starts at (19.8, 4.2), the point that mirrors path2's start across the
         // vertical centre line x = 12.
         path7.k(19.8f, 4.2f);
@@ -153,7 +153,7 @@ public abstract class ImageLimitIcons {
         int cap8 = capCompanion.a();
         int join8 = joinCompanion.b();
         int fill8 = fillCompanion.b();
-        ulf path8 = new ulf();
+        PathBuilder path8 = new PathBuilder();
         // Pieces on the left edge start at x = 2.0. Their y values step by the same 4.4 spacing,
         // as in 6.5, 10.9 and 15.3.
         path8.k(2.0f, 6.4f);
@@ -168,7 +168,7 @@ public abstract class ImageLimitIcons {
         int cap9 = capCompanion.a();
         int join9 = joinCompanion.b();
         int fill9 = fillCompanion.b();
-        ulf path9 = new ulf();
+        PathBuilder path9 = new PathBuilder();
         // This path starts at (19.8, 19.8). Its segments stay within the 19.8 to 22.0 range on
         // both axes.
         path9.k(19.8f, 19.8f);
@@ -184,7 +184,7 @@ public abstract class ImageLimitIcons {
         int cap10 = capCompanion.a();
         int join10 = joinCompanion.b();
         int fill10 = fillCompanion.b();
-        ulf path10 = new ulf();
+        PathBuilder path10 = new PathBuilder();
         // Pieces on the right edge start at x = 19.8. They use the y values 6.4, 10.9 and 15.3.
         path10.k(19.8f, 15.3f);
         path10.h(2.2f);
@@ -198,7 +198,7 @@ public abstract class ImageLimitIcons {
         int cap11 = capCompanion.a();
         int join11 = joinCompanion.b();
         int fill11 = fillCompanion.b();
-        ulf path11 = new ulf();
+        PathBuilder path11 = new PathBuilder();
         path11.k(19.8f, 10.9f);
         path11.h(2.2f);
         path11.t(2.2f);
@@ -211,7 +211,7 @@ public abstract class ImageLimitIcons {
         int cap12 = capCompanion.a();
         int join12 = joinCompanion.b();
         int fill12 = fillCompanion.b();
-        ulf path12 = new ulf();
+        PathBuilder path12 = new PathBuilder();
         path12.k(19.8f, 6.4f);
         path12.h(2.2f);
         path12.t(2.2f);
@@ -224,7 +224,7 @@ public abstract class ImageLimitIcons {
         int cap13 = capCompanion.a();
         int join13 = joinCompanion.b();
         int fill13 = fillCompanion.b();
-        ulf path13 = new ulf();
+        PathBuilder path13 = new PathBuilder();
         path13.k(19.8f, 19.8f);
         path13.g(22.0f);
         path13.e(0.0f, 0.6f, -0.2f, 1.1f, -0.7f, 1.6f);
@@ -238,7 +238,7 @@ public abstract class ImageLimitIcons {
         int cap14 = capCompanion.a();
         int join14 = joinCompanion.b();
         int fill14 = fillCompanion.b();
-        ulf path14 = new ulf();
+        PathBuilder path14 = new PathBuilder();
         path14.k(10.9f, 19.8f);
         path14.h(2.2f);
         path14.t(2.2f);
@@ -251,7 +251,7 @@ public abstract class ImageLimitIcons {
         int cap15 = capCompanion.a();
         int join15 = joinCompanion.b();
         int fill15 = fillCompanion.b();
-        ulf path15 = new ulf();
+        PathBuilder path15 = new PathBuilder();
         path15.k(6.5f, 19.8f);
         path15.h(2.2f);
         path15.t(2.2f);
@@ -264,7 +264,7 @@ public abstract class ImageLimitIcons {
         int cap16 = capCompanion.a();
         int join16 = joinCompanion.b();
         int fill16 = fillCompanion.b();
-        ulf path16 = new ulf();
+        PathBuilder path16 = new PathBuilder();
         // This path starts at (4.2, 19.8). It mirrors the path starting at (19.8, 19.8) across the
         // vertical centre line.
         path16.k(4.2f, 19.8f);
@@ -280,7 +280,7 @@ public abstract class ImageLimitIcons {
         int cap17 = capCompanion.a();
         int join17 = joinCompanion.b();
         int fill17 = fillCompanion.b();
-        ulf path17 = new ulf();
+        PathBuilder path17 = new PathBuilder();
         path17.k(19.8f, 15.3f);
         path17.h(2.2f);
         path17.t(2.2f);
@@ -293,7 +293,7 @@ public abstract class ImageLimitIcons {
         int cap18 = capCompanion.a();
         int join18 = joinCompanion.b();
         int fill18 = fillCompanion.b();
-        ulf path18 = new ulf();
+        PathBuilder path18 = new PathBuilder();
         path18.k(4.2f, 4.2f);
         path18.g(2.0f);
         path18.e(0.0f, -0.6f, 0.2f, -1.1f, 0.7f, -1.6f);
@@ -307,7 +307,7 @@ public abstract class ImageLimitIcons {
         int cap19 = capCompanion.a();
         int join19 = joinCompanion.b();
         int fill19 = fillCompanion.b();
-        ulf path19 = new ulf();
+        PathBuilder path19 = new PathBuilder();
         path19.k(2.0f, 6.5f);
         path19.h(2.2f);
         path19.t(2.2f);
@@ -320,7 +320,7 @@ public abstract class ImageLimitIcons {
         int cap20 = capCompanion.a();
         int join20 = joinCompanion.b();
         int fill20 = fillCompanion.b();
-        ulf path20 = new ulf();
+        PathBuilder path20 = new PathBuilder();
         path20.k(2.0f, 10.9f);
         path20.h(2.2f);
         path20.t(2.2f);
@@ -333,7 +333,7 @@ public abstract class ImageLimitIcons {
         int cap21 = capCompanion.a();
         int join21 = joinCompanion.b();
         int fill21 = fillCompanion.b();
-        ulf path21 = new ulf();
+        PathBuilder path21 = new PathBuilder();
         path21.k(2.0f, 15.3f);
         path21.h(2.2f);
         path21.t(2.2f);
@@ -371,7 +371,7 @@ public abstract class ImageLimitIcons {
         int join1 = joinCompanion.b();
         ylf.a fillCompanion = ylf.a;
         int fill1 = fillCompanion.b();
-        ulf path1 = new ulf();
+        PathBuilder path1 = new PathBuilder();
         // The start point and the four relative offsets are kept to four decimals. Rounding them
         // would shift the shape's corners.
         path1.k(7.6702f, 15.289f);
@@ -387,7 +387,7 @@ public abstract class ImageLimitIcons {
         int cap2 = capCompanion.a();
         int join2 = joinCompanion.b();
         int fill2 = fillCompanion.b();
-        ulf path2 = new ulf();
+        PathBuilder path2 = new PathBuilder();
         // The outline begins and ends at (12.0, 3.1136). The final segment lands back on this
         // start point before the path is closed.
         path2.k(12.0f, 3.1136f);

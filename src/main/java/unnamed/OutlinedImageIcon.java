@@ -19,7 +19,7 @@ public abstract class OutlinedImageIcon {
          SolidColorBrush fill = new SolidColorBrush(y64.b.a(), null);
          int capStyle = StrokeCap.Companion.a();
          int joinStyle = qxj.a.a();
-         ulf pathBuilder = new ulf();
+         PathBuilder pathBuilder = new PathBuilder();
          // First closed subpath, ended by the c() call below.
          pathBuilder.k(19.0F, 5.0F);
          pathBuilder.t(14.0F);

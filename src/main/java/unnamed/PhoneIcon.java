@@ -18,7 +18,7 @@ public abstract class PhoneIcon {
         SolidColorBrush fill = new SolidColorBrush(y64.b.a(), null);
         int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = qxj.a.a();
-        ulf pathBuilder = new ulf();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.k(6.62f, 10.79f);
         pathBuilder.e(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
         pathBuilder.j(2.2f, -2.2f);
