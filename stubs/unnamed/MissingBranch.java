@@ -1,5 +1,5 @@
 // Stands in for the Kotlin library's NoWhenBranchMatchedException throw under the name its callers
-// use; the work is ErrorThrower2's.
+// use; the work is NoWhenBranchThrower's.
 package unnamed;
 
 public final class MissingBranch {
@@ -7,6 +7,6 @@ public final class MissingBranch {
     }
 
     public static void fail() {
-        ErrorThrower2.fail();
+        NoWhenBranchThrower.fail();
     }
 }

@@ -398,12 +398,12 @@ public abstract class EnhancedSwitchKt {
                 );
                 composer.endGroup();
             } else {
-                // Any other style closes an empty group and calls ErrorThrower2.fail. The null
+                // Any other style closes an empty group and calls NoWhenBranchThrower.fail. The null
                 // return is reached only if fail returns.
                 if (!(switchStyle instanceof SwitchStyle.CustomVariant)) {
                     composer.startGroup(-1455883126);
                     composer.endGroup();
-                    ErrorThrower2.fail();
+                    NoWhenBranchThrower.fail();
                     return null;
                 }
                 composer.startGroup(2114523593);

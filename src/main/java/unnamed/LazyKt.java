@@ -22,7 +22,7 @@ abstract class LazyKt {
       case NONE:
         return new UnsafeLazy(initializer);
     } 
-    ErrorThrower2.fail();
+    NoWhenBranchThrower.fail();
     return null;
   }
 }

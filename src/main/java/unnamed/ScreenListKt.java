@@ -221,7 +221,7 @@ public abstract class ScreenListKt {
     } else if (screenKind == null || ObjectUtils.equals(screenKind, ScreenKind.Document.INSTANCE)) {
       imageList = getDocumentList(uriList);
     } else {
-      ErrorThrower2.fail();
+      NoWhenBranchThrower.fail();
       return null;
     } 
     Comparator comparator = Comparators.reverseOrder(Comparators.naturalOrder());

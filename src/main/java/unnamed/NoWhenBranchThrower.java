@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower2 {
+public final class NoWhenBranchThrower {
 
     public static void fail() {
         throw (new UnexpectedCallError());
