@@ -9,7 +9,7 @@ public final class Icon {
     }
 
     public static void text(String text, Modifier modifier, long color, Object fontStyle, FontFamilies fontFamily,
-            Object fontWeight, long letterSpacing, Object textDecoration, mgk textAlign, long lineHeight, int overflow,
+            Object fontWeight, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Object onTextLayout, Composer composer,
             int changed, int changed1, int mask) {
         LayoutNode node = composer.emit("Text");
@@ -18,7 +18,7 @@ public final class Icon {
     }
 
     public static void e(String text, Modifier modifier, long color, Object fontStyle, FontFamilies fontFamily,
-            Object fontWeight, long letterSpacing, Object textDecoration, mgk textAlign, long lineHeight, int overflow,
+            Object fontWeight, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Object onTextLayout, Composer composer,
             int changed, int changed1, int mask) {
         text(text, modifier, color, fontStyle, fontFamily, fontWeight, letterSpacing, textDecoration, textAlign,

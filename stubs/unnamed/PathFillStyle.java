@@ -1,10 +1,22 @@
-// Stands in for Compose's PathFillType under another name: a thin subtype of ylf.
+// Stands in for Compose's PathFillType (minified PathFillStyle), a value class over an int; a (the minified Companion) and
+// Companion both give NonZero.
 package unnamed;
 
-public class PathFillStyle extends ylf {
+public class PathFillStyle {
+    public static final a a = new a();
     public static final Companion Companion = new Companion();
 
-    public static final class Companion extends ylf.a {
+    public static class a {
+        a() {
+        }
+
+        /** NonZero. */
+        public int b() {
+            return 0;
+        }
+    }
+
+    public static final class Companion extends a {
         Companion() {
         }
 

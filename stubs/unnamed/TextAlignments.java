@@ -1,4 +1,4 @@
-// Stands in for Compose's TextAlign under other names (see mgk): Center is 3, Start 5; fromInt and box make the boxed
+// Stands in for Compose's TextAlign under other names (see TextAlign): Center is 3, Start 5; fromInt and box make the boxed
 // value.
 package unnamed;
 
@@ -8,12 +8,12 @@ public class TextAlignments {
     TextAlignments() {
     }
 
-    public static mgk fromInt(int value) {
-        return mgk.h(value);
+    public static TextAlign fromInt(int value) {
+        return TextAlign.box(value);
     }
 
-    public static mgk box(int value) {
-        return mgk.h(value);
+    public static TextAlign box(int value) {
+        return TextAlign.box(value);
     }
 
     public static final class Companion {

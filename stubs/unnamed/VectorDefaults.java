@@ -1,7 +1,20 @@
-// Stands in for Compose's VectorKt defaults under readable names: a thin subtype of k0m.
+// Stands in for Compose's VectorKt defaults (minified VectorDefaults) under readable names: DefaultFillType (NonZero; a()),
+// DefaultStrokeLineCap (Butt; b()), DefaultStrokeLineJoin (Miter; c()).
 package unnamed;
 
-public class VectorDefaults extends k0m {
+public class VectorDefaults {
+    public static int a() {
+        return PathFillStyle.a.b();
+    }
+
+    public static int b() {
+        return pxj.a.a();
+    }
+
+    public static int c() {
+        return qxj.a.b();
+    }
+
     public static int defaultFillType() {
         return a();
     }

@@ -14,7 +14,7 @@ public final class cgm implements HandlerFactory.ExtendedCallback {
     }
 
     @Override
-    public int dispatch(b4b anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public int dispatch(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int windowWidth = (int) (windowSize >> 32);
         if (menuWidth >= windowWidth - 2 * margin) {
             return o11.a_4.getCenterHorizontally().align(menuWidth, windowWidth, layoutDirection);

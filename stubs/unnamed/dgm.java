@@ -12,7 +12,7 @@ public final class dgm implements HandlerFactory.BasicCallback {
     }
 
     @Override
-    public int dispatch(b4b anchorBounds, long windowSize, int menuHeight) {
+    public int dispatch(IntRect anchorBounds, long windowSize, int menuHeight) {
         int windowHeight = (int) windowSize;
         if (menuHeight >= windowHeight - 2 * margin) {
             return o11.a_4.i().align(menuHeight, windowHeight);

@@ -16,7 +16,7 @@ public final class w31 implements HandlerFactory.ExtendedCallback {
     }
 
     @Override
-    public int dispatch(b4b anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public int dispatch(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int anchorAlignmentOffset = anchorAlignment.align(0, anchorBounds.getWidth(), layoutDirection);
         int menuAlignmentOffset = -menuAlignment.align(0, menuWidth, layoutDirection);
         int resolvedOffset = layoutDirection == LayoutDirection.Ltr ? offset : -offset;

@@ -98,12 +98,12 @@ public final class HandlerFactory {
     }
 
     public interface BasicCallback {
-        int dispatch(@NotNull b4b at, long position, int opportunity);
+        int dispatch(@NotNull IntRect at, long position, int opportunity);
     }
 
     public interface ExtendedCallback {
         int dispatch(
-                @NotNull b4b length,
+                @NotNull IntRect length,
                 long position,
                 int direction,
                 @NotNull LayoutDirection layoutDir

@@ -41,7 +41,7 @@ public abstract class ImageLimitIcons {
         int cap1 = capCompanion.a();
         qxj.a joinCompanion = qxj.a;
         int join1 = joinCompanion.b();
-        ylf.a fillCompanion = ylf.a;
+        PathFillStyle.a fillCompanion = PathFillStyle.a;
         int fill1 = fillCompanion.b();
         PathBuilder path1 = new PathBuilder();
         // This path starts at (6.9, 16.2) and returns to that same point before it is closed.
@@ -369,7 +369,7 @@ public abstract class ImageLimitIcons {
         int cap1 = capCompanion.a();
         qxj.a joinCompanion = qxj.a;
         int join1 = joinCompanion.b();
-        ylf.a fillCompanion = ylf.a;
+        PathFillStyle.a fillCompanion = PathFillStyle.a;
         int fill1 = fillCompanion.b();
         PathBuilder path1 = new PathBuilder();
         // The start point and the four relative offsets are kept to four decimals. Rounding them

@@ -15,7 +15,7 @@ public abstract class OutlinedImageIcon {
       } else {
          // The viewport and both size arguments are 24, so path coordinates map one to one.
          ImageVector.Builder builder = new ImageVector.Builder("Outlined.Image", be7.q(24.0F), be7.q(24.0F), 24.0F, 24.0F, 0L, 0, false, 96, null);
-         int fillType = k0m.a();
+         int fillType = VectorDefaults.a();
          SolidColorBrush fill = new SolidColorBrush(y64.b.a(), null);
          int capStyle = StrokeCap.Companion.a();
          int joinStyle = qxj.a.a();

@@ -430,14 +430,14 @@ public abstract class TitleItemKt {
                 startedComposer.Z(-1684514681);
                 elj.a(obj.i(modifierCompanion, be7.q(2.0F)), startedComposer, 6);
                 long subtitleFontSize = TextUnits.sp(12);
-                int subtitleAlign = mgk.b.f();
+                int subtitleAlign = TextAlign.Companion.f();
                 FontWeight subtitleWeight = FontWeight.b.e();
                 long subtitleLineHeight = TextUnits.sp(14);
                 // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
                 // argument.
                 TextKt.Text(currentSubtitle, null,
                         y64.r(((y64) startedComposer.p(ContentColorLocal.getLocal())).B(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
-                        subtitleFontSize, null, subtitleWeight, null, 0L, null, mgk.h(subtitleAlign),
+                        subtitleFontSize, null, subtitleWeight, null, 0L, null, TextAlign.box(subtitleAlign),
                         subtitleLineHeight, 0, false, 0, 0, null, null, startedComposer,
                         ((dirty >> 9) & 0xe) | 0x186000, 48, 258986);
                 Unit unit = Unit.INSTANCE;

@@ -49,7 +49,7 @@ public class ComposeLayoutFragmentsTest {
     @Test
     public void menuPositionKeepsPopupInsideWindow() {
         long window = (1080L << 32) | 1920L;
-        b4b anchor = new b4b(100, 1800, 300, 1850);
+        IntRect anchor = new IntRect(100, 1800, 300, 1850);
         // Below the anchor would run past the window bottom: the backup keeps it 48 px inside.
         assertEquals(1850, HandlerFactory.INSTANCE.createTrailingReverseHandler(0).dispatch(anchor, window, 400));
         assertEquals(1920 - 48 - 400, HandlerFactory.INSTANCE.createLeadingBackupHandler(48).dispatch(anchor, window, 400));

@@ -1,13 +1,13 @@
-// Stands in for Compose's IntRect (androidx.compose.ui.unit.IntRect, minified b4b).
+// Stands in for Compose's IntRect (androidx.compose.ui.unit.IntRect, minified b4b) under its simple name.
 package unnamed;
 
-public final class b4b {
+public final class IntRect {
     private final int left;
     private final int top;
     private final int right;
     private final int bottom;
 
-    public b4b(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
