@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 class i81(private val view: View, private val rootSemanticsNodeId: Int) {
-    val currentSemanticsNodes = MutableIntObjectMap<eti>()
+    val currentSemanticsNodes = MutableIntObjectMap<SemanticsNodeWithAdjustedBounds>()
     var focusedVirtualViewId = Int.MIN_VALUE
     var accessibilityFocusedVirtualViewId = Int.MIN_VALUE
     var currentlyFocusedANI: AccessibilityNodeInfoCompat? = null
@@ -31,7 +31,7 @@ class i81(private val view: View, private val rootSemanticsNodeId: Int) {
 
         fun r(owner: i81): Int = owner.focusedVirtualViewId
 
-        fun s(owner: i81): MutableIntObjectMap<eti> = owner.currentSemanticsNodes
+        fun s(owner: i81): MutableIntObjectMap<SemanticsNodeWithAdjustedBounds> = owner.currentSemanticsNodes
 
         fun t(owner: i81): AccessibilityNodeInfoCompat? = owner.currentlyFocusedANI
 
@@ -39,7 +39,7 @@ class i81(private val view: View, private val rootSemanticsNodeId: Int) {
 
         fun v(owner: i81): Int = owner.accessibilityFocusedVirtualViewId
 
-        fun p(owner: i81, node: eti): Rect {
+        fun p(owner: i81, node: SemanticsNodeWithAdjustedBounds): Rect {
             val location = IntArray(2)
             owner.view.getLocationOnScreen(location)
             return Rect(node.adjustedBounds).apply { offset(location[0], location[1]) }

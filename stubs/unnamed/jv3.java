@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface jv3 {
-    boolean b(ko9 descriptor);
+    boolean b(RuleDescriptor descriptor);
 
-    ku3 a(ko9 descriptor);
+    ku3 a(RuleDescriptor descriptor);
 }

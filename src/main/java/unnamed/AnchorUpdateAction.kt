@@ -22,7 +22,7 @@ internal class AnchorUpdateAction(private val anchors: egi, private val owner: i
         if (dxLpx != 0f || dyLpx != 0f) {
             val truncatedId = i81.C(owner, anchors.d())
             val rowIndex = i81.r(owner)
-            val topNodeFlat = i81.s(owner).b(rowIndex) as eti?
+            val topNodeFlat = i81.s(owner).b(rowIndex) as SemanticsNodeWithAdjustedBounds?
             if (topNodeFlat != null) {
                 // An IllegalStateException here is swallowed so the column update and later steps
                 // still run.
@@ -33,7 +33,7 @@ internal class AnchorUpdateAction(private val anchors: egi, private val owner: i
                 }
             }
             val columnIndex = i81.v(owner)
-            val columnNodeFlat = i81.s(owner).b(columnIndex) as eti?
+            val columnNodeFlat = i81.s(owner).b(columnIndex) as SemanticsNodeWithAdjustedBounds?
             if (columnNodeFlat != null) {
                 try {
                     i81.u(owner)?.q0(i81.p(owner, columnNodeFlat))
@@ -45,8 +45,8 @@ internal class AnchorUpdateAction(private val anchors: egi, private val owner: i
             // Invalidation comes after both row and column updates.
             owner.h0().invalidate()
 
-            val truncatedNodeFlat = i81.s(owner).b(truncatedId) as eti?
-            val truncatedNode = truncatedNodeFlat?.b()
+            val truncatedNodeFlat = i81.s(owner).b(truncatedId) as SemanticsNodeWithAdjustedBounds?
+            val truncatedNode = truncatedNodeFlat?.semanticsNode
             val truncatedBlockPair = truncatedNode?.s()
             // Anchors are registered for the truncated id only when its node yields a non-null
             // s().

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.node.LayoutNode
+
 // Предикат для проверки условия match
-internal object FlagMatchPredicate : (p7c) -> Boolean {
-    fun hasFlag(node: p7c): Boolean {
+internal object FlagMatchPredicate : (LayoutNode) -> Boolean {
+    fun hasFlag(node: LayoutNode): Boolean {
         // Holds no state, so one shared instance serves every caller.
         return node.t0().p(eqe.a(8))
     }
 
-    override fun invoke(node: p7c): Boolean {
+    override fun invoke(node: LayoutNode): Boolean {
         return hasFlag(node)
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class RuleChain {
    // Returns the result of the first rule that accepts the descriptor, or the default result.
-   public final ku3 resolve(ko9 descriptor) {
+   public final ku3 resolve(RuleDescriptor descriptor) {
       Iterator iterator = this.getRules().iterator();
 
       while (true) {

@@ -25,8 +25,8 @@ class AnchorUpdateActionTest {
         val view = View(RuntimeEnvironment.getApplication())
         val owner = i81(view, 0)
         val layoutNode = LayoutNode("list")
-        owner.currentSemanticsNodes.r(5, eti(SemanticsNode(layoutNode), Rect(0, 0, 100, 400)))
-        owner.currentSemanticsNodes.r(7, eti(SemanticsNode(LayoutNode("row")), Rect(10, 20, 90, 60)))
+        owner.currentSemanticsNodes.r(5, SemanticsNodeWithAdjustedBounds(SemanticsNode(layoutNode), Rect(0, 0, 100, 400)))
+        owner.currentSemanticsNodes.r(7, SemanticsNodeWithAdjustedBounds(SemanticsNode(LayoutNode("row")), Rect(10, 20, 90, 60)))
         owner.focusedVirtualViewId = 7
         owner.accessibilityFocusedVirtualViewId = 5
         val row = AccessibilityNodeInfo()

@@ -15,8 +15,8 @@ import org.slf4j.helpers.NOPLogger
 
 class SmallFragmentsTest {
     private class Rule(val accepts: Boolean, val result: ku3) : jv3 {
-        override fun b(descriptor: ko9) = accepts
-        override fun a(descriptor: ko9) = result
+        override fun b(descriptor: RuleDescriptor) = accepts
+        override fun a(descriptor: RuleDescriptor) = result
     }
 
     private class Chain(val list: List<jv3>) : RuleChain() {
@@ -29,7 +29,7 @@ class SmallFragmentsTest {
 
     @Test
     fun ruleChainGivesFirstAcceptingRuleOrDefault() {
-        val descriptor = object : ko9 {}
+        val descriptor = object : RuleDescriptor {}
         val second = object : ku3() {}
         val rules = listOf(Rule(false, object : ku3() {}), Rule(true, second), Rule(true, object : ku3() {}))
         assertSame(second, Chain(rules).resolve(descriptor))

@@ -1,6 +1,7 @@
 // Stands in for Compose's LayoutNode: one node of the tree the stand-in composer records (kind, text, content
 // description, enabled/checked, click action, modifier, children), its modifier nodes and its place (offset from the
-// parent), its measure result and semantics. The tree prints as indented lines.
+// parent), its measure result and semantics (minified p7c: t0() is its modifier node chain, f() its collapsed
+// semantics, null when it has none). The tree prints as indented lines.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -12,9 +13,8 @@ import unnamed.MeasureResult;
 import unnamed.a4e;
 import unnamed.ag5;
 import unnamed.bze;
-import unnamed.p7c;
 
-public class LayoutNode extends p7c implements LayoutCoordinates {
+public class LayoutNode implements LayoutCoordinates {
     private final String kind;
     private final List<LayoutNode> children = new ArrayList<>();
     private final List<a4e.c> nodes = new ArrayList<>();
@@ -88,12 +88,12 @@ public class LayoutNode extends p7c implements LayoutCoordinates {
         return owner;
     }
 
-    @Override
+    /** nodes */
     public NodeChain t0() {
         return new NodeChain(nodes);
     }
 
-    @Override
+    /** collapsedSemantics */
     public SemanticsConfiguration f() {
         return (SemanticsConfiguration) semantics;
     }

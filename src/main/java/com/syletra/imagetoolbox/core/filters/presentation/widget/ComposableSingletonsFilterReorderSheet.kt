@@ -6,7 +6,7 @@ import unnamed.eyk
 import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg
-import unnamed.v12
+import unnamed.PlainTextComposables
 import unnamed.wfh
 import unnamed.wn9
 import unnamed.wvj
@@ -41,9 +41,9 @@ object `ComposableSingletons$FilterReorderSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterReorderSheetKt.lambda\$1356418231.<anonymous> (FilterReorderSheet.kt:133)"
                 )
             }
-            // v12.e takes two fewer arguments than TextKt.Text, so its mask is 65534 (0xFFFE, bits 1
+            // PlainTextComposables.e takes two fewer arguments than TextKt.Text, so its mask is 65534 (0xFFFE, bits 1
             // through 15) rather than 262142.
-            v12.e(
+            PlainTextComposables.e(
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534
             )

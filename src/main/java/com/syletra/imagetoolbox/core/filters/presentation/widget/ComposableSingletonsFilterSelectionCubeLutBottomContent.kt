@@ -16,7 +16,7 @@ import unnamed.ptg
 import unnamed.tc7
 import unnamed.tnl
 import unnamed.un9
-import unnamed.v12
+import unnamed.PlainTextComposables
 import unnamed.wn9
 import unnamed.wvj
 import unnamed.zsh
@@ -78,7 +78,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
 
     @JvmStatic
     fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
-        // closeButtonText uses v12.e with 65534, while title uses TextKt.Text with 262142. Each mask
+        // closeButtonText uses PlainTextComposables.e with 65534, while title uses TextKt.Text with 262142. Each mask
         // belongs to its own call and cannot be swapped.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (mg5.k()) {
@@ -87,7 +87,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1477844481.<anonymous> (FilterSelectionCubeLutBottomContent.kt:278)"
                 )
             }
-            v12.e(
+            PlainTextComposables.e(
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534
             )

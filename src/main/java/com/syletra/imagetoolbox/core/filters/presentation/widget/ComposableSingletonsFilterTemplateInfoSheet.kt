@@ -114,7 +114,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             // This sheet uses TextKt.Text for its close text with 262142. The reorder and cube-LUT
-            // sheets use v12.e with 65534, so switching functions means switching the mask as
+            // sheets use PlainTextComposables.e with 65534, so switching functions means switching the mask as
             // well.
             TextKt.Text(
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
