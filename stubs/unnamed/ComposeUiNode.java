@@ -1,6 +1,7 @@
 // Stands in for Compose's ComposeUiNode.Companion: the constructor of a layout node and the setters the Updater applies
 // (the stand-in does not measure, so the measure policy, locals, density and key hash are not kept; the modifier
-// is).
+// is). D is its minified form (vf5.D): b is the constructor, f, h, c and g set the measure policy, the locals, the key
+// hash and the modifier, as the Companion does them.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,4 +48,36 @@ public final class ComposeUiNode {
 
     public static final Companion Companion = new Companion();
     public static final Companion CONSTRUCTOR = Companion;
+
+    public static final a D = new a();
+
+    public static final class a {
+        a() {
+        }
+
+        public VoidCallback b() {
+            VoidCallback constructor = ComposeUiNode.Companion.getConstructor();
+            return constructor::invoke;
+        }
+
+        public un9 f() {
+            return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        }
+
+        public un9 h() {
+            return setter(ComposeUiNode.Companion.getSetCompositionLocalMap());
+        }
+
+        public un9 c() {
+            return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        }
+
+        public un9 g() {
+            return setter(ComposeUiNode.Companion.getSetModifier());
+        }
+
+        private static un9 setter(OptionalContent block) {
+            return block::invoke;
+        }
+    }
 }

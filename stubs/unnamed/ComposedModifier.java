@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.composed: an element whose factory runs with the composer when a node takes the
-// modifier (zf5.e).
+// modifier (ComposedModifierKt.e).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stands in for Compose's materializeModifier under another name (see zf5).
+// Stands in for Compose's materializeModifier under another name (see ComposedModifierKt.e).
 package unnamed;
 
 public final class ComposedModifiers {
@@ -6,6 +6,6 @@ public final class ComposedModifiers {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return Modifier.Companion.then(zf5.e(composer, modifier));
+        return Modifier.Companion.then(ComposedModifierKt.e(composer, modifier));
     }
 }

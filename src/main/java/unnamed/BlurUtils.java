@@ -143,7 +143,7 @@ public abstract class BlurUtils {
                 // The outline is always built for right-to-left layout.
                 x8f outline = shape.a(readSizeValue(sizeState), LayoutDirection.Rtl, density);
                 tlf outlinePath = fd1.a();
-                y8f.a(outlinePath, outline);
+                OutlineKt.addOutline(outlinePath, outline);
                 Float boxedWidth = Float.valueOf(width);
                 Float boxedHeight = Float.valueOf(height);
                 Object boxedColor = y64.n(color);
@@ -198,7 +198,7 @@ public abstract class BlurUtils {
                 return content((a4e) modifierArg, (ag5) composerArg, ((Number) changedArg).intValue());
             }
         }
-        return zf5.c(modifier, null, new ShadowContent(), 1, null);
+        return ComposedModifierKt.c(modifier, null, new ShadowContent(), 1, null);
     }
 
     /**

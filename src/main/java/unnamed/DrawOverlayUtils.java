@@ -303,7 +303,7 @@ public abstract class DrawOverlayUtils {
 
     // Fills the outline with the given blend mode.
     private static final void drawPainterCentered(mh7 this_drawOverlay, x8f outline, int blendMode) {
-        y8f.f(this_drawOverlay, outline, y64.b.j(), 0.0F, null, null, blendMode, 28, null);
+        OutlineKt.drawOutline$default(this_drawOverlay, outline, y64.b.j(), 0.0F, null, null, blendMode, 28, null);
     }
 
     /**

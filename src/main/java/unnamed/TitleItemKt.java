@@ -119,8 +119,8 @@ public abstract class TitleItemKt {
             and measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = pe5.a(startedComposer, 0);
             bi5 localMap = startedComposer.t();
-            a4e materializedModifier = zf5.e(startedComposer, currentModifier);
-            vf5.a node = vf5.D;
+            a4e materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
+            ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback factory = node.b();
             if (startedComposer.m() == null) {
                 pe5.d();
@@ -348,8 +348,8 @@ public abstract class TitleItemKt {
             and rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = pe5.a(startedComposer, 0);
             bi5 rowLocalMap = startedComposer.t();
-            a4e rowModifier = zf5.e(startedComposer, currentModifier);
-            vf5.a node = vf5.D;
+            a4e rowModifier = ComposedModifierKt.e(startedComposer, currentModifier);
+            ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback rowFactory = node.b();
             if (startedComposer.m() == null) {
                 pe5.d();
@@ -394,7 +394,7 @@ public abstract class TitleItemKt {
             and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.k(), startedComposer, 0);
             int columnKeyHash = pe5.a(startedComposer, 0);
             bi5 columnLocalMap = startedComposer.t();
-            a4e columnModifier = zf5.e(startedComposer, weightedModifier);
+            a4e columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);
             VoidCallback columnFactory = node.b();
             if (startedComposer.m() == null) {
                 pe5.d();

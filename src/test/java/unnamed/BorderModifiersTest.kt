@@ -20,7 +20,7 @@ class BorderModifiersTest {
         var result: List<a4e.Element> = emptyList()
         activity.setContent { composer, _ ->
             (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
-                result = zf5.e(composer, modifier()).elements()
+                result = ComposedModifierKt.e(composer, modifier()).elements()
             }
             ComposeUnit.INSTANCE
         }

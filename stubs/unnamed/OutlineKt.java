@@ -1,19 +1,20 @@
-// Stands in for Compose's OutlineKt (minified y8f): f = DrawScope.drawOutline with its defaults, the outline as a path
-// (a) drawn by mh7's drawPath with the same defaults (F0: alpha 1, fill, no colour filter, source-over).
+// Stands in for Compose's OutlineKt (minified y8f): drawOutline$default is DrawScope.drawOutline with its defaults, the
+// outline as a path (addOutline) drawn by mh7's drawPath with the same defaults (F0: alpha 1, fill, no colour filter,
+// source-over).
 package unnamed;
 
 import android.graphics.Path;
 
-public class y8f {
-    public static void f(mh7 scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
+public class OutlineKt {
+    public static void drawOutline$default(mh7 scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
         tlf path = fd1.a();
-        a(path, outline);
+        addOutline(path, outline);
         mh7.F0(scope, path, color, alpha, style, colorFilter, blendMode, mask, marker);
     }
 
     /** Path.addOutline: a rectangle, a rounded rectangle or the outline's own path. */
-    public static void a(tlf path, x8f outline) {
+    public static void addOutline(tlf path, x8f outline) {
         if (outline instanceof x8f.b) {
             ((ad1) path).x().addRect(q8h.c(((x8f.b) outline).b()), Path.Direction.CW);
         } else if (outline instanceof x8f.c) {
