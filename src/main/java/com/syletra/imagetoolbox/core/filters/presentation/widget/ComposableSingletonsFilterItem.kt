@@ -2,13 +2,13 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
+import unnamed.MoreIcon
 import unnamed.a4e
 import unnamed.ag5
 import unnamed.be7
 import unnamed.elj
 import unnamed.fha
 import unnamed.hia
-import unnamed.k5e
 import unnamed.lk8
 import unnamed.mg5
 import unnamed.obj
@@ -97,7 +97,7 @@ object `ComposableSingletons$FilterItemKt` {
             }
             // Flag 48 goes with the literal "more". A wvj.a second argument, as in optionIcon,
             // uses 0 instead.
-            fha.d(k5e.a(hia.c.a), "more", null, 0L, composer, 48, 12)
+            fha.d(MoreIcon.vector(hia.c.a), "more", null, 0L, composer, 48, 12)
             if (mg5.k()) {
                 mg5.m()
             }

@@ -1,13 +1,13 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
+import unnamed.DoneIcon
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
 import unnamed.l34
 import unnamed.mg5
 import unnamed.ptg
-import unnamed.rb7
 import unnamed.un9
 import unnamed.wvj
 
@@ -59,7 +59,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // The literal "Done" pairs with flag 48. A wvj.a lookup here would pair with 0, as in
             // closeIcon.
-            fha.d(rb7.a(hia.c.a), "Done", null, 0L, composer, 48, 12)
+            fha.d(DoneIcon.vector(hia.c.a), "Done", null, 0L, composer, 48, 12)
             if (mg5.k()) {
                 mg5.m()
             }

@@ -2,11 +2,14 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
+import unnamed.ImportFromFileIcon
+import unnamed.ScanQrIcon
 import unnamed.ag5
 import unnamed.fha
 import unnamed.ft8
+import unnamed.fqk
+import unnamed.gk4
 import unnamed.hia
-import unnamed.log
 import unnamed.mg5
 import unnamed.ptg
 import unnamed.un9
@@ -48,7 +51,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             }
             // "Scan QR" is a literal, so it gets flag 48. A wvj.a lookup here would take 0, as in
             // the fha.d calls elsewhere that use one.
-            fha.d(log.a(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
+            fha.d(ScanQrIcon.vector(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
             if (mg5.k()) {
                 mg5.m()
             }
@@ -93,7 +96,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             }
             // Uses hia.b.a, whereas scanQrIcon uses hia.c.a. The literal "Import From File" again
             // comes with flag 48.
-            fha.d(ft8.a(hia.b.a), "Import From File", null, 0L, composer, 48, 12)
+            fha.d(ImportFromFileIcon.vector(hia.b.a), "Import From File", null, 0L, composer, 48, 12)
             if (mg5.k()) {
                 mg5.m()
             }

@@ -1,0 +1,12 @@
+// Stands in for a Compose material icon getter (minified k5e.a, the more icon, rounded): the icon by name on its style
+// receiver, built once; its glyph is not in the tree, so it is the shared placeholder shape (PlaceholderIcons).
+package unnamed;
+
+public final class MoreIcon {
+    private MoreIcon() {
+    }
+
+    public static yua vector(hia.c receiver) {
+        return PlaceholderIcons.get("Rounded.k5e");
+    }
+}
