@@ -243,6 +243,7 @@ import com.syletra.imagetoolbox.core.filters.data.AndroidFilterProvider;
 import com.syletra.imagetoolbox.core.filters.domain.FilterProvider;
 import com.syletra.imagetoolbox.feature.media_picker.presentation.MediaPickerActivity;
 
+import dagger.internal.DoubleCheck;
 import java.util.Map;
 
 import retrofit2.Retrofit;
@@ -795,9 +796,9 @@ public abstract class DaggerAppComponent {
       }
 
       private void initialize(y1i var1) {
-         // Only id 0 is used here, and it is wrapped with yb7.c like the application-level
+         // Only id 0 is used here, and it is wrapped with DoubleCheck.provider like the application-level
          // providers.
-         this.lifecycleProvider = yb7.c(new DaggerAppComponent.ActivityRetainedComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, 0));
+         this.lifecycleProvider = DoubleCheck.provider(new DaggerAppComponent.ActivityRetainedComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, 0))::get;
       }
 
       @Override
@@ -1207,7 +1208,7 @@ public abstract class DaggerAppComponent {
    }
 
    /**
-    * Application-level graph with switching ids 0 to 46. Most fields are wrapped with yb7.c. The
+    * Application-level graph with switching ids 0 to 46. Most fields are wrapped with DoubleCheck.provider. The
     * settings and share fields are ev6 delegates that are bound later because their dependencies
     * form a cycle.
     */
@@ -1303,78 +1304,78 @@ public abstract class DaggerAppComponent {
 
       private void initializeProviders(as1 var1) {
          // Case 1 result; only the settings manager consumes it.
-         this.helperProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 1));
+         this.helperProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 1))::get;
          // Cases 5 to 9 supply the UI, IO, encoding, decoding and default dispatchers that case 4
          // combines.
-         this.dispatcherProvider1 = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 5));
-         this.dispatcherProvider2 = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 6));
-         this.dispatcherProvider3 = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 7));
-         this.dispatcherProvider4 = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 8));
-         this.dispatcherProvider5 = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 9));
+         this.dispatcherProvider1 = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 5))::get;
+         this.dispatcherProvider2 = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 6))::get;
+         this.dispatcherProvider3 = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 7))::get;
+         this.dispatcherProvider4 = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 8))::get;
+         this.dispatcherProvider5 = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 9))::get;
          // Keeps both the raw SwitchingProvider and its wrapped form. Case 4 builds
          // AndroidDispatchersHolder from dispatcherProvider1 to 5, and that holder is passed into
          // nearly every Android service below.
-         this.scopeSourceProvider = yb7.c(this.scopeSourceFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 4));
+         this.scopeSourceProvider = DoubleCheck.provider(this.scopeSourceFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 4))::get;
          // A placeholder instead of a direct provider because of a cycle. The settings manager
          // (case 0) takes the share provider, the share provider (case 2) takes the image getter,
          // and the image getter (case 3) reads settingsDelegate again.
          this.settingsDelegate = new ev6();
          // Case 3 calls createFactory(), which reads scopeSourceProvider, so the dispatchers field
          // is assigned on the line before.
-         this.imageGetterProvider = yb7.c(this.imageGetterFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 3));
+         this.imageGetterProvider = DoubleCheck.provider(this.imageGetterFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 3))::get;
          // Case 11 result; the compressor, the filter applier and the filter component read it as
          // ImageTransformer.
-         this.imageTransformerProvider = yb7.c(this.bitmapTransformerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 11));
-         this.filterProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 13));
+         this.imageTransformerProvider = DoubleCheck.provider(this.bitmapTransformerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 11))::get;
+         this.filterProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 13))::get;
          // Case 12 reads filterProvider, which is assigned on the line above.
-         this.filterApplierProvider = yb7.c(this.filterApplierFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 12));
+         this.filterApplierProvider = DoubleCheck.provider(this.filterApplierFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 12))::get;
          // Also a placeholder because of a second cycle. The compressor (case 10) takes the share
          // provider, and the share provider (case 2) takes the compressor.
          this.shareProviderDelegate = new ev6();
          // Case 10 result; only the share provider in case 2 reads it.
-         this.imageCompressorProvider = yb7.c(this.imageCompressorFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 10));
-         this.formatHelperProvider = yb7.c(this.formatHelperFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 15));
-         this.resourceManagerProvider = yb7.c(this.resourceManagerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 16));
+         this.imageCompressorProvider = DoubleCheck.provider(this.imageCompressorFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 10))::get;
+         this.formatHelperProvider = DoubleCheck.provider(this.formatHelperFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 15))::get;
+         this.resourceManagerProvider = DoubleCheck.provider(this.resourceManagerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 16))::get;
          // Case 14 builds the image scaler that this field holds despite its name. Case 2 receives
-         // it through yb7.b, while case 18 and the filter component call get() on it.
-         this.aiRepositoryProvider = yb7.c(this.imageScalerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 14));
+         // it through DoubleCheck.lazy, while case 18 and the filter component call get() on it.
+         this.aiRepositoryProvider = DoubleCheck.provider(this.imageScalerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 14))::get;
       }
 
       private void initializeRepositories(as1 var1) {
          // Bind the delegate factories created earlier to their real providers.
          this.shareHelperFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 2);
-         // The share provider is bound before the settings manager. Cases 0 and 10 pass yb7.b of
+         // The share provider is bound before the settings manager. Cases 0 and 10 pass DoubleCheck.lazy of
          // the delegate object rather than its get() value, so building them does not itself
          // request a share provider.
-         ev6.a(this.shareProviderDelegate, yb7.c((Provider)this.shareHelperFactory));
+         ev6.a(this.shareProviderDelegate, DoubleCheck.provider((Provider)this.shareHelperFactory)::get);
          this.settingsManagerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 0);
          // After this line settingsDelegate is backed by case 0, and every SettingsProvider or
          // SettingsManager read in the graph goes through it.
-         ev6.a(this.settingsDelegate, yb7.c((Provider)this.settingsManagerFactory));
-         this.analyticsManagerProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 17));
+         ev6.a(this.settingsDelegate, DoubleCheck.provider((Provider)this.settingsManagerFactory)::get);
+         this.analyticsManagerProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 17))::get;
          // Case 20 supplies the parser that the metadata reader in case 19 wraps.
-         this.metadataParserProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 20));
-         this.metadataReaderProvider = yb7.c(this.metadataReaderFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 19));
+         this.metadataParserProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 20))::get;
+         this.metadataReaderProvider = DoubleCheck.provider(this.metadataReaderFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 19))::get;
          // Case 18 reads the share provider, the scaler and the metadata reader with get(), so all
          // three must be bound before the first file access.
-         this.fileAccessProvider = yb7.c(this.fileControllerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 18));
-         this.imageProcessorProvider = yb7.c(this.imageProcessorFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 21));
-         this.mediaRetrieverProvider = yb7.c(this.mediaRetrieverFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 22));
+         this.fileAccessProvider = DoubleCheck.provider(this.fileControllerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 18))::get;
+         this.imageProcessorProvider = DoubleCheck.provider(this.imageProcessorFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 21))::get;
+         this.mediaRetrieverProvider = DoubleCheck.provider(this.mediaRetrieverFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 22))::get;
          // The base URL (case 26) feeds the Retrofit instance (case 25), and every API (cases 24
          // and 27 to 46) is built from that single Retrofit. Changing the URL moves all of them
          // together.
-         this.baseUrlProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 26));
-         this.retrofitProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 25));
-         this.aiApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 24));
+         this.baseUrlProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 26))::get;
+         this.retrofitProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 25))::get;
+         this.aiApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 24))::get;
          // Case 23 wraps the AI API from case 24.
-         this.agAiRepositoryProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 23));
-         this.integralApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 27));
-         this.marketApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 28));
-         this.accountAndSafeApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 29));
-         this.contactApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 30));
-         this.currencyApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 31));
-         this.vipApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 32));
-         this.apiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 33));
+         this.agAiRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 23))::get;
+         this.integralApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 27))::get;
+         this.marketApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 28))::get;
+         this.accountAndSafeApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 29))::get;
+         this.contactApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 30))::get;
+         this.currencyApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 31))::get;
+         this.vipApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 32))::get;
+         this.apiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 33))::get;
       }
 
       /**
@@ -1382,19 +1383,19 @@ public abstract class DaggerAppComponent {
        * for it.
        */
       private void initializeApis(as1 var1) {
-         this.userApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 34));
-         this.expressApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 35));
-         this.feedBackApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 36));
-         this.fileApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 37));
-         this.domainApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 38));
-         this.goodsApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 39));
-         this.inviteApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 40));
-         this.jutuikeApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 41));
-         this.bottomApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 42));
-         this.receiptApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 43));
-         this.wechatApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 44));
-         this.weatherApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 45));
-         this.withdrawApiProvider = yb7.c(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 46));
+         this.userApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 34))::get;
+         this.expressApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 35))::get;
+         this.feedBackApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 36))::get;
+         this.fileApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 37))::get;
+         this.domainApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 38))::get;
+         this.goodsApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 39))::get;
+         this.inviteApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 40))::get;
+         this.jutuikeApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 41))::get;
+         this.bottomApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 42))::get;
+         this.receiptApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 43))::get;
+         this.wechatApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 44))::get;
+         this.weatherApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 45))::get;
+         this.withdrawApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 46))::get;
       }
 
       /**
@@ -1445,15 +1446,15 @@ public abstract class DaggerAppComponent {
             // Renumbering a case means changing the id passed there.
             switch (this.id) {
                case 0:
-                  // yb7.b passes the share delegate itself, not its value, which keeps this
+                  // DoubleCheck.lazy passes the share delegate itself, not its value, which keeps this
                   // constructor from entering the settings–share–image getter cycle.
-                  return new AndroidSettingsManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (DataStore)this.component.helperProvider.get(), yb7.b(this.component.shareProviderDelegate), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidSettingsManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (DataStore)this.component.helperProvider.get(), DoubleCheck.lazy(this.component.shareProviderDelegate), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 1:
                   return SettingsStoreModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule));
                case 2:
-                  // Takes the image getter and compressor by get() but the scaler through yb7.b,
+                  // Takes the image getter and compressor by get() but the scaler through DoubleCheck.lazy,
                   // as the other part of the two cycles through this provider.
-                  return new AndroidShareProvider(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (ImageGetter)this.component.imageGetterProvider.get(), (ImageCompressor)this.component.imageCompressorProvider.get(), yb7.b(this.component.aiRepositoryProvider), (ResourceManager)this.component.resourceManagerProvider.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  return new AndroidShareProvider(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (ImageGetter)this.component.imageGetterProvider.get(), (ImageCompressor)this.component.imageCompressorProvider.get(), DoubleCheck.lazy(this.component.aiRepositoryProvider), (ResourceManager)this.component.resourceManagerProvider.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 3:
                   // Reads settingsDelegate with get(), so the delegate must already be bound when
                   // the first image getter is built.
@@ -1474,8 +1475,8 @@ public abstract class DaggerAppComponent {
                case 9:
                   return DefaultDispatcherModule.provide();
                case 10:
-                  // Reaches the share provider through yb7.b for the same cycle reason as case 0.
-                  return new AndroidImageCompressor(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (ImageTransformer)this.component.imageTransformerProvider.get(), (ImageFilterApplier)this.component.filterApplierProvider.get(), (ImageGetter)this.component.imageGetterProvider.get(), yb7.b(this.component.shareProviderDelegate), (SettingsManager)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
+                  // Reaches the share provider through DoubleCheck.lazy for the same cycle reason as case 0.
+                  return new AndroidImageCompressor(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), (ImageTransformer)this.component.imageTransformerProvider.get(), (ImageFilterApplier)this.component.filterApplierProvider.get(), (ImageGetter)this.component.imageGetterProvider.get(), DoubleCheck.lazy(this.component.shareProviderDelegate), (SettingsManager)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 11:
                   return new AndroidImageTransformer(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), this.component.createFactory(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 12:
