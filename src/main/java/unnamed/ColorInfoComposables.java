@@ -113,7 +113,7 @@ public final class ColorInfoComposables {
                 ComposeTracer.traceEventStart(852999862, $changed, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$ColorInfoKt.lambda$852999862.<anonymous> (ColorInfo.kt:315)");
             }
             ComposeTexts.text(
-                    StringResolverKt.stringResource(ResourceIds2.textLabel, $composer, 0),
+                    StringResolverKt.stringResource(StringResourceIds.textLabel, $composer, 0),
                     null,
                     0L, null, 0L,
                     null, null,
@@ -144,7 +144,7 @@ public final class ColorInfoComposables {
                 ComposeTracer.traceEventStart(687083512, it, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$ColorInfoKt.lambda$687083512.<anonymous> (ColorInfo.kt:262)");
             }
             ComposeTexts.text(
-                    StringResolverKt.stringResource(ResourceIds2.labelText, $composer, 0),
+                    StringResolverKt.stringResource(StringResourceIds.labelText, $composer, 0),
                     null,
                     0L, null, 0L,
                     null, null,
@@ -174,7 +174,7 @@ public final class ColorInfoComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(429612838, it, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$ColorInfoKt.lambda$429612838.<anonymous> (ColorInfo.kt:213)");
             }
-            IconComposables.icon(InfoIcon.vector(IconSet.Outlined.INSTANCE), StringResolverKt.stringResource(ResourceIds2.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+            IconComposables.icon(InfoIcon.vector(IconSet.Outlined.INSTANCE), StringResolverKt.stringResource(StringResourceIds.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -192,7 +192,7 @@ public final class ColorInfoComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-2019508963, it, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$ColorInfoKt.lambda$-2019508963.<anonymous> (ColorInfo.kt:221)");
             }
-            IconComposables.icon(AltInfoIcon.vector(IconSet.Outlined.INSTANCE), StringResolverKt.stringResource(ResourceIds2.altIconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+            IconComposables.icon(AltInfoIcon.vector(IconSet.Outlined.INSTANCE), StringResolverKt.stringResource(StringResourceIds.altIconDescription, $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }

@@ -245,7 +245,7 @@ public abstract class ColorTuplePreviewKt {
                 BoxWithBrush.box(BackgroundModifiers.background(modifier, rawValue, BrushFactory.getClipShape()), composer, 0);
 
                 Painter2 painter = PainterKt.getIcon(IconSet.Variant.INSTANCE);
-                String s = StringResolverKt.stringResource(ResourceIds2.selectedIconDescription, composer, 0);
+                String s = StringResolverKt.stringResource(StringResourceIds.selectedIconDescription, composer, 0);
                 long c3 = scheme.getPrimary();
                 IconKt.d(painter, s, SizeModifiers.size(companion, Dp.q(scope.d() * 0.33333334f)), c3, composer, 0, 0);
 

@@ -12,11 +12,11 @@ public final class DialogDefaults {
         fha.d(PlaceholderIcons.get("DialogDefaults.icon"), null, null, 0L, (ag5) composer, 48, 12);
         return ComposeUnit.INSTANCE;
     };
-    private final OptionalContent titleSlot = (composer, changed) -> text(ResourceIds2.downloadDialogTitle, composer);
+    private final OptionalContent titleSlot = (composer, changed) -> text(StringResourceIds.downloadDialogTitle, composer);
     private final ComposableLambda confirmLabel = (scope, composer, changed) ->
-            text(ResourceIds2.downloadConfirmLabel, composer);
+            text(StringResourceIds.downloadConfirmLabel, composer);
     private final ComposableLambda cancelLabel = (scope, composer, changed) ->
-            text(ResourceIds2.downloadCancelLabel, composer);
+            text(StringResourceIds.downloadCancelLabel, composer);
 
     private DialogDefaults() {
     }

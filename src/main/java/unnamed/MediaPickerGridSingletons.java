@@ -101,7 +101,7 @@ public final class MediaPickerGridSingletons {
         }
         // The content description comes from a string resource, so this icon is announced by
         // accessibility services.
-        IconKt.Icon(ImageIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(ResourceIds2.imageDescription, composer, 0), (Modifier) null, 0L, composer, 0, 12);
+        IconKt.Icon(ImageIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(StringResourceIds.imageDescription, composer, 0), (Modifier) null, 0L, composer, 0, 12);
         if (!ComposeTracer.isTraceInProgress()) {
             return Unit.INSTANCE;
         }
@@ -160,7 +160,7 @@ public final class MediaPickerGridSingletons {
         // Weights 1, 2 and 1 split the free space between the top spacer, the icon and the bottom
         // spacer. The text takes its own size between them.
         SpacerKt.Spacer(WeightModifiers.weight$default(boxScope2, companion, 1.0f, false, 2, null), composer, 0);
-        String message = StringResolverKt.stringResource(ResourceIds2.emptyStateMessage, composer, 0);
+        String message = StringResolverKt.stringResource(StringResourceIds.emptyStateMessage, composer, 0);
         // The message is 18sp and centered, with 24dp horizontal and 8dp vertical padding.
         long fontSize = TextUnits.sp(18);
         int textAlign = TextAlignment.Companion.center();
@@ -196,7 +196,7 @@ public final class MediaPickerGridSingletons {
         }
         // A plain text with every style argument left at its default. labelTextContent follows the
         // same pattern with a different resource.
-        TextKt.Text(StringResolverKt.stringResource(ResourceIds2.titleLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(StringResolverKt.stringResource(StringResourceIds.titleLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (!ComposeTracer.isTraceInProgress()) {
             return Unit.INSTANCE;
         }
@@ -213,7 +213,7 @@ public final class MediaPickerGridSingletons {
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart(-199799668, i, -1, "com.example.imagetoolbox.feature.media_picker.presentation.components.ComposableSingletons$MediaPickerGridWithOverlaysKt.lambda$-199799668.<anonymous> (MediaPickerGridWithOverlays.kt:342)");
         }
-        TextKt.Text(StringResolverKt.stringResource(ResourceIds2.optionLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(StringResolverKt.stringResource(StringResourceIds.optionLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         if (!ComposeTracer.isTraceInProgress()) {
             return Unit.INSTANCE;
         }
@@ -266,7 +266,7 @@ public final class MediaPickerGridSingletons {
         IconKt.Icon(ImageIcons.getAdd(IconSet.Filled.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
         // An 8dp gap between the icon and its label.
         SpacerKt.Spacer(SizeModifiers.height(companion, Dp.fromFloat(8.0f)), composer, 6);
-        TextKt.Text(StringResolverKt.stringResource(ResourceIds2.addLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(StringResolverKt.stringResource(StringResourceIds.addLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         // Matches the startReusableNode above.
         composer.endNode();
         if (!ComposeTracer.isTraceInProgress()) {
@@ -285,7 +285,7 @@ public final class MediaPickerGridSingletons {
             ComposeTracer.traceEventStart(-349665195, i, -1, "com.example.imagetoolbox.feature.media_picker.presentation.components.ComposableSingletons$MediaPickerGridWithOverlaysKt.lambda$-349665195.<anonymous> (MediaPickerGridWithOverlays.kt:410)");
         }
         // The tint comes from the current color scheme, so it follows theme changes.
-        IconKt.Icon(LabelIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(ResourceIds2.imageDescription, composer, 0), (Modifier) null, MaterialThemeTokens.INSTANCE.getColorScheme(composer, 6).getIconTint(), composer, 0, 4);
+        IconKt.Icon(LabelIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(StringResourceIds.imageDescription, composer, 0), (Modifier) null, MaterialThemeTokens.INSTANCE.getColorScheme(composer, 6).getIconTint(), composer, 0, 4);
         if (!ComposeTracer.isTraceInProgress()) {
             return Unit.INSTANCE;
         }
@@ -303,7 +303,7 @@ public final class MediaPickerGridSingletons {
         }
         // Same layout as tintedIconContent but with a different icon source and description
         // resource.
-        IconKt.Icon(ImageIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(ResourceIds2.iconDescription, composer, 0), (Modifier) null, MaterialThemeTokens.INSTANCE.getColorScheme(composer, 6).getIconTint(), composer, 0, 4);
+        IconKt.Icon(ImageIcons.getImage(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(StringResourceIds.iconDescription, composer, 0), (Modifier) null, MaterialThemeTokens.INSTANCE.getColorScheme(composer, 6).getIconTint(), composer, 0, 4);
         if (!ComposeTracer.isTraceInProgress()) {
             return Unit.INSTANCE;
         }

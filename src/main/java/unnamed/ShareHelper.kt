@@ -37,7 +37,7 @@ open class ShareHelper(
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, text)
         }
-        val chooser = Intent.createChooser(intent, getString(ResourceIds2.shareChooserTitle))
+        val chooser = Intent.createChooser(intent, getString(StringResourceIds.shareChooserTitle))
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(chooser)
         callback()
@@ -93,7 +93,7 @@ open class ShareHelper(
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             type = nonnullMime.value
         }
-        val chooser = Intent.createChooser(intent, getString(ResourceIds2.shareChooserTitle))
+        val chooser = Intent.createChooser(intent, getString(StringResourceIds.shareChooserTitle))
         // createChooser builds a new intent, so NEW_TASK must be set on it as well. A non-Activity
         // context cannot start an activity without it.
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -114,7 +114,7 @@ open class ShareHelper(
                 FileByteSink(file).use { sink -> block(sink) }
                 val uri = FileProvider.getUriForFile(
                     context,
-                    getString(ResourceIds2.fileProviderAuthority),
+                    getString(StringResourceIds.fileProviderAuthority),
                     file,
                 )
                 // A failed self-grant is ignored, and the URI is still returned.
@@ -272,7 +272,7 @@ open class ShareHelper(
                     ?: "*/*"
                 type = mimetype
             }
-            val chooser = Intent.createChooser(intent, getString(ResourceIds2.shareChooserTitle))
+            val chooser = Intent.createChooser(intent, getString(StringResourceIds.shareChooserTitle))
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(chooser)
         }

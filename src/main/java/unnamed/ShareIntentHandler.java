@@ -386,7 +386,7 @@ public abstract class ShareIntentHandler {
                 }
                 // The message is formatted with the MIME type. It is reached only when no action
                 // case handled the intent.
-                String message = host.getString(ResourceIds2.SHARE_UNSUPPORTED_TYPE, intent.getType());
+                String message = host.getString(StringResourceIds.SHARE_UNSUPPORTED_TYPE, intent.getType());
                 Painter2 icon = PainterFactory.create(IconSet.Style.INSTANCE);
                 onContentReceived.invoke(message, icon);
             }
@@ -402,7 +402,7 @@ public abstract class ShareIntentHandler {
 
         // The early returns inside the block never reach this check.
         if (((ComposeUnit) outcome) == null) {
-            String message = host.getString(ResourceIds2.SHARE_EMPTY);
+            String message = host.getString(StringResourceIds.SHARE_EMPTY);
             onContentReceived.invoke(message, PainterFactory.create(IconSet.Style.INSTANCE));
         }
     }

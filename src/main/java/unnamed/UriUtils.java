@@ -71,7 +71,7 @@ public abstract class UriUtils {
             }
         }
 
-        String s = context.getString(ResourceIds2.defaultPathLabel);
+        String s = context.getString(StringResourceIds.defaultPathLabel);
         s.getClass();
 
         // Mask bit 4 forces storage_is_file to true, so the uri is read as a tree uri.
@@ -156,9 +156,9 @@ public abstract class UriUtils {
                         2,
                         null
                     )) {
-                        volumeDisplay = context.getString(ResourceIds2.internalStorageLabel);
+                        volumeDisplay = context.getString(StringResourceIds.internalStorageLabel);
                     } else {
-                        volumeDisplay = context.getString(ResourceIds2.externalStorageLabel);
+                        volumeDisplay = context.getString(StringResourceIds.externalStorageLabel);
                     }
 
                     volumeDisplay.getClass();

@@ -92,7 +92,7 @@ public class IncomingShareTest {
     @Test
     public void nullIntentDoesNothingAndUnsupportedTypeShowsTheMessage() {
         ActivityController<AppActivity> controller = start(new Intent(Intent.ACTION_EDIT).setType("application/zip"));
-        List<String> message = Arrays.asList(context.getString(ResourceIds2.SHARE_UNSUPPORTED_TYPE, "application/zip"));
+        List<String> message = Arrays.asList(context.getString(StringResourceIds.SHARE_UNSUPPORTED_TYPE, "application/zip"));
         assertEquals(message, texts(controller.get()));
         controller.newIntent(null);
         assertEquals(message, texts(controller.get()));
