@@ -2,10 +2,11 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.geometry.Rect;
 
 public class DrawingUtils {
     /** Two lines each way, splitting the rect into thirds. */
-    public static void drawGrid(mh7 scope, m8h rect, float strokeWidth, long color) {
+    public static void drawGrid(mh7 scope, Rect rect, float strokeWidth, long color) {
         float gridWidth = rect.getWidth() / 3f;
         float gridHeight = rect.getHeight() / 3f;
         for (int i = 1; i <= 2; i++) {

@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.Rect;
 
 public class q8h {
-    public static RectF c(m8h rect) {
+    public static RectF c(Rect rect) {
         return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 }

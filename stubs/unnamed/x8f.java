@@ -2,6 +2,8 @@
 // name's Outline (androidx.compose.ui.graphics, with Rounded) is a subtype.
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public abstract class x8f {
     protected x8f() {
     }
@@ -24,13 +26,13 @@ public abstract class x8f {
 
     /** Outline.Rectangle; b = its rect. */
     public static final class b extends x8f {
-        private final m8h rect;
+        private final Rect rect;
 
-        public b(m8h rect) {
+        public b(Rect rect) {
             this.rect = rect;
         }
 
-        public final m8h b() {
+        public final Rect b() {
             return rect;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class DrawOverlayUtils {
@@ -21,7 +22,7 @@ public abstract class DrawOverlayUtils {
      * Body of the draw block stored in drawOverlayImpl. All arguments are captured when the block
      * is built, so a new argument only takes effect once drawOverlayImpl rebuilds the block.
      */
-    public static Unit drawOverlayPainter(boolean $drawOverlay, m8h $rect, boolean $drawGrid, long $backgroundColor,
+    public static Unit drawOverlayPainter(boolean $drawOverlay, Rect $rect, boolean $drawGrid, long $backgroundColor,
             long $borderColor, long $handleColor, float $strokeWidth, boolean $drawHandles, float $cornerHandleSize,
             float $edgeHandleSize, tlf $cornerPath, tlf $edgePath, x8f $outline, mh7 $this$drawBlock) {
         $this$drawBlock.getClass();
@@ -35,7 +36,7 @@ public abstract class DrawOverlayUtils {
      * Restart entry for drawOverlayImpl. It replays the caller's $changed with bit 0 set and
      * passes $changed1 as given. $force is not read.
      */
-    public static Unit updateDrawOverlayImpl(a4e modifier, boolean drawOverlay, m8h rect, boolean drawGrid,
+    public static Unit updateDrawOverlayImpl(a4e modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
             float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, int $changed,
             int $changed1, ag5 $composer, int $force) {
@@ -45,7 +46,7 @@ public abstract class DrawOverlayUtils {
         return Unit.INSTANCE;
     }
 
-    public static Unit drawTranslated(long backgroundColor, m8h $rect, boolean $drawGrid, float $lineWidth,
+    public static Unit drawTranslated(long backgroundColor, Rect $rect, boolean $drawGrid, float $lineWidth,
             long $gridColor, gn9 $overlayDrawBlock, mh7 $this$drawOverlayFrame) {
         $this$drawOverlayFrame.getClass();
         mh7.z0($this$drawOverlayFrame, backgroundColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
@@ -71,7 +72,7 @@ public abstract class DrawOverlayUtils {
      * Restart entry for drawOverlaySource. It replays the caller's masks with bit 0 of $changed
      * set.
      */
-    public static Unit drawOverlayWrapper(a4e modifier, boolean drawOverlay, m8h rect, PainterSource outlineSource,
+    public static Unit drawOverlayWrapper(a4e modifier, boolean drawOverlay, Rect rect, PainterSource outlineSource,
             boolean drawGrid, long backgroundColor, long borderColor, long handleColor, float strokeWidth,
             boolean drawHandles, float cornerHandleSize, float edgeHandleSize, int $changed, int $changed1,
             ag5 $composer, int $force) {
@@ -86,7 +87,7 @@ public abstract class DrawOverlayUtils {
      * the caller left it zero. It gets the higher code (4, 32, 256, …) when the composer call
      * returns true, and the lower code otherwise.
      */
-    public static final void drawOverlaySource(a4e modifier, boolean drawOverlay, m8h rect,
+    public static final void drawOverlaySource(a4e modifier, boolean drawOverlay, Rect rect,
             PainterSource outlineSource, boolean drawGrid, long backgroundColor, long borderColor, long handleColor,
             float strokeWidth, boolean drawHandles, float cornerHandleSize, float edgeHandleSize, ag5 $composer,
             int $changed, int $changed1) {
@@ -214,7 +215,7 @@ public abstract class DrawOverlayUtils {
      * compared with H whenever their slot is zero, which is always the case when called from
      * drawOverlaySource.
      */
-    private static final void drawOverlayImpl(a4e modifier, boolean drawOverlay, m8h rect, boolean drawGrid,
+    private static final void drawOverlayImpl(a4e modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
             float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, ag5 $composer,
             int $changed, int $changed1) {
@@ -311,7 +312,7 @@ public abstract class DrawOverlayUtils {
      * and handles are drawn over it. Border and handles need drawOverlay, and handles also need
      * drawHandles.
      */
-    private static final void drawOverlayFrame(mh7 this_drawOverlayFrame, boolean drawOverlay, m8h $rect,
+    private static final void drawOverlayFrame(mh7 this_drawOverlayFrame, boolean drawOverlay, Rect $rect,
             boolean $drawGrid, long $backgroundColor, long $borderColor, long $handleColor, float $strokeWidth,
             boolean $drawHandles, float $cornerHandleSize, float $edgeHandleSize, tlf $cornerPath, tlf $edgePath,
             gn9 overlayDrawBlock) {
@@ -341,10 +342,10 @@ public abstract class DrawOverlayUtils {
     }
 
     // Adds corner marks of the given length at each corner of the rect.
-    private static final void drawRectOutline(tlf this_drawRectOutline, m8h $rect, float $outerCircleRadius) {
-        // Nothing is added when the rect equals m8h.e.a(). Each point long holds x in its high 32
+    private static final void drawRectOutline(tlf this_drawRectOutline, Rect $rect, float $outerCircleRadius) {
+        // Nothing is added when the rect equals Rect.Zero. Each point long holds x in its high 32
         // bits and y in its low 32 bits, as float bits.
-        if (!Intrinsics.areEqual($rect, m8h.e.a())) {
+        if (!Intrinsics.areEqual($rect, Rect.Companion.getZero())) {
             // Each corner is a three-point L whose arms are $outerCircleRadius long. With u() at
             // (10, 20) and a length of 30, the points are (10, 50), (10, 20), (40, 20). The arms
             // run +x/+y from u(), -x/+y from v(), -x/-y from l() and +x/-y from k().
@@ -364,8 +365,8 @@ public abstract class DrawOverlayUtils {
     }
 
     // Adds short marks of the given length centered on each edge of the rect.
-    private static final void drawMidpointHandles(tlf this_drawMidpointHandles, m8h $rect, float $handleRadius) {
-        if (!Intrinsics.areEqual($rect, m8h.e.a())) {
+    private static final void drawMidpointHandles(tlf this_drawMidpointHandles, Rect $rect, float $handleRadius) {
+        if (!Intrinsics.areEqual($rect, Rect.Companion.getZero())) {
             float f4 = Float.intBitsToFloat((int)($rect.t() >> 32));
             // Each mark is $handleRadius long and centered on its point: with 20, the mark at t()
             // spans x - 10 to x + 10. Marks at t() and j() run along x, and marks at o() and n()

@@ -6,6 +6,7 @@ import android.graphics.BlendMode;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ import kotlin.Unit;
 public class CropOverlayTest {
     @Test
     public void overlayDrawsGridBorderAndHandles() {
-        m8h rect = new m8h(30f, 60f, 270f, 240f);
+        Rect rect = new Rect(30f, 60f, 270f, 240f);
         long background = v84.d(0x99000000L);
         long border = v84.d(0xFFFFFFFFL);
         long handle = v84.d(0xFF00FF00L);
