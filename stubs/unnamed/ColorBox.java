@@ -1,8 +1,8 @@
 // Stands in for Compose's boxed Offset under the name its callers use (of boxes a packed Offset, packedValue unboxes
-// it): a thin subtype of bze.
+// it): a thin subtype of PackedOffset.
 package unnamed;
 
-public final class ColorBox extends bze {
+public final class ColorBox extends PackedOffset {
     private ColorBox(long packed) {
         super(packed);
     }

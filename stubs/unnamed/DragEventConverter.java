@@ -6,6 +6,6 @@ final class DragEventConverter {
     }
 
     static long getPositionInRoot(DragEvent event) {
-        return bze.pack(event.getX(), event.getY());
+        return PackedOffset.pack(event.getX(), event.getY());
     }
 }

@@ -18,12 +18,12 @@ final class DragTraversalKt {
             return false;
         }
         long topLeft = node.getLayoutNode().getPositionInRoot();
-        float x1 = bze.m(topLeft);
-        float y1 = bze.n(topLeft);
+        float x1 = PackedOffset.getX(topLeft);
+        float y1 = PackedOffset.getY(topLeft);
         float x2 = x1 + (int) (node.getPackedSize() >> 32);
         float y2 = y1 + (int) node.getPackedSize();
-        float x = bze.m(position);
-        float y = bze.n(position);
+        float x = PackedOffset.getX(position);
+        float y = PackedOffset.getY(position);
         return x >= x1 && x <= x2 && y >= y1 && y <= y2;
     }
 

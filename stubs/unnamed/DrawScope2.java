@@ -10,7 +10,7 @@ public interface DrawScope2 {
     static void drawRect(DrawScope2 scope, Brush2 brush, long topLeft, long size, float alpha, DrawStyle style,
             Object colorFilter, int blendMode, int mask, Object marker) {
         long left = (mask & 2) != 0 ? 0L : topLeft;
-        long rest = PackedSize.pack(PackedSize.getWidth(scope.getSize()) - bze.m(left), PackedSize.getHeight(scope.getSize()) - bze.n(left));
+        long rest = PackedSize.pack(PackedSize.getWidth(scope.getSize()) - PackedOffset.getX(left), PackedSize.getHeight(scope.getSize()) - PackedOffset.getY(left));
         scope.drawRect(brush, left, (mask & 4) != 0 ? rest : size, (mask & 8) != 0 ? 1.0f : alpha,
                 (mask & 16) != 0 ? FillStyle.INSTANCE : style, (mask & 32) != 0 ? null : colorFilter,
                 (mask & 64) != 0 ? 3 : blendMode);

@@ -11,11 +11,11 @@ public class DrawingUtils {
         float gridHeight = rect.getHeight() / 3f;
         for (int i = 1; i <= 2; i++) {
             float y = rect.getTop() + i * gridHeight;
-            scope.drawLine(color, bze.pack(rect.getLeft(), y), bze.pack(rect.getRight(), y), strokeWidth);
+            scope.drawLine(color, PackedOffset.pack(rect.getLeft(), y), PackedOffset.pack(rect.getRight(), y), strokeWidth);
         }
         for (int i = 1; i <= 2; i++) {
             float x = rect.getLeft() + i * gridWidth;
-            scope.drawLine(color, bze.pack(x, rect.getTop()), bze.pack(x, rect.getBottom()), strokeWidth);
+            scope.drawLine(color, PackedOffset.pack(x, rect.getTop()), PackedOffset.pack(x, rect.getBottom()), strokeWidth);
         }
     }
 

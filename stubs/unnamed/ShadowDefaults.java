@@ -33,7 +33,7 @@ public final class ShadowDefaults {
 
         /** Offset as a packed DpOffset. */
         public long getOffset() {
-            return bze.pack(0f, 0f);
+            return PackedOffset.pack(0f, 0f);
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class ee7 {
     public static float f(long packed) {
-        return bze.m(packed);
+        return PackedOffset.getX(packed);
     }
 
     public static float g(long packed) {
-        return bze.n(packed);
+        return PackedOffset.getY(packed);
     }
 }

@@ -47,8 +47,8 @@ public class mh7 implements vw6, DrawScope2 {
     }
 
     public void drawRect(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
-        float left = bze.m(topLeft);
-        float top = bze.n(topLeft);
+        float left = PackedOffset.getX(topLeft);
+        float top = PackedOffset.getY(topLeft);
         canvas.drawRect(left, top, left + PackedSize.getWidth(size), top + PackedSize.getHeight(size), paint(color, alpha, style, blendMode));
     }
 
@@ -65,7 +65,7 @@ public class mh7 implements vw6, DrawScope2 {
     public void drawLine(long color, long start, long end, float strokeWidth) {
         Paint paint = paint(color, 1f, null, DEFAULT_BLEND_MODE);
         paint.setStrokeWidth(strokeWidth);
-        canvas.drawLine(bze.m(start), bze.n(start), bze.m(end), bze.n(end), paint);
+        canvas.drawLine(PackedOffset.getX(start), PackedOffset.getY(start), PackedOffset.getX(end), PackedOffset.getY(end), paint);
     }
 
     private static Paint paint(long color, float alpha, Object style, int blendMode) {
@@ -91,7 +91,7 @@ public class mh7 implements vw6, DrawScope2 {
             topLeft = 0L;
         }
         if ((mask & 4) != 0) {
-            size = PackedSize.pack(PackedSize.getWidth(scope.size) - bze.m(topLeft), PackedSize.getHeight(scope.size) - bze.n(topLeft));
+            size = PackedSize.pack(PackedSize.getWidth(scope.size) - PackedOffset.getX(topLeft), PackedSize.getHeight(scope.size) - PackedOffset.getY(topLeft));
         }
         if ((mask & 8) != 0) {
             alpha = 1f;

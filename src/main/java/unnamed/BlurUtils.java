@@ -136,8 +136,8 @@ public abstract class BlurUtils {
                 float extent = radiusRef.element + spreadRef.element;
                 float factor = 2;
                 float padding = factor * extent;
-                float paddedWidth = padding + Math.abs(bze.m(offsetRef.element));
-                float paddedHeight = Math.abs(bze.n(offsetRef.element)) + padding;
+                float paddedWidth = padding + Math.abs(PackedOffset.getX(offsetRef.element));
+                float paddedHeight = Math.abs(PackedOffset.getY(offsetRef.element)) + padding;
                 float width = paddedWidth + PackedSize.getWidth(readSizeValue(sizeState));
                 float height = paddedHeight + PackedSize.getHeight(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
@@ -161,7 +161,7 @@ public abstract class BlurUtils {
                 composer.X();
                 State bitmapState = (State) rememberedValue2;
                 Float boxedExtent = Float.valueOf(extent);
-                bze boxedOffset = bze.d(offsetRef.element);
+                PackedOffset boxedOffset = PackedOffset.box(offsetRef.element);
                 composer.E(1618982084);
                 // The draw block is rebuilt when the bitmap state, extent or offset change.
                 boolean drawInputsChanged = composer.Y(bitmapState) | composer.Y(boxedExtent) | composer.Y(boxedOffset);

@@ -71,7 +71,7 @@ final class ShadowBitmapCallback extends c4c implements VoidCallback {
                     // A nonzero spread scales each axis by a factor from ShadowDraw.scaleFactor,
                     // about a point taken from the measured size.
                     if (spreadRef.element != 0.0f) {
-                        canvas.scale(ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getWidth(BlurUtils.readSize(sizeState))), ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getHeight(BlurUtils.readSize(sizeState))), bze.m(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))), bze.n(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))));
+                        canvas.scale(ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getWidth(BlurUtils.readSize(sizeState))), ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getHeight(BlurUtils.readSize(sizeState))), PackedOffset.getX(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))), PackedOffset.getY(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))));
                     }
                     if (outline instanceof x8f.b) {
                         canvas.drawRect(q8h.c(((x8f.b) outline).b()), paint);

@@ -34,7 +34,7 @@ final class ShadowDrawBitmap extends c4c implements gn9 {
             Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
             // Drawing at -extent cancels the inset used when the bitmap was built. The offset then
             // moves the shadow.
-            canvas.drawBitmap(bitmap, (-extent) + bze.m(offsetRef.element), (-extent) + bze.n(offsetRef.element), null);
+            canvas.drawBitmap(bitmap, (-extent) + PackedOffset.getX(offsetRef.element), (-extent) + PackedOffset.getY(offsetRef.element), null);
         }
     }
 

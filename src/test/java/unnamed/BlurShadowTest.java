@@ -29,7 +29,7 @@ public class BlurShadowTest {
                         RuntimeEnvironment.getApplication()),
                 (Function2<Object, Object, Object>) (composer, changed) -> {
                     modifier[0] = ComposedModifierKt.e((ag5) composer, BlurUtils.rsBlurShadow(a4e.a_4, 8f, v84.d(0x80000000L),
-                            BrushFactory.rectangleShape(), 2f, bze.pack(4f, -6f), false, false));
+                            BrushFactory.rectangleShape(), 2f, PackedOffset.pack(4f, -6f), false, false));
                     return Unit.INSTANCE;
                 });
         // Layout reports a 100x50 content size; the next pass builds the bitmap for it.

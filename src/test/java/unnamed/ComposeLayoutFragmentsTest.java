@@ -109,12 +109,12 @@ public class ComposeLayoutFragmentsTest {
 
             @Override
             public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-                drawn.add("rect " + bze.m(topLeft) + "," + bze.n(topLeft) + " " + PackedSize.getWidth(size) + "x" + PackedSize.getHeight(size) + " " + style);
+                drawn.add("rect " + PackedOffset.getX(topLeft) + "," + PackedOffset.getY(topLeft) + " " + PackedSize.getWidth(size) + "x" + PackedSize.getHeight(size) + " " + style);
             }
         };
         Brush2 brush = new SolidColorBrush(0xFF00FF00L << 32, null);
-        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), PackedSize.pack(98f, 48f), false, 2f).draw(scope);
-        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, bze.pack(1f, 1f), PackedSize.pack(98f, 48f), true, 2f).draw(scope);
+        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, PackedOffset.pack(1f, 1f), PackedSize.pack(98f, 48f), false, 2f).draw(scope);
+        DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, PackedOffset.pack(1f, 1f), PackedSize.pack(98f, 48f), true, 2f).draw(scope);
         assertEquals(List.of("content",
                 "rect 1.0,1.0 98.0x48.0 Stroke(width=2.0, miter=4.0, cap=0, join=0, pathEffect=null)",
                 "content", "rect 0.0,0.0 100.0x50.0 Fill"), drawn);

@@ -30,7 +30,7 @@ public class ShimmerEffectTest {
             protected void onDraw(DrawScope drawScope) {
             }
         };
-        ShimmerEffect shimmer = new ShimmerEffect(bze.pack(4f, 0f), 25f, bze.pack(0f, 0f), 0.5f, painter, 16L, null);
+        ShimmerEffect shimmer = new ShimmerEffect(PackedOffset.pack(4f, 0f), 25f, PackedOffset.pack(0f, 0f), 0.5f, painter, 16L, null);
         DrawScope scope = new DrawScope(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
         shimmer.draw(scope);
         for (int frame = 0; frame < 5; frame++) {

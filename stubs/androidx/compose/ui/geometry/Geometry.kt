@@ -1,14 +1,14 @@
 // Stands in for Compose's geometry Offset and Size under their Kotlin names: value classes over the same packed long
-// as the minified bze (Offset) and PackedSize (Size, minified cbj).
+// as PackedOffset (Offset, minified bze) and the minified PackedSize (Size, minified cbj).
 package androidx.compose.ui.geometry
 
-import unnamed.bze
+import unnamed.PackedOffset
 import unnamed.PackedSize
 
 @JvmInline
 value class Offset(val packedValue: Long) {
-    val x: Float get() = bze.m(packedValue)
-    val y: Float get() = bze.n(packedValue)
+    val x: Float get() = PackedOffset.getX(packedValue)
+    val y: Float get() = PackedOffset.getY(packedValue)
 
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
@@ -20,7 +20,7 @@ value class Offset(val packedValue: Long) {
     }
 }
 
-fun Offset(x: Float, y: Float): Offset = Offset(bze.pack(x, y))
+fun Offset(x: Float, y: Float): Offset = Offset(PackedOffset.pack(x, y))
 
 @JvmInline
 value class Size(val packedValue: Long) {

@@ -3,7 +3,7 @@
 // r = size and u = topLeft (packed), v, l, k = the other corners, t, o, j, n = the edge midpoints (packed Offsets).
 package androidx.compose.ui.geometry
 
-import unnamed.bze
+import unnamed.PackedOffset
 import unnamed.cbj
 
 class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
@@ -28,28 +28,28 @@ class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)
     fun r(): Long = cbj.pack(right - left, bottom - top)
 
     /** topLeft. */
-    fun u(): Long = bze.pack(left, top)
+    fun u(): Long = PackedOffset.pack(left, top)
 
     /** topRight. */
-    fun v(): Long = bze.pack(right, top)
+    fun v(): Long = PackedOffset.pack(right, top)
 
     /** bottomRight. */
-    fun l(): Long = bze.pack(right, bottom)
+    fun l(): Long = PackedOffset.pack(right, bottom)
 
     /** bottomLeft. */
-    fun k(): Long = bze.pack(left, bottom)
+    fun k(): Long = PackedOffset.pack(left, bottom)
 
     /** topCenter. */
-    fun t(): Long = bze.pack(left + (right - left) / 2f, top)
+    fun t(): Long = PackedOffset.pack(left + (right - left) / 2f, top)
 
     /** centerLeft. */
-    fun o(): Long = bze.pack(left, top + (bottom - top) / 2f)
+    fun o(): Long = PackedOffset.pack(left, top + (bottom - top) / 2f)
 
     /** bottomCenter. */
-    fun j(): Long = bze.pack(left + (right - left) / 2f, bottom)
+    fun j(): Long = PackedOffset.pack(left + (right - left) / 2f, bottom)
 
     /** centerRight. */
-    fun n(): Long = bze.pack(right, top + (bottom - top) / 2f)
+    fun n(): Long = PackedOffset.pack(right, top + (bottom - top) / 2f)
 
     override fun equals(other: Any?): Boolean {
         if (other !is Rect) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import unnamed.MeasureResult;
 import unnamed.a4e;
 import unnamed.ag5;
-import unnamed.bze;
+import unnamed.PackedOffset;
 
 public class LayoutNode implements LayoutCoordinates {
     private final String kind;
@@ -77,7 +77,7 @@ public class LayoutNode implements LayoutCoordinates {
             left += node.x;
             top += node.y;
         }
-        return bze.pack(left, top);
+        return PackedOffset.pack(left, top);
     }
 
     public void setOwner(ag5 owner) {
