@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static Modifier background(Modifier modifier, long color, l3j shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new a4e.Element("background", ColorTokens.box(color), shape));
     }
 }

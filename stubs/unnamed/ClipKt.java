@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static Modifier clip(Modifier modifier, l3j shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new a4e.Element("clip", shape));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PainterProvider extends PainterSource {
-    l3j getShape();
+    Shape getShape();
 }

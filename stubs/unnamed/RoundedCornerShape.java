@@ -17,7 +17,7 @@ public class RoundedCornerShape implements Color2, ItemShape {
 
     /** A rounded rectangle of the given size, its corner size turned to pixels. */
     @Override
-    public x8f a(long size, LayoutDirection layoutDirection, vw6 density) {
+    public x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density) {
         float radius = density.M1(this.size);
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), radius, radius, android.graphics.Path.Direction.CW);

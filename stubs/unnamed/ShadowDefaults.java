@@ -22,7 +22,7 @@ public final class ShadowDefaults {
             return y64.b.a();
         }
 
-        public l3j getShape() {
+        public Shape getShape() {
             return BrushFactory.rectangleShape();
         }
 

@@ -1,5 +1,5 @@
-// Stands in for Compose's Shape under another name: a thin subtype of l3j.
+// Stands in for Compose's Shape under another name: a thin subtype of Shape.
 package unnamed;
 
-public interface Shape2 extends l3j {
+public interface Shape2 extends Shape {
 }

@@ -7,7 +7,7 @@ public final class BackgroundKt extends ContainerModifiers {
     private BackgroundKt() {
     }
 
-    public static UiModifier decorate(Modifier modifier, l3j shape, long color, float resultPadding,
+    public static UiModifier decorate(Modifier modifier, Shape shape, long color, float resultPadding,
             float borderWidth, Object borderColor, float autoShadowElevation, boolean clip,
             boolean composeColorOnTopOfBackground, boolean isShadowClip, boolean isStandalone, long shadowColor,
             int mask, Object marker) {

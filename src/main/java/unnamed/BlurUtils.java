@@ -89,7 +89,7 @@ public abstract class BlurUtils {
      * Radius, spread and offset are converted through the current density before use. The shadow
      * bitmap is rebuilt from the measured size, color and shape.
      */
-    public static final a4e rsBlurShadow(a4e modifier, float radius, long color, l3j shape, float spread, long offset, boolean scaleRadius, boolean clipToShape) {
+    public static final a4e rsBlurShadow(a4e modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape) {
         modifier.getClass();
         shape.getClass();
         final class ShadowContent extends c4c implements wn9 {
@@ -141,13 +141,13 @@ public abstract class BlurUtils {
                 float width = paddedWidth + PackedSize.getWidth(readSizeValue(sizeState));
                 float height = paddedHeight + PackedSize.getHeight(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
-                x8f outline = shape.a(readSizeValue(sizeState), LayoutDirection.Rtl, density);
+                x8f outline = shape.createOutline(readSizeValue(sizeState), LayoutDirection.Rtl, density);
                 tlf outlinePath = fd1.a();
                 OutlineKt.addOutline(outlinePath, outline);
                 Float boxedWidth = Float.valueOf(width);
                 Float boxedHeight = Float.valueOf(height);
                 Object boxedColor = y64.n(color);
-                final l3j currentShape = shape;
+                final Shape currentShape = shape;
                 long currentColor = color;
                 composer.E(-568225417);
                 // A new bitmap callback is made only when width, height, color or shape change.
@@ -206,7 +206,7 @@ public abstract class BlurUtils {
      * (true), 64 clipToShape (false). Mask 48 takes the default offset and sets scaleRadius to
      * true.
      */
-    public static a4e rsBlurShadow$default(a4e modifier, float radius, long color, l3j shape, float spread, long offset, boolean scaleRadius, boolean clipToShape, int mask, Object marker) {
+    public static a4e rsBlurShadow$default(a4e modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape, int mask, Object marker) {
         return rsBlurShadow(modifier, (mask & 1) != 0 ? ShadowDefaults.Companion.getRadius() : radius, (mask & 2) != 0 ? ShadowDefaults.Companion.getColor() : color, (mask & 4) != 0 ? ShadowDefaults.Companion.getShape() : shape, (mask & 8) != 0 ? ShadowDefaults.Companion.getSpread() : spread, (mask & 16) != 0 ? ShadowDefaults.Companion.getOffset() : offset, (mask & 32) != 0 ? true : scaleRadius, (mask & 64) != 0 ? false : clipToShape);
     }
 }

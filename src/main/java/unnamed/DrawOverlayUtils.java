@@ -172,7 +172,7 @@ public abstract class DrawOverlayUtils {
                 boolean invalid = composer.Y(provider) | rectChanged;
                 Object outlineValue = composer.F();
                 if (invalid || outlineValue == emptyHolder.a()) {
-                    outlineValue = provider.getShape().a(rect.r(), layoutDirection, density);
+                    outlineValue = provider.getShape().createOutline(rect.r(), layoutDirection, density);
                     composer.v(outlineValue);
                 }
                 x8f outline = (x8f) outlineValue;

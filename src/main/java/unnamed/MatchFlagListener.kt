@@ -1,7 +1,7 @@
 package unnamed
 
 // Кастомный listener для детекции флага
-class MatchFlagListener(private val target: l3j) : nti {
+class MatchFlagListener(private val target: Shape) : nti {
     private var matched = false
 
     fun getMatched(): Boolean {

@@ -5,9 +5,9 @@ import android.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ShapePathFactory {
-   private static final l3j renderer = new l3j() {
+   private static final Shape renderer = new Shape() {
       @Override
-      public x8f a(long size, LayoutDirection layoutDirection, vw6 density) {
+      public x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density) {
          // A new path is built on every call.
          tlf path = fd1.a();
          // Points are laid out in a 1224.1858 by 1137.3882 space; the scale divisors below must
@@ -45,7 +45,7 @@ public abstract class ShapePathFactory {
       }
    };
 
-   public static final l3j getRenderer() {
+   public static final Shape getRenderer() {
       return renderer;
    }
 }

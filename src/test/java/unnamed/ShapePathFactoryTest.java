@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShapePathFactoryTest {
     private static RectF bounds(float width, float height) {
-        x8f.a outline = (x8f.a) ShapePathFactory.getRenderer().a(PackedSize.pack(width, height), LayoutDirection.Ltr,
+        x8f.a outline = (x8f.a) ShapePathFactory.getRenderer().createOutline(PackedSize.pack(width, height), LayoutDirection.Ltr,
                 new vw6.Values(1f, 1f));
         RectF bounds = new RectF();
         ((ad1) outline.getPath()).x().computeBounds(bounds, true);

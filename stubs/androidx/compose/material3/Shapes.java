@@ -3,12 +3,12 @@ package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import unnamed.RoundedCornerShape;
-import unnamed.l3j;
+import unnamed.Shape;
 
 public class Shapes {
-    private final l3j extraLarge;
+    private final Shape extraLarge;
 
-    public Shapes(l3j extraLarge) {
+    public Shapes(Shape extraLarge) {
         this.extraLarge = extraLarge;
     }
 
@@ -16,12 +16,12 @@ public class Shapes {
         this(new RoundedCornerShape(28.0f));
     }
 
-    public l3j getExtraLarge() {
+    public Shape getExtraLarge() {
         return extraLarge;
     }
 
     /** The shape of a token (ShapesKt.fromToken). */
-    public l3j fromToken(ShapeKeyTokens token) {
+    public Shape fromToken(ShapeKeyTokens token) {
         return extraLarge;
     }
 }

@@ -1,18 +1,18 @@
-// Stands in for Compose's Shape under its Kotlin name (a thin subtype of l3j: createOutline gives the outline at a
-// size; l3j's a, the minified createOutline, hands on to it) and Outline (an x8f) .Rounded with its RoundRect (a rectangle and the radius of each corner, in pixels).
+// Stands in for Compose's Shape under its Kotlin name (a thin subtype of unnamed.Shape: createOutline gives the outline
+// at a size; unnamed.Shape's createOutline over a packed size hands on to it) and Outline (an x8f) .Rounded with its
+// RoundRect (a rectangle and the radius of each corner, in pixels).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import unnamed.l3j
 import unnamed.vw6
 import unnamed.x8f
 
-interface Shape : l3j {
+interface Shape : unnamed.Shape {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 
-    override fun a(size: Long, layoutDirection: LayoutDirection, density: vw6): x8f =
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: vw6): x8f =
         createOutline(Size(size), layoutDirection, Density(density.density))
 }
 

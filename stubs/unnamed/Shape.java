@@ -1,0 +1,9 @@
+// Stands in for Compose's Shape (minified Shape) in package unnamed: createOutline gives a shape's outline at a packed
+// size; androidx.compose.ui.graphics.Shape (the Kotlin name) and Shape2 are thin subtypes.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface Shape {
+    x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density);
+}
