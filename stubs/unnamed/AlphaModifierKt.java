@@ -6,6 +6,6 @@ public final class AlphaModifierKt {
     }
 
     public static Modifier alpha(Modifier modifier, float alpha) {
-        return modifier.then(new a4e.Element("alpha", alpha));
+        return modifier.then(new BaseModifier.Element("alpha", alpha));
     }
 }

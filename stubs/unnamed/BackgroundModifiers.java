@@ -6,6 +6,6 @@ public final class BackgroundModifiers {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new a4e.Element("background", ColorTokens.box(color), shape));
+        return modifier.then(new BaseModifier.Element("background", ColorTokens.box(color), shape));
     }
 }

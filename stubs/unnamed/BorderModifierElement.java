@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BorderModifierNodeElement: the border element (width, brush, shape).
 package unnamed;
 
-public final class BorderModifierElement extends a4e.Element implements Modifier {
+public final class BorderModifierElement extends BaseModifier.Element implements Modifier {
     public BorderModifierElement(float width, Brush2 brush, Shape2 shape, Object marker) {
         super("border", width, brush, shape);
     }

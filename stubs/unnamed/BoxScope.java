@@ -3,6 +3,6 @@ package unnamed;
 
 public interface BoxScope {
     default Modifier matchParentSize(Modifier modifier) {
-        return modifier.then(new a4e.Element("matchParentSize"));
+        return modifier.then(new BaseModifier.Element("matchParentSize"));
     }
 }

@@ -19,7 +19,7 @@ public final class ClickableKt {
         return modifier.then(new Clickable((mask & 1) != 0 || enabled, onClick, null));
     }
 
-    public static final class Clickable extends a4e.Element {
+    public static final class Clickable extends BaseModifier.Element {
         private final Function0<?> onClick;
         private final Function0<?> onLongClick;
 

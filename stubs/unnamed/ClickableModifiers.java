@@ -11,7 +11,7 @@ public final class ClickableModifiers {
     public static Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick, int mask,
             Object marker) {
-        return modifier.then(new a4e.Element("combinedClickable", (mask & 1) != 0 || enabled, onClick,
+        return modifier.then(new BaseModifier.Element("combinedClickable", (mask & 1) != 0 || enabled, onClick,
                 (mask & 0x10) != 0 ? null : onLongClick));
     }
 }

@@ -6,6 +6,6 @@ public final class ClipKt {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return modifier.then(new a4e.Element("clip", shape));
+        return modifier.then(new BaseModifier.Element("clip", shape));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier extends a4e.Element {
+public final class ComposedModifier extends BaseModifier.Element {
     private final Function3<Object, Object, Object, Object> factory;
 
     @SuppressWarnings("unchecked")
@@ -18,7 +18,7 @@ public final class ComposedModifier extends a4e.Element {
         return (Modifier) modifier.then(new ComposedModifier(factory));
     }
 
-    a4e materialize(ag5 composer) {
-        return (a4e) factory.invoke(Modifier.Companion, composer, 0);
+    BaseModifier materialize(ag5 composer) {
+        return (BaseModifier) factory.invoke(Modifier.Companion, composer, 0);
     }
 }

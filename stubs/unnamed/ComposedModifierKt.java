@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposedModifierKt (minified zf5) under its readable name: composed adds a ComposedModifier
-// element (Kotlin's default-argument form; c is its minified form on an a4e), materializeModifier runs the composed
-// factories with the composer (e is its minified form: composed elements run their factory with the composer, the
-// others stay as they are).
+// element (Kotlin's default-argument form; c is its minified form on a BaseModifier), materializeModifier runs the
+// composed factories with the composer (e is its minified form: composed elements run their factory with the composer,
+// the others stay as they are).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -20,13 +20,13 @@ public class ComposedModifierKt {
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        a4e materialized = e(composer, modifier);
+        BaseModifier materialized = e(composer, modifier);
         return materialized instanceof Modifier ? (Modifier) materialized : Modifier.Companion;
     }
 
-    public static a4e e(ag5 composer, a4e modifier) {
-        a4e result = a4e.a_4;
-        for (a4e.Element element : modifier.elements()) {
+    public static BaseModifier e(ag5 composer, BaseModifier modifier) {
+        BaseModifier result = BaseModifier.a_4;
+        for (BaseModifier.Element element : modifier.elements()) {
             result = result.then(element instanceof ComposedModifier
                     ? e(composer, ((ComposedModifier) element).materialize(composer)) : element);
         }
@@ -34,7 +34,7 @@ public class ComposedModifierKt {
     }
 
     /** Modifier.composed with its defaults (no inspector info). */
-    public static a4e c(a4e modifier, Object inspectorInfo, wn9 factory, int mask, Object marker) {
+    public static BaseModifier c(BaseModifier modifier, Object inspectorInfo, wn9 factory, int mask, Object marker) {
         return modifier.then(ComposedModifier.composed$default(Modifier.Companion, inspectorInfo, factory, mask, marker));
     }
 }

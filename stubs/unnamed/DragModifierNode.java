@@ -5,7 +5,7 @@ package unnamed;
 public interface DragModifierNode {
     boolean hasDragTargetDescendant(DragEvent event);
 
-    default a4e.c getNode() {
-        return (a4e.c) this;
+    default BaseModifier.Node getNode() {
+        return (BaseModifier.Node) this;
     }
 }

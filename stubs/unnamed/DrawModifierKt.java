@@ -8,7 +8,7 @@ public final class DrawModifierKt {
     }
 
     public static Modifier drawWithContent(Modifier modifier, DrawBlock offset) {
-        return modifier.then(new a4e.Element("offset", offset));
+        return modifier.then(new BaseModifier.Element("offset", offset));
     }
 
     public static a4e drawBehind(a4e modifier, gn9 onDraw) {

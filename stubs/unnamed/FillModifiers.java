@@ -8,6 +8,6 @@ public final class FillModifiers {
 
     public static Modifier aspectRatio$default(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst,
             int mask, Object marker) {
-        return modifier.then(new a4e.Element("aspectRatio", ratio, (mask & 2) == 0 && matchHeightConstraintsFirst));
+        return modifier.then(new BaseModifier.Element("aspectRatio", ratio, (mask & 2) == 0 && matchHeightConstraintsFirst));
     }
 }

@@ -22,7 +22,7 @@ public class IconComposables {
         return LOCAL_TEXT_STYLE;
     }
 
-    public static void Text(String text, a4e modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+    public static void Text(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, ag5 composer, int changed, int changed1, int mask) {
@@ -31,7 +31,7 @@ public class IconComposables {
                 composer, changed, changed1, mask);
     }
 
-    public static void text(String text, a4e modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+    public static void text(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, ag5 composer, int changed, int changed1, int mask) {
@@ -40,7 +40,7 @@ public class IconComposables {
                 composer, changed, changed1, mask);
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
+    public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
             int changed, int mask) {
         fha.d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

@@ -5,7 +5,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
+    public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
             int changed, int mask) {
         fha.d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

@@ -7,7 +7,7 @@ final class NodeOwnerKt {
     private NodeOwnerKt() {
     }
 
-    static Owner requireOwner(a4e.c node) {
+    static Owner requireOwner(BaseModifier.Node node) {
         Owner owner = node.getLayoutNode() == null ? null : node.getLayoutNode().getOwner();
         if (owner == null) {
             throw new IllegalStateException("This node does not have an owner.");

@@ -12,25 +12,25 @@ public final class NodeTraversal {
     private NodeTraversal() {
     }
 
-    private static boolean matches(TraversableNode node, a4e.c candidate) {
+    private static boolean matches(TraversableNode node, BaseModifier.Node candidate) {
         return candidate instanceof TraversableNode && candidate.getClass() == node.getClass()
                 && ObjectUtils.areEqual(((TraversableNode) candidate).getTraverseKey(), node.getTraverseKey());
     }
 
     public static TraversableNode nearestAncestor(TraversableNode node) {
-        a4e.c self = (a4e.c) node;
+        BaseModifier.Node self = (BaseModifier.Node) node;
         LayoutNode layoutNode = self.getLayoutNode();
         if (layoutNode == null) {
             return null;
         }
-        List<a4e.c> chain = layoutNode.getNodes();
+        List<BaseModifier.Node> chain = layoutNode.getNodes();
         for (int i = chain.indexOf(self) - 1; i >= 0; i--) {
             if (matches(node, chain.get(i))) {
                 return (TraversableNode) chain.get(i);
             }
         }
         for (LayoutNode parent = layoutNode.getParent(); parent != null; parent = parent.getParent()) {
-            List<a4e.c> nodes = parent.getNodes();
+            List<BaseModifier.Node> nodes = parent.getNodes();
             for (int i = nodes.size() - 1; i >= 0; i--) {
                 if (matches(node, nodes.get(i))) {
                     return (TraversableNode) nodes.get(i);
@@ -42,18 +42,18 @@ public final class NodeTraversal {
 
     /** Calls block for each descendant of the same kind until it answers CancelTraversal. */
     public static void traverseDescendants(TraversableNode node, Function1<Object, Object> block) {
-        a4e.c self = (a4e.c) node;
+        BaseModifier.Node self = (BaseModifier.Node) node;
         LayoutNode layoutNode = self.getLayoutNode();
         if (layoutNode == null) {
             return;
         }
-        List<a4e.c> chain = layoutNode.getNodes();
+        List<BaseModifier.Node> chain = layoutNode.getNodes();
         visit(node, layoutNode, chain.indexOf(self) + 1, block);
     }
 
     // false once the traversal is cancelled
     private static boolean visit(TraversableNode node, LayoutNode layoutNode, int from, Function1<Object, Object> block) {
-        List<a4e.c> chain = layoutNode.getNodes();
+        List<BaseModifier.Node> chain = layoutNode.getNodes();
         for (int i = from; i < chain.size(); i++) {
             if (matches(node, chain.get(i))) {
                 Object action = block.invoke(chain.get(i));

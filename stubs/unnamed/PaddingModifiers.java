@@ -11,7 +11,7 @@ public final class PaddingModifiers {
 
     /** Modifier.padding(horizontal, vertical) */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new a4e.Element("padding", horizontal, vertical));
+        return modifier.then(new BaseModifier.Element("padding", horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical) in its default-argument form (a defaulted side is 0.dp). */
@@ -31,7 +31,7 @@ public final class PaddingModifiers {
 
     /** Modifier.padding(start, top, end, bottom) */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new a4e.Element("padding", start, top, end, bottom));
+        return modifier.then(new BaseModifier.Element("padding", start, top, end, bottom));
     }
 
     /** Modifier.padding(start, top, end, bottom) in its default-argument form. */
@@ -43,13 +43,13 @@ public final class PaddingModifiers {
 
     /** Modifier.padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier.then(PaddingKt.padding(a4e.a_4, all));
+        return modifier.then(PaddingKt.padding(BaseModifier.a_4, all));
     }
 
     /** Modifier.padding(start, top, end, bottom) with the same mask as paddingValues. */
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask,
             Object marker) {
-        return modifier.then(new a4e.Element("padding", paddingValues(start, top, end, bottom, mask, marker)));
+        return modifier.then(new BaseModifier.Element("padding", paddingValues(start, top, end, bottom, mask, marker)));
     }
 
     public static FloatMetrics paddingValues(float start, float top, float end, float bottom, int mask, Object marker) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class PlainTextComposables {
     /** Bit 1 of mask leaves the modifier to its default; the other arguments style the text and are not kept. */
-    public static void e(String text, a4e modifier, long color, Object autoSize, Object fontStyle, Object fontWeight,
+    public static void e(String text, BaseModifier modifier, long color, Object autoSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, ag5 composer, int changed, int changed1,
             int mask) {
@@ -15,7 +15,7 @@ public class PlainTextComposables {
         node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
     }
 
-    public static void text(String text, a4e modifier, long color, Object autoSize, Object fontStyle,
+    public static void text(String text, BaseModifier modifier, long color, Object autoSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ag5 composer,
             int changed, int changed1, int mask) {

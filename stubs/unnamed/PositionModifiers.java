@@ -9,6 +9,6 @@ public final class PositionModifiers {
     }
 
     public static Modifier onPositioned(Modifier modifier, Function1 onPositioned) {
-        return modifier.then(new a4e.Element("onGloballyPositioned", onPositioned));
+        return modifier.then(new BaseModifier.Element("onGloballyPositioned", onPositioned));
     }
 }

@@ -8,6 +8,6 @@ public interface RowScope {
 
     static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int mask,
             Object marker) {
-        return modifier.then(new a4e.Element("weight", weight, (mask & 2) != 0 || fill));
+        return modifier.then(new BaseModifier.Element("weight", weight, (mask & 2) != 0 || fill));
     }
 }

@@ -6,6 +6,6 @@ public final class RowScopes {
     }
 
     public static Modifier weight(zsh scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
-        return modifier.then(zsh.b(scope, a4e.a_4, weight, fill, mask, marker));
+        return modifier.then(zsh.b(scope, BaseModifier.a_4, weight, fill, mask, marker));
     }
 }

@@ -7,10 +7,10 @@ public class SizeKt {
     }
 
     public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
-        return modifier.then(new a4e.Element("fillMaxWidth", (mask & 1) != 0 ? 1f : fraction));
+        return modifier.then(new BaseModifier.Element("fillMaxWidth", (mask & 1) != 0 ? 1f : fraction));
     }
 
     public static Modifier fillMaxHeight$default(Modifier modifier, float fraction, int mask, Object marker) {
-        return modifier.then(new a4e.Element("fillMaxHeight", (mask & 1) != 0 ? 1f : fraction));
+        return modifier.then(new BaseModifier.Element("fillMaxHeight", (mask & 1) != 0 ? 1f : fraction));
     }
 }

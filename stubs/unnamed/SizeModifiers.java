@@ -16,24 +16,24 @@ public final class SizeModifiers extends SizeKt {
     }
 
     public static Modifier fillMaxSize$default(Modifier modifier, float fraction, int mask, Object marker) {
-        return modifier.then(new a4e.Element("fillMaxSize", (mask & 1) != 0 ? 1f : fraction));
+        return modifier.then(new BaseModifier.Element("fillMaxSize", (mask & 1) != 0 ? 1f : fraction));
     }
 
     public static UiModifier size(Modifier modifier, float size) {
-        return (UiModifier) modifier.then(new a4e.Element("size", size));
+        return (UiModifier) modifier.then(new BaseModifier.Element("size", size));
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return modifier.then(obj.y(a4e.a_4, width));
+        return modifier.then(obj.y(BaseModifier.a_4, width));
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return modifier.then(new a4e.Element("height", height));
+        return modifier.then(new BaseModifier.Element("height", height));
     }
 
     public static Modifier sizeIn$default(Modifier modifier, float minWidth, float minHeight, float maxWidth,
             float maxHeight, int mask, Object marker) {
-        return modifier.then(new a4e.Element("sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth,
+        return modifier.then(new BaseModifier.Element("sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth,
                 (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth,
                 (mask & 8) != 0 ? Float.NaN : maxHeight));
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier under another name: a thin subtype of a4e; DEFAULT is Modifier.Companion.
+// Stands in for Compose's Modifier under another name: a thin subtype of BaseModifier; DEFAULT is Modifier.Companion.
 package unnamed;
 
 public interface UiModifier extends Modifier {

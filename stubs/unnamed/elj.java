@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 public class elj {
-    public static void a(a4e modifier, ag5 composer, int changed) {
+    public static void a(BaseModifier modifier, ag5 composer, int changed) {
         LayoutNode node = composer.emit("Spacer");
         node.modifier = modifier;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class fha {
     /** Bit 2 of mask leaves the modifier to its default; the tint is not kept. */
-    public static void d(ImageVector imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
+    public static void d(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
             int changed, int mask) {
         LayoutNode node = composer.emit("Icon");
         node.text = imageVector.getName();

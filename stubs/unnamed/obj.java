@@ -3,11 +3,11 @@
 package unnamed;
 
 public class obj {
-    public static a4e y(a4e modifier, float width) {
-        return modifier.then(new a4e.Element("width", width));
+    public static BaseModifier y(BaseModifier modifier, float width) {
+        return modifier.then(new BaseModifier.Element("width", width));
     }
 
-    public static a4e i(a4e modifier, float height) {
-        return modifier.then(new a4e.Element("height", height));
+    public static BaseModifier i(BaseModifier modifier, float height) {
+        return modifier.then(new BaseModifier.Element("height", height));
     }
 }

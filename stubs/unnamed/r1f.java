@@ -3,7 +3,7 @@
 package unnamed;
 
 public class r1f {
-    public static a4e a(a4e modifier, gn9 onGloballyPositioned) {
-        return modifier.then(new a4e.Element("onGloballyPositioned", onGloballyPositioned));
+    public static BaseModifier a(BaseModifier modifier, gn9 onGloballyPositioned) {
+        return modifier.then(new BaseModifier.Element("onGloballyPositioned", onGloballyPositioned));
     }
 }

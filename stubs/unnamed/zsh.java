@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface zsh {
-    default a4e a(a4e modifier, float weight, boolean fill) {
-        return modifier.then(new a4e.Element("weight", weight, fill));
+    default BaseModifier a(BaseModifier modifier, float weight, boolean fill) {
+        return modifier.then(new BaseModifier.Element("weight", weight, fill));
     }
 
-    static a4e b(zsh scope, a4e modifier, float weight, boolean fill, int mask, Object marker) {
+    static BaseModifier b(zsh scope, BaseModifier modifier, float weight, boolean fill, int mask, Object marker) {
         return scope.a(modifier, weight, (mask & 2) != 0 || fill);
     }
 }

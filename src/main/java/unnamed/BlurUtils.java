@@ -89,7 +89,7 @@ public abstract class BlurUtils {
      * Radius, spread and offset are converted through the current density before use. The shadow
      * bitmap is rebuilt from the measured size, color and shape.
      */
-    public static final a4e rsBlurShadow(a4e modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape) {
+    public static final BaseModifier rsBlurShadow(BaseModifier modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape) {
         modifier.getClass();
         shape.getClass();
         final class ShadowContent extends c4c implements wn9 {
@@ -97,7 +97,7 @@ public abstract class BlurUtils {
                 super(3);
             }
 
-            public final a4e content(a4e contentModifier, ag5 composer, int changedFlags) {
+            public final BaseModifier content(BaseModifier contentModifier, ag5 composer, int changedFlags) {
                 contentModifier.getClass();
                 composer.E(1472440842);
                 if (mg5.k()) {
@@ -172,7 +172,7 @@ public abstract class BlurUtils {
                 }
                 composer.X();
                 gn9 drawBlock = (gn9) rememberedValue3;
-                a4e.a modifierCompanion = a4e.a_4;
+                BaseModifier.a modifierCompanion = BaseModifier.a_4;
                 composer.E(1157296644);
                 boolean stateChanged = composer.Y(sizeState);
                 Object rememberedValue4 = composer.F();
@@ -185,7 +185,7 @@ public abstract class BlurUtils {
                 composer.X();
                 // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together
                 // with the outline path.
-                a4e result = DrawModifierKt.drawBehind(r1f.a(modifierCompanion, (gn9) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
+                BaseModifier result = DrawModifierKt.drawBehind(r1f.a(modifierCompanion, (gn9) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
                 if (mg5.k()) {
                     mg5.m();
                 }
@@ -195,7 +195,7 @@ public abstract class BlurUtils {
 
             @Override
             public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                return content((a4e) modifierArg, (ag5) composerArg, ((Number) changedArg).intValue());
+                return content((BaseModifier) modifierArg, (ag5) composerArg, ((Number) changedArg).intValue());
             }
         }
         return ComposedModifierKt.c(modifier, null, new ShadowContent(), 1, null);
@@ -206,7 +206,7 @@ public abstract class BlurUtils {
      * (true), 64 clipToShape (false). Mask 48 takes the default offset and sets scaleRadius to
      * true.
      */
-    public static a4e rsBlurShadow$default(a4e modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape, int mask, Object marker) {
+    public static BaseModifier rsBlurShadow$default(BaseModifier modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape, int mask, Object marker) {
         return rsBlurShadow(modifier, (mask & 1) != 0 ? ShadowDefaults.Companion.getRadius() : radius, (mask & 2) != 0 ? ShadowDefaults.Companion.getColor() : color, (mask & 4) != 0 ? ShadowDefaults.Companion.getShape() : shape, (mask & 8) != 0 ? ShadowDefaults.Companion.getSpread() : spread, (mask & 16) != 0 ? ShadowDefaults.Companion.getOffset() : offset, (mask & 32) != 0 ? true : scaleRadius, (mask & 64) != 0 ? false : clipToShape);
     }
 }

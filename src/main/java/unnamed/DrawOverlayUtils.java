@@ -36,7 +36,7 @@ public abstract class DrawOverlayUtils {
      * Restart entry for drawOverlayImpl. It replays the caller's $changed with bit 0 set and
      * passes $changed1 as given. $force is not read.
      */
-    public static Unit updateDrawOverlayImpl(a4e modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
+    public static Unit updateDrawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
             float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, int $changed,
             int $changed1, ag5 $composer, int $force) {
@@ -72,7 +72,7 @@ public abstract class DrawOverlayUtils {
      * Restart entry for drawOverlaySource. It replays the caller's masks with bit 0 of $changed
      * set.
      */
-    public static Unit drawOverlayWrapper(a4e modifier, boolean drawOverlay, Rect rect, PainterSource outlineSource,
+    public static Unit drawOverlayWrapper(BaseModifier modifier, boolean drawOverlay, Rect rect, PainterSource outlineSource,
             boolean drawGrid, long backgroundColor, long borderColor, long handleColor, float strokeWidth,
             boolean drawHandles, float cornerHandleSize, float edgeHandleSize, int $changed, int $changed1,
             ag5 $composer, int $force) {
@@ -87,7 +87,7 @@ public abstract class DrawOverlayUtils {
      * the caller left it zero. It gets the higher code (4, 32, 256, …) when the composer call
      * returns true, and the lower code otherwise.
      */
-    public static final void drawOverlaySource(a4e modifier, boolean drawOverlay, Rect rect,
+    public static final void drawOverlaySource(BaseModifier modifier, boolean drawOverlay, Rect rect,
             PainterSource outlineSource, boolean drawGrid, long backgroundColor, long borderColor, long handleColor,
             float strokeWidth, boolean drawHandles, float cornerHandleSize, float edgeHandleSize, ag5 $composer,
             int $changed, int $changed1) {
@@ -215,7 +215,7 @@ public abstract class DrawOverlayUtils {
      * compared with H whenever their slot is zero, which is always the case when called from
      * drawOverlaySource.
      */
-    private static final void drawOverlayImpl(a4e modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
+    private static final void drawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
             float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, ag5 $composer,
             int $changed, int $changed1) {

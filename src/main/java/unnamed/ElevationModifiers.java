@@ -10,7 +10,7 @@ public final class ElevationModifiers {
 
     public static Modifier elevatedShadow$default(Modifier modifier, Color2 shape, float elevation, boolean enabled,
             boolean isClipped, long color, int mask, Object marker) {
-        return (Modifier) modifier.then(new a4e.Element("elevatedShadow", shape, elevation, enabled, isClipped,
+        return (Modifier) modifier.then(new BaseModifier.Element("elevatedShadow", shape, elevation, enabled, isClipped,
                 ColorTokens.box(color)));
     }
 }

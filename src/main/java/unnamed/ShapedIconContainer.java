@@ -14,16 +14,16 @@ public final class ShapedIconContainer {
      * In $default, 2 is modifier, 4 is shape, 8 is contentColor and 0x10 is containerColor; the colours default to
      * pha.a and the shape to the fully rounded one.
      */
-    public static final void e(boolean enabled, a4e modifier, Shape shape, long contentColor, long containerColor,
+    public static final void e(boolean enabled, BaseModifier modifier, Shape shape, long contentColor, long containerColor,
             wn9 content, ag5 composer, int $changed, int $default) {
-        a4e currentModifier = ($default & 2) != 0 ? a4e.a_4 : modifier;
+        BaseModifier currentModifier = ($default & 2) != 0 ? BaseModifier.a_4 : modifier;
         Shape currentShape = ($default & 4) != 0 ? ShapeDefaults.INSTANCE.getDefaultShape() : shape;
         long currentContentColor = ($default & 8) != 0 ? pha.a.b(composer, 6) : contentColor;
         long currentContainerColor = ($default & 0x10) != 0 ? pha.a.a(composer, 6) : containerColor;
         if (enabled) {
             LayoutNode node = composer.startNode("Box");
             node.modifier = currentModifier.then(
-                    new a4e.Element("background", ColorTokens.box(currentContainerColor), currentShape));
+                    new BaseModifier.Element("background", ColorTokens.box(currentContainerColor), currentShape));
         }
         composer.provide(ContentColorLocal.getLocal(), ColorTokens.box(currentContentColor),
                 () -> content.invoke(enabled, composer, 0));

@@ -13,7 +13,7 @@ public abstract class TitleItemKt {
             ImageVector icon,
             String text,
             wn9 content,
-            a4e modifier,
+            BaseModifier modifier,
             int $changed,
             int $default,
             ag5 composer,
@@ -30,7 +30,7 @@ public abstract class TitleItemKt {
     public static Unit TitleItemWithSubtitle(
             ImageVector icon,
             String text,
-            a4e modifier,
+            BaseModifier modifier,
             String subtitle,
             float space,
             long containerColor,
@@ -64,7 +64,7 @@ public abstract class TitleItemKt {
             ImageVector icon,
             String text,
             wn9 content,
-            a4e modifier,
+            BaseModifier modifier,
             ag5 composer,
             int $changed,
             int $default
@@ -90,7 +90,7 @@ public abstract class TitleItemKt {
             dirty |= startedComposer.H(content) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        a4e currentModifier;
+        BaseModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -109,7 +109,7 @@ public abstract class TitleItemKt {
             if (modifierDefault != 0) {
                 // Defaults are applied only inside this branch. A defaulted icon becomes null, so
                 // no icon slot is drawn, and the modifier is built from 16.0F.
-                currentModifier = PaddingKt.padding(a4e.a_4, be7.q(16.0F));
+                currentModifier = PaddingKt.padding(BaseModifier.a_4, be7.q(16.0F));
             }
             if (mg5.k()) {
                 mg5.n(1100890824, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:52)");
@@ -119,7 +119,7 @@ public abstract class TitleItemKt {
             and measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = pe5.a(startedComposer, 0);
             bi5 localMap = startedComposer.t();
-            a4e materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
+            BaseModifier materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback factory = node.b();
             if (startedComposer.m() == null) {
@@ -154,11 +154,11 @@ public abstract class TitleItemKt {
                         ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
                         (wn9) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
                         (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
-                elj.a(obj.y(a4e.a_4, be7.q(8.0F)), startedComposer, 6);
+                elj.a(obj.y(BaseModifier.a_4, be7.q(8.0F)), startedComposer, 6);
                 startedComposer.T();
             }
             FontWeight titleWeight = FontWeight.b.f();
-            a4e.a modifierCompanion = a4e.a_4;
+            BaseModifier.a modifierCompanion = BaseModifier.a_4;
             // (dirty >> 3) & 0xe moves the text slot to slot 1, because text is TextKt.Text's first
             // argument. A changed text, 32, becomes 4.
             TextKt.Text(text, zsh.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, titleWeight, null,
@@ -180,7 +180,7 @@ public abstract class TitleItemKt {
         ScopeUpdateScope restartScope = startedComposer.n();
         if (restartScope != null) {
             ImageVector restartIcon = currentIcon;
-            a4e restartModifier = currentModifier;
+            BaseModifier restartModifier = currentModifier;
             restartScope.updateScope((restartComposer, force) -> TitleItem(restartIcon, text, content, restartModifier, $changed,
                     $default, (ag5) restartComposer, (Integer) force));
         }
@@ -211,7 +211,7 @@ public abstract class TitleItemKt {
     public static final void TitleItemWithSubtitleContent(
             ImageVector icon,
             String text,
-            a4e modifier,
+            BaseModifier modifier,
             String subtitle,
             float space,
             long containerColor,
@@ -234,7 +234,7 @@ public abstract class TitleItemKt {
             dirty |= startedComposer.Y(text) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        a4e currentModifier;
+        BaseModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -313,7 +313,7 @@ public abstract class TitleItemKt {
                     currentIcon = icon;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = PaddingKt.padding(a4e.a_4, be7.q(16.0F));
+                    currentModifier = PaddingKt.padding(BaseModifier.a_4, be7.q(16.0F));
                 }
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
@@ -348,7 +348,7 @@ public abstract class TitleItemKt {
             and rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = pe5.a(startedComposer, 0);
             bi5 rowLocalMap = startedComposer.t();
-            a4e rowModifier = ComposedModifierKt.e(startedComposer, currentModifier);
+            BaseModifier rowModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback rowFactory = node.b();
             if (startedComposer.m() == null) {
@@ -384,17 +384,17 @@ public abstract class TitleItemKt {
                         (wn9) (state, innerComposer, innerChanged) -> TitleItemWithSubtitleIconSlot(iconForSlot,
                         (Boolean) state, (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54),
                         startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);
-                elj.a(obj.y(a4e.a_4, space), startedComposer, 0);
+                elj.a(obj.y(BaseModifier.a_4, space), startedComposer, 0);
                 Unit unit = Unit.INSTANCE;
                 startedComposer.T();
             }
             // Column layout node holding title and subtitle
-            a4e.a modifierCompanion = a4e.a_4;
-            a4e weightedModifier = rowScope.a(modifierCompanion, 1.0F, false);
+            BaseModifier.a modifierCompanion = BaseModifier.a_4;
+            BaseModifier weightedModifier = rowScope.a(modifierCompanion, 1.0F, false);
             and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.k(), startedComposer, 0);
             int columnKeyHash = pe5.a(startedComposer, 0);
             bi5 columnLocalMap = startedComposer.t();
-            a4e columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);
+            BaseModifier columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);
             VoidCallback columnFactory = node.b();
             if (startedComposer.m() == null) {
                 pe5.d();
@@ -459,7 +459,7 @@ public abstract class TitleItemKt {
         ScopeUpdateScope restartScope = startedComposer.n();
         if (restartScope != null) {
             ImageVector restartIcon = currentIcon;
-            a4e restartModifier = currentModifier;
+            BaseModifier restartModifier = currentModifier;
             String restartSubtitle = currentSubtitle;
             float restartSpace = space;
             long restartContainerColor = containerColor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a replaceable prefetch state. T() returns the same fixed key for every instance.
  */
-class TraversablePrefetchNode extends a4e.c implements g9l {
+class TraversablePrefetchNode extends BaseModifier.Node implements g9l {
     private egc node;
     private final String traverseKey = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
 

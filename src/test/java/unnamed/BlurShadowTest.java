@@ -23,12 +23,12 @@ import kotlin.Unit;
 public class BlurShadowTest {
     @Test
     public void shadowBitmapIsPaddedAndDrawnBehindAtTheOffset() {
-        a4e[] modifier = new a4e[1];
+        BaseModifier[] modifier = new BaseModifier[1];
         ag5 composition = ag5.compose(
                 Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
                         RuntimeEnvironment.getApplication()),
                 (Function2<Object, Object, Object>) (composer, changed) -> {
-                    modifier[0] = ComposedModifierKt.e((ag5) composer, BlurUtils.rsBlurShadow(a4e.a_4, 8f, v84.d(0x80000000L),
+                    modifier[0] = ComposedModifierKt.e((ag5) composer, BlurUtils.rsBlurShadow(BaseModifier.a_4, 8f, v84.d(0x80000000L),
                             BrushFactory.rectangleShape(), 2f, PackedOffset.pack(4f, -6f), false, false));
                     return Unit.INSTANCE;
                 });

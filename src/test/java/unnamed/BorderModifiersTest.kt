@@ -13,11 +13,11 @@ class BorderModifiersTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     /** The modifier's elements, composed with the border width and shadows stored in the settings. */
-    private fun elements(width: Float, shadows: Boolean, modifier: () -> Modifier): List<a4e.Element> {
+    private fun elements(width: Float, shadows: Boolean, modifier: () -> Modifier): List<BaseModifier.Element> {
         val state = storedSettings(activity, { it.set(Keys.key24(), width); it.set(Keys.key62(), shadows) }) {
             maxOf(it.borderWidth, 0f) == width && it.isShadowEnabled == shadows
         }
-        var result: List<a4e.Element> = emptyList()
+        var result: List<BaseModifier.Element> = emptyList()
         activity.setContent { composer, _ ->
             (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
                 result = ComposedModifierKt.e(composer, modifier()).elements()

@@ -34,11 +34,11 @@ public class CropOverlayTest {
                 Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
                         RuntimeEnvironment.getApplication()),
                 (Function2<Object, Object, Object>) (composer, changed) -> {
-                    DrawOverlayUtils.drawOverlaySource(a4e.a_4, true, rect, (PainterProvider) () -> new RoundedCornerShape(0f), true,
+                    DrawOverlayUtils.drawOverlaySource(BaseModifier.a_4, true, rect, (PainterProvider) () -> new RoundedCornerShape(0f), true,
                             background, border, handle, 2f, true, 20f, 10f, (ag5) composer, 0, 0);
                     return Unit.INSTANCE;
                 });
-        gn9 drawBehind = (gn9) ((a4e) composition.getRoot().find("Spacer").modifier).elements().get(0).getValues()
+        gn9 drawBehind = (gn9) ((BaseModifier) composition.getRoot().find("Spacer").modifier).elements().get(0).getValues()
                 .get(0);
         Canvas canvas = new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
         drawBehind.invoke(new mh7(canvas, PackedSize.pack(300f, 300f), new vw6.Values(1f, 1f)));

@@ -61,7 +61,7 @@ class LinkPreviewTest {
         val row = root.children[0]
         assertEquals("Image \"https://127.0.0.1/i.png\" desc=\"Image\"", row.children[0].line().substringBefore(" modifier"))
         assertEquals(listOf("Title", "Text"), row.children[1].children.map { it.text })
-        val click = (row.modifier as a4e).elements().first { it.name == "combinedClickable" }.values
+        val click = (row.modifier as BaseModifier).elements().first { it.name == "combinedClickable" }.values
         (click[1] as () -> Any?).invoke()
         assertEquals("https://127.0.0.1/page", shadowOf(activity).nextStartedActivity.dataString)
         (click[2] as () -> Any?).invoke()

@@ -33,7 +33,7 @@ public class SwipeToRevealTest {
         });
         SuspendingPointerInputElement input = null;
         for (LayoutNode node : composition.getRoot().findAll("Layout")) {
-            for (a4e.Element element : ((a4e) node.modifier).elements()) {
+            for (BaseModifier.Element element : ((BaseModifier) node.modifier).elements()) {
                 if (element instanceof SuspendingPointerInputElement) {
                     input = (SuspendingPointerInputElement) element;
                 }

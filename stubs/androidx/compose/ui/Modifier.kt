@@ -1,13 +1,13 @@
-// Stands in for Compose's Modifier under its Kotlin name: a thin subtype of a4e whose then gives a Modifier; the
-// companion is the empty modifier (a4e.a).
+// Stands in for Compose's Modifier under its Kotlin name: a thin subtype of BaseModifier whose then gives a Modifier;
+// the companion is the empty modifier (BaseModifier.a).
 package androidx.compose.ui
 
-import unnamed.a4e
+import unnamed.BaseModifier
 
-interface Modifier : a4e {
-    override fun then(other: a4e): Modifier = super.then(other) as Modifier
+interface Modifier : BaseModifier {
+    override fun then(other: BaseModifier): Modifier = super.then(other) as Modifier
 
-    companion object : a4e.a(), Modifier {
-        override fun then(other: a4e): Modifier = other as? Modifier ?: this
+    companion object : BaseModifier.a(), Modifier {
+        override fun then(other: BaseModifier): Modifier = other as? Modifier ?: this
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import unnamed.a4e
+import unnamed.BaseModifier
 import unnamed.ag5
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = then(a4e.Element("align", alignment)) as Modifier
+    fun Modifier.align(alignment: Alignment): Modifier = then(BaseModifier.Element("align", alignment)) as Modifier
 }
 
 private object BoxScopeInstance : BoxScope
@@ -34,17 +34,17 @@ fun Spacer(modifier: Modifier) {
     ag5.getCurrent().emit("Spacer").modifier = modifier
 }
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(a4e.Element("fillMaxSize", fraction)) as Modifier
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(BaseModifier.Element("fillMaxSize", fraction)) as Modifier
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(a4e.Element("fillMaxWidth", fraction)) as Modifier
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(BaseModifier.Element("fillMaxWidth", fraction)) as Modifier
 
-fun Modifier.height(height: Dp): Modifier = then(a4e.Element("height", height.value)) as Modifier
+fun Modifier.height(height: Dp): Modifier = then(BaseModifier.Element("height", height.value)) as Modifier
 
-fun Modifier.padding(all: Dp): Modifier = then(a4e.Element("padding", all.value)) as Modifier
+fun Modifier.padding(all: Dp): Modifier = then(BaseModifier.Element("padding", all.value)) as Modifier
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    then(a4e.Element("padding", horizontal.value, vertical.value)) as Modifier
+    then(BaseModifier.Element("padding", horizontal.value, vertical.value)) as Modifier
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(a4e.Element("padding", paddingValues)) as Modifier
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(BaseModifier.Element("padding", paddingValues)) as Modifier
 
-fun Modifier.aspectRatio(ratio: Float): Modifier = then(a4e.Element("aspectRatio", ratio)) as Modifier
+fun Modifier.aspectRatio(ratio: Float): Modifier = then(BaseModifier.Element("aspectRatio", ratio)) as Modifier

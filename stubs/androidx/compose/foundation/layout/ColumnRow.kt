@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.a4e
+import unnamed.BaseModifier
 import unnamed.ag5
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(a4e.Element("weight", weight, fill)) as Modifier
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(BaseModifier.Element("weight", weight, fill)) as Modifier
 }
 
 interface RowScope

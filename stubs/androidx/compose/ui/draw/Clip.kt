@@ -3,6 +3,6 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import unnamed.a4e
+import unnamed.BaseModifier
 
-fun Modifier.clip(shape: Shape): Modifier = then(a4e.Element("clip", shape)) as Modifier
+fun Modifier.clip(shape: Shape): Modifier = then(BaseModifier.Element("clip", shape)) as Modifier

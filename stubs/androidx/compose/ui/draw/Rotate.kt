@@ -2,6 +2,6 @@
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
-import unnamed.a4e
+import unnamed.BaseModifier
 
-fun Modifier.rotate(degrees: Float): Modifier = then(a4e.Element("rotate", degrees)) as Modifier
+fun Modifier.rotate(degrees: Float): Modifier = then(BaseModifier.Element("rotate", degrees)) as Modifier

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
-import unnamed.a4e
+import unnamed.BaseModifier
 
 interface GraphicsLayerScope {
     var alpha: Float
@@ -16,7 +16,7 @@ interface GraphicsLayerScope {
     val size: Size
 }
 
-class GraphicsLayerElement(private val block: GraphicsLayerScope.() -> Unit) : a4e.Element("graphicsLayer") {
+class GraphicsLayerElement(private val block: GraphicsLayerScope.() -> Unit) : BaseModifier.Element("graphicsLayer") {
     fun layerAt(size: Size): GraphicsLayerScope = object : GraphicsLayerScope {
         override var alpha = 1f
         override var scaleX = 1f

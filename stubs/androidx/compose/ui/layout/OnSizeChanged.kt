@@ -3,9 +3,9 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
-import unnamed.a4e
+import unnamed.BaseModifier
 
-class OnSizeChangedModifier(val onSizeChanged: (IntSize) -> Unit) : a4e.Element("onSizeChanged")
+class OnSizeChangedModifier(val onSizeChanged: (IntSize) -> Unit) : BaseModifier.Element("onSizeChanged")
 
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier =
     then(OnSizeChangedModifier(onSizeChanged)) as Modifier

@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import unnamed.MeasureResult;
-import unnamed.a4e;
+import unnamed.BaseModifier;
 import unnamed.ag5;
 import unnamed.PackedOffset;
 
 public class LayoutNode implements LayoutCoordinates {
     private final String kind;
     private final List<LayoutNode> children = new ArrayList<>();
-    private final List<a4e.c> nodes = new ArrayList<>();
+    private final List<BaseModifier.Node> nodes = new ArrayList<>();
     private LayoutNode parent;
     private ag5 owner;
     public int x;
@@ -53,18 +53,18 @@ public class LayoutNode implements LayoutCoordinates {
     }
 
     /** The modifier nodes of this node's chain, outermost first. */
-    public List<a4e.c> getNodes() {
+    public List<BaseModifier.Node> getNodes() {
         return nodes;
     }
 
     /** Adds node at the inner end of this node's chain and attaches it. */
-    public void attach(a4e.c node) {
+    public void attach(BaseModifier.Node node) {
         nodes.add(node);
         node.attach(this);
     }
 
     /** Detaches node and drops it from this node's chain. */
-    public void detach(a4e.c node) {
+    public void detach(BaseModifier.Node node) {
         node.detach();
         nodes.remove(node);
     }
@@ -144,7 +144,7 @@ public class LayoutNode implements LayoutCoordinates {
         if (contentDescription != null) {
             sb.append(" desc=\"").append(contentDescription).append('"');
         }
-        if (modifier != null && !(modifier instanceof a4e.a)) {
+        if (modifier != null && !(modifier instanceof BaseModifier.a)) {
             sb.append(" modifier=").append(modifier);
         }
         if (enabled != null) {

@@ -2,9 +2,9 @@
 // its values.
 package androidx.compose.ui.node;
 
-import unnamed.a4e;
+import unnamed.BaseModifier;
 
-public abstract class ModifierNodeElement<N extends a4e.c> extends a4e.Element {
+public abstract class ModifierNodeElement<N extends BaseModifier.Node> extends BaseModifier.Element {
     protected ModifierNodeElement() {
         super("");
     }

@@ -3,17 +3,17 @@
 package androidx.compose.ui.node;
 
 import java.util.List;
-import unnamed.a4e;
+import unnamed.BaseModifier;
 
 public final class NodeChain {
-    private final List<a4e.c> nodes;
+    private final List<BaseModifier.Node> nodes;
 
-    NodeChain(List<a4e.c> nodes) {
+    NodeChain(List<BaseModifier.Node> nodes) {
         this.nodes = nodes;
     }
 
     public boolean p(int mask) {
-        for (a4e.c node : nodes) {
+        for (BaseModifier.Node node : nodes) {
             if ((node.getKindSet() & mask) != 0) {
                 return true;
             }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import unnamed.a4e
+import unnamed.BaseModifier
 
 interface SemanticsModifierNode {
     val shouldMergeDescendantSemantics: Boolean
@@ -14,7 +14,7 @@ interface SemanticsModifierNode {
 }
 
 fun SemanticsModifierNode.invalidateSemantics() {
-    val layoutNode = (this as a4e.c).layoutNode ?: return
+    val layoutNode = (this as BaseModifier.Node).layoutNode ?: return
     val config = SemanticsConfiguration()
     for (node in layoutNode.nodes) {
         if (node is SemanticsModifierNode) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.a4e
+import unnamed.BaseModifier
 import unnamed.ag5
 
 @JvmInline
@@ -65,7 +65,7 @@ fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier
     then(SuspendingPointerInputElement(key1, block)) as Modifier
 
 class SuspendingPointerInputElement(key1: Any?, private val handler: PointerInputEventHandler) :
-    a4e.Element("pointerInput", key1), PointerInputScope, AwaitPointerEventScope {
+    BaseModifier.Element("pointerInput", key1), PointerInputScope, AwaitPointerEventScope {
     private val coroutineScope = ag5.getCurrent().effectScope
     private var job: Job? = null
     private var awaiter: CancellableContinuation<PointerEvent>? = null

@@ -2,7 +2,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
-import unnamed.a4e
+import unnamed.BaseModifier
 import unnamed.ag5
 import unnamed.be7
 import unnamed.elj
@@ -71,7 +71,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
                 )
             }
             fha.d(z02.a(hia.c.a), wvj.a(ptg.n, composer, 0), null, 0L, composer, 0, 12)
-            elj.a(obj.y(a4e.a_4, be7.q(8.0f)), composer, 6)
+            elj.a(obj.y(BaseModifier.a_4, be7.q(8.0f)), composer, 6)
             TextKt.Text(
                 wvj.a(ptg.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142

@@ -1,6 +1,7 @@
-// Stands in for Compose's Modifier (minified a4e): a chain of elements, each a name with its values, printed as
-// name(values). Modifier and UiModifier are thin subtypes; a4e.a is the empty modifier (Modifier.Companion); a4e.c is
-// Modifier.Node, a node of a LayoutNode's modifier chain.
+// Stands in for Compose's Modifier (minified a4e) as the base of the tree's modifier stand-ins: a chain of elements,
+// each a name with its values, printed as name(values). Modifier and UiModifier are thin subtypes; BaseModifier.a (its
+// one instance a_4) is the empty modifier (Modifier.Companion); BaseModifier.Node is Modifier.Node, a node of a
+// LayoutNode's modifier chain.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -9,11 +10,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public interface a4e {
+public interface BaseModifier {
     a a_4 = new a();
 
     /** This modifier followed by other. */
-    default a4e then(a4e other) {
+    default BaseModifier then(BaseModifier other) {
         if (other instanceof a) {
             return this;
         }
@@ -30,12 +31,12 @@ public interface a4e {
     void collect(List<Element> out);
 
     /** The empty modifier. */
-    class a implements a4e {
+    class a implements BaseModifier {
         protected a() {
         }
 
         @Override
-        public a4e then(a4e other) {
+        public BaseModifier then(BaseModifier other) {
             return other;
         }
 
@@ -84,10 +85,10 @@ public interface a4e {
 
     /** Two modifiers, one after the other. */
     class Chain implements UiModifier {
-        private final a4e outer;
-        private final a4e inner;
+        private final BaseModifier outer;
+        private final BaseModifier inner;
 
-        Chain(a4e outer, a4e inner) {
+        Chain(BaseModifier outer, BaseModifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -109,7 +110,7 @@ public interface a4e {
     }
 
     /** Modifier.Node: attached while a LayoutNode holds it in its chain. */
-    abstract class c {
+    abstract class Node {
         private int kindSet = -1;
         private LayoutNode layoutNode;
 

@@ -1,0 +1,22 @@
+// Stands in for Compose material3's Text (minified fqk.j): emits a Text node with the string and the modifier (a
+// clickable modifier's action is the node's click action).
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class fqk {
+    /** Bit 1 of mask leaves the modifier to its default; the other arguments style the text and are not kept. */
+    public static void j(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, ag5 composer, int changed, int changed1, int mask) {
+        LayoutNode node = composer.emit("Text");
+        node.text = text;
+        node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
+        for (BaseModifier.Element element : ((BaseModifier) node.modifier).elements()) {
+            if (element instanceof ClickableKt.Clickable) {
+                node.onClick = ((ClickableKt.Clickable) element).getOnClick();
+            }
+        }
+    }
+}
