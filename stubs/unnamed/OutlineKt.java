@@ -8,13 +8,13 @@ import android.graphics.Path;
 public class OutlineKt {
     public static void drawOutline$default(mh7 scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
-        tlf path = fd1.a();
+        ComposePath path = fd1.a();
         addOutline(path, outline);
         mh7.F0(scope, path, color, alpha, style, colorFilter, blendMode, mask, marker);
     }
 
     /** Path.addOutline: a rectangle, a rounded rectangle or the outline's own path. */
-    public static void addOutline(tlf path, x8f outline) {
+    public static void addOutline(ComposePath path, x8f outline) {
         if (outline instanceof x8f.b) {
             ((ad1) path).x().addRect(q8h.c(((x8f.b) outline).b()), Path.Direction.CW);
         } else if (outline instanceof x8f.c) {

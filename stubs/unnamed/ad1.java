@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class ad1 implements tlf {
+public class ad1 implements ComposePath {
     private final Path path;
 
     public ad1(Path path) {

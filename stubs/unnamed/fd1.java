@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Path;
 
 public class fd1 {
-    public static tlf a() {
+    public static ComposePath a() {
         return new ad1(new Path());
     }
 
-    public static tlf c(Path path) {
+    public static ComposePath c(Path path) {
         return new ad1(path);
     }
 }

@@ -58,7 +58,7 @@ public class mh7 implements vw6, DrawScope2 {
         drawRect(((SolidColorBrush) brush).getValue(), topLeft, size, alpha, style, blendMode);
     }
 
-    public void drawPath(tlf path, long color, float alpha, Object style, int blendMode) {
+    public void drawPath(ComposePath path, long color, float alpha, Object style, int blendMode) {
         canvas.drawPath(((ad1) path).x(), paint(color, alpha, style, blendMode));
     }
 
@@ -106,7 +106,7 @@ public class mh7 implements vw6, DrawScope2 {
     }
 
     /** drawPath with its defaults: alpha 1, fill, source-over. */
-    public static void F0(mh7 scope, tlf path, long color, float alpha, Object style, Object colorFilter,
+    public static void F0(mh7 scope, ComposePath path, long color, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
         if ((mask & 4) != 0) {
             alpha = 1f;

@@ -9,17 +9,17 @@ public abstract class x8f {
     }
 
     public static final class a extends x8f {
-        private final tlf path;
+        private final ComposePath path;
 
-        public a(tlf path) {
+        public a(ComposePath path) {
             this.path = path;
         }
 
-        public final tlf getPath() {
+        public final ComposePath getPath() {
             return path;
         }
 
-        public final tlf b() {
+        public final ComposePath b() {
             return path;
         }
     }

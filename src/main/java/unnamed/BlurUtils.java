@@ -142,7 +142,7 @@ public abstract class BlurUtils {
                 float height = paddedHeight + PackedSize.getHeight(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
                 x8f outline = shape.createOutline(readSizeValue(sizeState), LayoutDirection.Rtl, density);
-                tlf outlinePath = fd1.a();
+                ComposePath outlinePath = fd1.a();
                 OutlineKt.addOutline(outlinePath, outline);
                 Float boxedWidth = Float.valueOf(width);
                 Float boxedHeight = Float.valueOf(height);

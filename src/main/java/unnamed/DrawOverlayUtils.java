@@ -24,7 +24,7 @@ public abstract class DrawOverlayUtils {
      */
     public static Unit drawOverlayPainter(boolean $drawOverlay, Rect $rect, boolean $drawGrid, long $backgroundColor,
             long $borderColor, long $handleColor, float $strokeWidth, boolean $drawHandles, float $cornerHandleSize,
-            float $edgeHandleSize, tlf $cornerPath, tlf $edgePath, x8f $outline, mh7 $this$drawBlock) {
+            float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath, x8f $outline, mh7 $this$drawBlock) {
         $this$drawBlock.getClass();
         DrawOverlayUtils.drawOverlayFrame($this$drawBlock, $drawOverlay, $rect, $drawGrid, $backgroundColor,
                 $borderColor, $handleColor, $strokeWidth, $drawHandles, $cornerHandleSize, $edgeHandleSize,
@@ -38,7 +38,7 @@ public abstract class DrawOverlayUtils {
      */
     public static Unit updateDrawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
-            float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, int $changed,
+            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, x8f outline, int $changed,
             int $changed1, ag5 $composer, int $force) {
         DrawOverlayUtils.drawOverlayImpl(modifier, drawOverlay, rect, drawGrid, backgroundColor, borderColor,
                 handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, cornerPath, edgePath, outline,
@@ -156,13 +156,13 @@ public abstract class DrawOverlayUtils {
                 cornerPathValue = fd1.a();
                 composer.v(cornerPathValue);
             }
-            tlf cornerPath = (tlf) cornerPathValue;
+            ComposePath cornerPath = (ComposePath) cornerPathValue;
             Object edgePathValue = composer.F();
             if (edgePathValue == emptyHolder.a()) {
                 edgePathValue = fd1.a();
                 composer.v(edgePathValue);
             }
-            tlf edgePath = (tlf) edgePathValue;
+            ComposePath edgePath = (ComposePath) edgePathValue;
             if (outlineSource instanceof PainterProvider) {
                 composer.Z(499110760);
                 PainterProvider provider = (PainterProvider) outlineSource;
@@ -217,7 +217,7 @@ public abstract class DrawOverlayUtils {
      */
     private static final void drawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
-            float cornerHandleSize, float edgeHandleSize, tlf cornerPath, tlf edgePath, x8f outline, ag5 $composer,
+            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, x8f outline, ag5 $composer,
             int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
@@ -314,7 +314,7 @@ public abstract class DrawOverlayUtils {
      */
     private static final void drawOverlayFrame(mh7 this_drawOverlayFrame, boolean drawOverlay, Rect $rect,
             boolean $drawGrid, long $backgroundColor, long $borderColor, long $handleColor, float $strokeWidth,
-            boolean $drawHandles, float $cornerHandleSize, float $edgeHandleSize, tlf $cornerPath, tlf $edgePath,
+            boolean $drawHandles, float $cornerHandleSize, float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath,
             gn9 overlayDrawBlock) {
         DrawingUtils.drawWithLayer(this_drawOverlayFrame, scope -> DrawOverlayUtils.drawTranslated($backgroundColor,
                 $rect, $drawGrid, $strokeWidth, $borderColor, overlayDrawBlock, (mh7) scope));
@@ -342,7 +342,7 @@ public abstract class DrawOverlayUtils {
     }
 
     // Adds corner marks of the given length at each corner of the rect.
-    private static final void drawRectOutline(tlf this_drawRectOutline, Rect $rect, float $outerCircleRadius) {
+    private static final void drawRectOutline(ComposePath this_drawRectOutline, Rect $rect, float $outerCircleRadius) {
         // Nothing is added when the rect equals Rect.Zero. Each point long holds x in its high 32
         // bits and y in its low 32 bits, as float bits.
         if (!Intrinsics.areEqual($rect, Rect.Companion.getZero())) {
@@ -365,7 +365,7 @@ public abstract class DrawOverlayUtils {
     }
 
     // Adds short marks of the given length centered on each edge of the rect.
-    private static final void drawMidpointHandles(tlf this_drawMidpointHandles, Rect $rect, float $handleRadius) {
+    private static final void drawMidpointHandles(ComposePath this_drawMidpointHandles, Rect $rect, float $handleRadius) {
         if (!Intrinsics.areEqual($rect, Rect.Companion.getZero())) {
             float f4 = Float.intBitsToFloat((int)($rect.t() >> 32));
             // Each mark is $handleRadius long and centered on its point: with 20, the mark at t()

@@ -76,7 +76,7 @@ final class ShadowBitmapCallback extends c4c implements VoidCallback {
                     if (outline instanceof x8f.b) {
                         canvas.drawRect(q8h.c(((x8f.b) outline).b()), paint);
                     } else if (outline instanceof x8f.c) {
-                        tlf path = fd1.a();
+                        ComposePath path = fd1.a();
                         path.o(((x8f.c) outline).b());
                         // Only ad1 paths can be drawn on an Android canvas. Any other path type
                         // throws.
@@ -85,7 +85,7 @@ final class ShadowBitmapCallback extends c4c implements VoidCallback {
                         }
                         canvas.drawPath(((ad1) path).x(), paint);
                     } else if (outline instanceof x8f.a) {
-                        tlf path = ((x8f.a) outline).b();
+                        ComposePath path = ((x8f.a) outline).b();
                         if (!(path instanceof ad1)) {
                             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                         }

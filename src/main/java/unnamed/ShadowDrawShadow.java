@@ -7,10 +7,10 @@ import kotlin.Unit;
  * ShadowDraw.drawClipped.
  */
 final class ShadowDrawShadow extends c4c implements gn9 {
-    final tlf val$a;
+    final ComposePath val$a;
     final gn9 val$b;
 
-    ShadowDrawShadow(tlf outlinePath, gn9 drawBlock) {
+    ShadowDrawShadow(ComposePath outlinePath, gn9 drawBlock) {
         super(1);
         this.val$a = outlinePath;
         this.val$b = drawBlock;

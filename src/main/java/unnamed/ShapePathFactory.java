@@ -9,7 +9,7 @@ public abstract class ShapePathFactory {
       @Override
       public x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density) {
          // A new path is built on every call.
-         tlf path = fd1.a();
+         ComposePath path = fd1.a();
          // Points are laid out in a 1224.1858 by 1137.3882 space; the scale divisors below must
          // match.
          path.b(521.133F, 28.588F);
@@ -36,7 +36,7 @@ public abstract class ShapePathFactory {
             float scaleY = Float.intBitsToFloat((int)(size & 4294967295L)) / 1137.3882F;
             matrix.setScale(scaleX, scaleY);
             androidPath.transform(matrix);
-            tlf scaledPath = fd1.c(androidPath);
+            ComposePath scaledPath = fd1.c(androidPath);
             return new x8f.a(scaledPath);
          } else {
             xaj.a("Unable to obtain android.graphics.Path");
