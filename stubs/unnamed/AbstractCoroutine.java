@@ -2,8 +2,10 @@
 // own (internal there).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCoroutine {
-    public AbstractCoroutine(CoroutineContext2 context, boolean initParentJob, boolean active) {
+    public AbstractCoroutine(CoroutineContext context, boolean initParentJob, boolean active) {
         super(context, initParentJob, active);
     }
 

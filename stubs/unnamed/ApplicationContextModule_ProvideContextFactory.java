@@ -1,6 +1,8 @@
 // Stand-in for Hilt's ApplicationContextModule_ProvideContextFactory (minified cs1): provideContext, Hilt-Android.
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 public final class ApplicationContextModule_ProvideContextFactory {
@@ -8,6 +10,6 @@ public final class ApplicationContextModule_ProvideContextFactory {
     }
 
     public static Context provideContext(as1 module) {
-        return j5g.d(module.applicationContext);
+        return Preconditions.checkNotNullFromProvides(module.applicationContext);
     }
 }

@@ -11,7 +11,7 @@ public final class DrawModifierKt {
         return modifier.then(new BaseModifier.Element("offset", offset));
     }
 
-    public static a4e drawBehind(a4e modifier, gn9 onDraw) {
-        return modifier.then(new a4e.Element("drawBehind", onDraw));
+    public static BaseModifier drawBehind(BaseModifier modifier, gn9 onDraw) {
+        return modifier.then(new BaseModifier.Element("drawBehind", onDraw));
     }
 }

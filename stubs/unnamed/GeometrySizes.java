@@ -4,6 +4,6 @@ package unnamed;
 
 public class GeometrySizes {
     public static long getCenter(long size) {
-        return PackedOffset.pack(cbj.k(size) / 2f, cbj.i(size) / 2f);
+        return PackedOffset.pack(PackedSize.getWidth(size) / 2f, PackedSize.getHeight(size) / 2f);
     }
 }

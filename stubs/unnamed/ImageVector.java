@@ -72,12 +72,12 @@ public class ImageVector {
 
     /** One filled/stroked path of a vector. */
     public static final class VectorPath {
-        public final List<ulf.PathNode> pathData;
+        public final List<PathBuilder.PathNode> pathData;
         public final int fillType;
         public final String name;
-        public final ekj fill;
+        public final SolidColorBrush fill;
         public final float fillAlpha;
-        public final ekj stroke;
+        public final SolidColorBrush stroke;
         public final float strokeAlpha;
         public final float strokeLineWidth;
         public final int strokeLineCap;
@@ -87,7 +87,7 @@ public class ImageVector {
         public final float trimPathEnd;
         public final float trimPathOffset;
 
-        VectorPath(List<ulf.PathNode> pathData, int fillType, String name, ekj fill, float fillAlpha, ekj stroke,
+        VectorPath(List<PathBuilder.PathNode> pathData, int fillType, String name, SolidColorBrush fill, float fillAlpha, SolidColorBrush stroke,
                 float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
                 float trimPathStart, float trimPathEnd, float trimPathOffset) {
             this.pathData = Collections.unmodifiableList(new ArrayList<>(pathData));
@@ -133,20 +133,20 @@ public class ImageVector {
         }
 
         /** addPath$default; bits of mask from 1 on stand for the arguments after pathData. */
-        public static Builder d(Builder builder, List<ulf.PathNode> pathData, int fillType, String name, ekj fill,
-                float fillAlpha, ekj stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
+        public static Builder d(Builder builder, List<PathBuilder.PathNode> pathData, int fillType, String name, SolidColorBrush fill,
+                float fillAlpha, SolidColorBrush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
                 int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset,
                 int mask, Object marker) {
             builder.paths.add(new VectorPath(pathData,
-                    (mask & 2) != 0 ? k0m.a() : fillType,
+                    (mask & 2) != 0 ? VectorDefaults.a() : fillType,
                     (mask & 4) != 0 ? "" : name,
                     (mask & 8) != 0 ? null : fill,
                     (mask & 0x10) != 0 ? 1.0f : fillAlpha,
                     (mask & 0x20) != 0 ? null : stroke,
                     (mask & 0x40) != 0 ? 1.0f : strokeAlpha,
                     (mask & 0x80) != 0 ? 0.0f : strokeLineWidth,
-                    (mask & 0x100) != 0 ? k0m.b() : strokeLineCap,
-                    (mask & 0x200) != 0 ? k0m.c() : strokeLineJoin,
+                    (mask & 0x100) != 0 ? VectorDefaults.b() : strokeLineCap,
+                    (mask & 0x200) != 0 ? VectorDefaults.c() : strokeLineJoin,
                     (mask & 0x400) != 0 ? 4.0f : strokeLineMiter,
                     (mask & 0x800) != 0 ? 0.0f : trimPathStart,
                     (mask & 0x1000) != 0 ? 1.0f : trimPathEnd,
@@ -155,8 +155,8 @@ public class ImageVector {
         }
 
         /** addPath with the mask of addPath$default (d). */
-        public static <B extends Builder> B addPath(B builder, List<ulf.PathNode> pathData, int fillType, String name,
-                ekj fill, float fillAlpha, ekj stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
+        public static <B extends Builder> B addPath(B builder, List<PathBuilder.PathNode> pathData, int fillType, String name,
+                SolidColorBrush fill, float fillAlpha, SolidColorBrush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
                 int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
                 float trimPathOffset, int mask, Object marker) {
             d(builder, pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,

@@ -7,7 +7,7 @@ public final class ImportFromFileIcon {
     private ImportFromFileIcon() {
     }
 
-    public static yua vector(hia.b receiver) {
+    public static ImageVector vector(hia.b receiver) {
         return PlaceholderIcons.get("Outlined.ft8");
     }
 }

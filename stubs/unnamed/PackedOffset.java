@@ -1,26 +1,10 @@
-// Stands in for Compose's Offset companion under another name (Offset values are packed longs, as in PackedOffset).
-package unnamed;
-
-public final class PackedOffset {
-    public static final Companion Companion = new Companion();
-
-    private PackedOffset() {
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public long getZero() {
-            return 0L;
-        }
-    }
-}
 // Stands in for Compose's Offset (minified bze): a value class packing x (high 32 bits) and y (low 32 bits) as float
-// bits in a long; getX and getY unpack them, box boxes a packed value.
+// bits in a long; getX and getY unpack them, box boxes a packed value; Companion.getZero is the zero offset.
 package unnamed;
 
 public class PackedOffset {
+    public static final Companion Companion = new Companion();
+
     private final long packed;
 
     PackedOffset(long packed) {
@@ -61,5 +45,14 @@ public class PackedOffset {
     @Override
     public String toString() {
         return "Offset(" + getX(packed) + ", " + getY(packed) + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getZero() {
+            return 0L;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaddingKt {
-    public static a4e padding(a4e modifier, float all) {
-        return modifier.then(new a4e.Element("padding", all));
+    public static BaseModifier padding(BaseModifier modifier, float all) {
+        return modifier.then(new BaseModifier.Element("padding", all));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose Text overload without a font size (minified v12.e) under another name: e and text emit a
-// Text node with the string and the modifier, as fqk.j does.
+// Text node with the string and the modifier, as TextKt.Text does.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -8,7 +8,7 @@ public class VectorDefaults {
     }
 
     public static int b() {
-        return pxj.a.a();
+        return StrokeCap.Companion.a();
     }
 
     public static int c() {

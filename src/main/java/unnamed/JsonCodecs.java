@@ -61,7 +61,7 @@ public abstract class JsonCodecs {
          private final Lazy descriptorLazy;
 
          {
-            this.descriptorLazy = (h8c) LazyKt.lazy(descriptorFactory);
+            this.descriptorLazy = LazyKt.lazy(descriptorFactory);
          }
 
          private final cvi getDescriptor() {

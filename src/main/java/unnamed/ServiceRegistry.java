@@ -12,8 +12,8 @@ public final class ServiceRegistry {
     /**
      * Each list is loaded on first access and then reused.
      */
-    private static final Lazy decoders = (h8c) LazyKt.lazy(ServiceRegistry::loadDecoders);
-    private static final Lazy fetchers = (h8c) LazyKt.lazy(ServiceRegistry::loadFetchers);
+    private static final Lazy decoders = LazyKt.lazy(ServiceRegistry::loadDecoders);
+    private static final Lazy fetchers = LazyKt.lazy(ServiceRegistry::loadFetchers);
 
     private ServiceRegistry() {
     }

@@ -4,7 +4,7 @@
 package androidx.compose.ui.geometry
 
 import unnamed.PackedOffset
-import unnamed.cbj
+import unnamed.PackedSize
 
 class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val width: Float get() = right - left
@@ -25,7 +25,7 @@ class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)
     fun s(): Float = top
 
     /** size, packed. */
-    fun r(): Long = cbj.pack(right - left, bottom - top)
+    fun r(): Long = PackedSize.pack(right - left, bottom - top)
 
     /** topLeft. */
     fun u(): Long = PackedOffset.pack(left, top)

@@ -6,9 +6,6 @@ import unnamed.ImportFromFileIcon
 import unnamed.ScanQrIcon
 import unnamed.ag5
 import unnamed.fha
-import unnamed.ft8
-import unnamed.fqk
-import unnamed.gk4
 import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg

@@ -1,9 +1,0 @@
-// Stands in for a Compose material icon getter (minified ft8.a, the import-from-file icon): the icon by name on its
-// style receiver, built once; its glyph is not in the tree, so it is the shared placeholder shape (PlaceholderIcons).
-package unnamed;
-
-public class ft8 {
-    public static ImageVector a(hia.b receiver) {
-        return PlaceholderIcons.get("Outlined.ft8");
-    }
-}
