@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
 
 public final class cgm implements HandlerFactory.ExtendedCallback {
     private final o11.b alignment;
@@ -20,6 +21,6 @@ public final class cgm implements HandlerFactory.ExtendedCallback {
             return o11.a_4.getCenterHorizontally().align(menuWidth, windowWidth, layoutDirection);
         }
         int x = alignment.align(menuWidth, windowWidth, layoutDirection);
-        return xxg.q(x, margin, windowWidth - margin - menuWidth);
+        return RangesKt.coerceIn(x, margin, windowWidth - margin - menuWidth);
     }
 }

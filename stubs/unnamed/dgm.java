@@ -2,6 +2,8 @@
 // the window, kept margin inside its edges (centered when it doesn't fit).
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class dgm implements HandlerFactory.BasicCallback {
     private final o11.c alignment;
     private final int margin;
@@ -18,6 +20,6 @@ public final class dgm implements HandlerFactory.BasicCallback {
             return o11.a_4.i().align(menuHeight, windowHeight);
         }
         int y = alignment.align(menuHeight, windowHeight);
-        return xxg.q(y, margin, windowHeight - margin - menuHeight);
+        return RangesKt.coerceIn(y, margin, windowHeight - margin - menuHeight);
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * RenderScript blur helpers, accessors for the shadow's size and bitmap state, and the
@@ -54,7 +56,7 @@ public abstract class BlurUtils {
         // Each pass takes its value off the remaining radius, and the loop stops once nothing
         // positive is left.
         while (radius > 0.0f) {
-            float limit = xxg.k(radius, 25.0f);
+            float limit = RangesKt.coerceAtMost(radius, 25.0f);
             arrayList.add(Float.valueOf(limit));
             radius -= limit;
         }
@@ -92,7 +94,7 @@ public abstract class BlurUtils {
     public static final BaseModifier rsBlurShadow(BaseModifier modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape) {
         modifier.getClass();
         shape.getClass();
-        final class ShadowContent extends c4c implements wn9 {
+        final class ShadowContent extends Lambda<Object> implements wn9 {
             ShadowContent() {
                 super(3);
             }

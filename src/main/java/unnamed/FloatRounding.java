@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public abstract class FloatRounding {
     // A place count of -3 selects rounding to an odd integer instead
     public static final float roundToPlaces(float value, int places) {
@@ -7,11 +9,11 @@ public abstract class FloatRounding {
             return roundToOdd(value);
         }
         // Scales by ten to the power of places before the call and divides back after.
-        return ((float) rld.d(value * ((float) Math.pow(10.0d, places)))) / ((float) Math.pow(10.0d, places));
+        return ((float) MathKt.roundToInt(value * ((float) Math.pow(10.0d, places)))) / ((float) Math.pow(10.0d, places));
     }
 
     public static final float roundToOdd(float value) {
-        int rounded = rld.d(value);
+        int rounded = MathKt.roundToInt(value);
         // Even results move up by one: 4 becomes 5, and -2 becomes -1.
         return rounded % 2 == 0 ? rounded + 1 : rounded;
     }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlin.io.path.extension
 
 // ---- Observer of data Changes ----
 var scope : Job? = null
@@ -128,7 +129,7 @@ fun cursorToItem(it: Cursor): MediaItem {
     // A match on the path takes its type from DefaultFilePathTypeMapper with the Files URI;
     // otherwise the MIME type chooses the URI.
     val filePathType = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-        DefaultFilePathTypeMapper[lmf.a(Paths.get(path))] else null)
+        DefaultFilePathTypeMapper[Paths.get(path).extension] else null)
         ?.let { Pair(
             it.first as String,
             MediaStore.Files.getContentUri("external")

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Replaces one of two buffer ranges with the text: f() to e() when l() is true, otherwise k() to
@@ -62,7 +63,7 @@ public final class SetComposingTextCommand implements bs7 {
                 ? cursorPosition + this.newCursorPosition - 1
                 : cursorPosition + this.newCursorPosition - this.c().length();
 
-        newCursor = xxg.q(newCursor, 0, buffer.h());
+        newCursor = RangesKt.coerceIn(newCursor, 0, buffer.h());
 
         buffer.o(newCursor);
     }
