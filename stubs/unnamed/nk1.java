@@ -3,11 +3,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class nk1 {
     private final String text;
 
-    public nk1(String text, List<?> spanStyles, int defaults, nm6 marker) {
+    public nk1(String text, List<?> spanStyles, int defaults, DefaultConstructorMarker marker) {
         this.text = text;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to Reading.count, passed first to the reading comparator.
  */
-final class CountGetter extends big {
+final class CountGetter extends PropertyReference1Impl {
     public static final CountGetter INSTANCE = new CountGetter();
 
     CountGetter() {

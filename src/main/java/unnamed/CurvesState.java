@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CurvesState {
     public static final Companion Companion;
@@ -123,7 +124,7 @@ public final class CurvesState {
         private Companion() {
         }
 
-        public Companion(nm6 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

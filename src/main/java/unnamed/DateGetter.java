@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to Reading.date. The date is a boxed Long and may be null.
  */
-final class DateGetter extends big {
+final class DateGetter extends PropertyReference1Impl {
     public static final DateGetter INSTANCE = new DateGetter();
 
     DateGetter() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GapTextBuffer {
    public static final Companion Companion = new Companion(null);
    public static final int MAX_GAP_SIZE = 8;
@@ -97,7 +99,7 @@ public final class GapTextBuffer {
       private Companion() {
       }
 
-      public Companion(nm6 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -10,12 +10,13 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the shadow bitmap: fills the shape in the color, inset by extent, then blurs it. Returns
  * null when there is nothing to draw.
  */
-final class ShadowBitmapCallback extends c4c implements VoidCallback {
+final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback {
     final float val$a;
     final float val$b;
     final Context val$c;

@@ -5,11 +5,12 @@ import android.graphics.Canvas;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the blurred bitmap behind the content, shifted by the shadow offset.
  */
-final class ShadowDrawBitmap extends c4c implements gn9 {
+final class ShadowDrawBitmap extends Lambda<Object> implements gn9 {
     final State val$a;
     final float val$b;
     final Ref.LongRef val$c;

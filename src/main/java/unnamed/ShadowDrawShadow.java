@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Used only when clipToShape is set. It passes the outline path and the bitmap draw block to
  * ShadowDraw.drawClipped.
  */
-final class ShadowDrawShadow extends c4c implements gn9 {
+final class ShadowDrawShadow extends Lambda<Object> implements gn9 {
     final ComposePath val$a;
     final gn9 val$b;
 

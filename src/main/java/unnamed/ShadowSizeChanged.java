@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores each reported layout size in the size state shared with rsBlurShadow.
  */
-final class ShadowSizeChanged extends c4c implements gn9 {
+final class ShadowSizeChanged extends Lambda<Object> implements gn9 {
     final MutableState val$a;
 
     ShadowSizeChanged(MutableState sizeState) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Size {
     private final m77 width;
     private final m77 height;
@@ -62,7 +64,7 @@ public final class Size {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(nm6 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

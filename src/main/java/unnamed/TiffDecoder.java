@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import org.beyka.tiffbitmapfactory.TiffBitmapFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Decodes TIFF images from a file through TiffBitmapFactory, then applies sampling and the
@@ -48,7 +49,7 @@ public final class TiffDecoder implements xh6 {
         this.options = options;
     }
 
-    public TiffDecoder(ora imageSource, c6f options, nm6 marker) {
+    public TiffDecoder(ora imageSource, c6f options, DefaultConstructorMarker marker) {
         this(imageSource, options);
     }
 

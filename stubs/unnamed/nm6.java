@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.DefaultConstructorMarker under the name its callers use.
-package unnamed;
-
-public final class nm6 {
-    private nm6() {
-    }
-}
