@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public interface CoroutineChannel {
     void cancelWith(CancellationException cause);
@@ -17,11 +19,11 @@ public interface CoroutineChannel {
 
     Object offerValue(Object value);
 
-    SelectClause2 getOnReceive();
+    SelectClause1<Object> getOnReceive();
 
-    ChannelIterator2 iterator();
+    ChannelIterator<Object> iterator();
 
-    SelectClause2 getOnReceiveCatching();
+    SelectClause1<Object> getOnReceiveCatching();
 
     Object sendSuspend(Object value, Continuation2 completion);
 

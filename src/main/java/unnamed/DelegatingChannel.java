@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Channel operations go straight to the delegate; cancellation passes through this job so both end
@@ -48,7 +50,7 @@ public abstract class DelegatingChannel extends AbstractCoroutine implements Cor
     }
 
     @Override
-    public SelectClause2 getOnReceive() {
+    public SelectClause1<Object> getOnReceive() {
         return delegate.getOnReceive();
     }
 
@@ -61,12 +63,12 @@ public abstract class DelegatingChannel extends AbstractCoroutine implements Cor
     }
 
     @Override
-    public ChannelIterator2 iterator() {
+    public ChannelIterator<Object> iterator() {
         return delegate.iterator();
     }
 
     @Override
-    public SelectClause2 getOnReceiveCatching() {
+    public SelectClause1<Object> getOnReceiveCatching() {
         return delegate.getOnReceiveCatching();
     }
 
