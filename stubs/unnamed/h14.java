@@ -6,9 +6,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.StandardClassIds;
+import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinder;
 
 public final class h14 {
-    public static final lsj a = new lsj() {
+    public static final StdlibClassFinder a = new StdlibClassFinder() {
         @Override
         public ClassDescriptor findEnumEntriesClass(ModuleDescriptor moduleDescriptor) {
             return FindClassInModuleKt.findClassAcrossModuleDependencies(moduleDescriptor, StandardClassIds.INSTANCE.getEnumEntries());

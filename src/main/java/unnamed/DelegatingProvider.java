@@ -2,10 +2,12 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a fresh Output from the source's current Config. No result is kept here.
  */
-public final class DelegatingProvider implements in8 {
+public final class DelegatingProvider implements Factory {
     private final javax.inject.Provider source;
 
     public DelegatingProvider(javax.inject.Provider source) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class MainDispatcherKt {
    /**
     * Read once at class load, so later property changes are ignored.
     */
-   private static final boolean isMainDelayEnabled = v9k.f("kotlinx.coroutines.main.delay", false);
+   private static final boolean isMainDelayEnabled = SystemPropsKt.systemProp("kotlinx.coroutines.main.delay", false);
    /**
     * Must stay below isMainDelayEnabled, which has to be set before this runs.
     */

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.util.StringValuesBuilder;
 
 public abstract class MultiMapUtils {
     public static final boolean areEqual(Set set, Set other) {
@@ -16,16 +17,16 @@ public abstract class MultiMapUtils {
     }
 
     /**
-     * Copies each key and list from source into target through target.d. Target is changed in
+     * Copies each key and list from source into target through target.appendAll. Target is changed in
      * place and returned; source is left as is.
      */
-    public static final iwj mergeInto(iwj target, iwj source) {
+    public static final StringValuesBuilder mergeInto(StringValuesBuilder target, StringValuesBuilder source) {
         target.getClass();
         source.getClass();
-        Iterator it = source.a().iterator();
+        Iterator it = source.entries().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            target.d((String) entry.getKey(), (List) entry.getValue());
+            target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
         return target;
     }

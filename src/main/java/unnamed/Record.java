@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Record extends v0p implements n5p {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Record extends v0p implements MessageLiteOrBuilder {
    private int presenceBits;
    private long timestampMillis;
    private String title;

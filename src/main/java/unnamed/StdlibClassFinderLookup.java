@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
 
+import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinder;
+
 public abstract class StdlibClassFinderLookup {
 
     private static final ModuleCapability<Object> stdlibFinderKey = new ModuleCapability<>("StdlibClassFinder");
 
-    public static final lsj getStdlibClassFinder(ModuleCapabilities module) {
-        lsj finder = (lsj) module.getCapability(stdlibFinderKey);
+    public static final StdlibClassFinder getStdlibClassFinder(ModuleCapabilities module) {
+        StdlibClassFinder finder = (StdlibClassFinder) module.getCapability(stdlibFinderKey);
         // Falls back to h14.a when the module holds nothing under this key.
         return finder == null ? h14.a : finder;
     }

@@ -35,6 +35,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDepe
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import org.junit.Test;
+import kotlin.reflect.jvm.internal.impl.resolve.StdlibClassFinder;
 
 public class KotlinReflectFragmentsTest {
     @TypeQualifier
@@ -85,7 +86,7 @@ public class KotlinReflectFragmentsTest {
 
     @Test
     public void stdlibClassFinderTakesModuleCapabilityElseDefault() {
-        lsj own = moduleDescriptor -> null;
+        StdlibClassFinder own = moduleDescriptor -> null;
         ModuleCapability<?>[] asked = new ModuleCapability<?>[1];
         ModuleCapabilities module = capability -> {
             asked[0] = capability;
