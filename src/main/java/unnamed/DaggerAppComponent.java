@@ -251,6 +251,7 @@ import dagger.internal.Provider;
 import dagger.internal.LazyClassKeyMap;
 import androidx.datastore.core.DataStore;
 import dagger.internal.SingleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Root of the dependency graph. AppComponentImpl holds the application-level providers, and the
@@ -280,17 +281,17 @@ public abstract class DaggerAppComponent {
        * be chained.
        */
       public AppComponentBuilder appModule(as1 var1) {
-         this.appModule = (as1)p5g.b(var1);
+         this.appModule = (as1)Preconditions.checkNotNull(var1);
          return this;
       }
 
       /**
        * appModule(...) is expected to have been called first, since the field is checked with
-       * p5g.a here. Each call builds a new AppComponentImpl, so two calls give two independent
+       * Preconditions.checkBuilderRequirement here. Each call builds a new AppComponentImpl, so two calls give two independent
        * graphs with separate provider fields.
        */
       public AppSingletonComponent build() {
-         p5g.a(this.appModule, as1.class);
+         Preconditions.checkBuilderRequirement(this.appModule, as1.class);
          return new DaggerAppComponent.AppComponentImpl(this.appModule);
       }
    }
@@ -312,14 +313,14 @@ public abstract class DaggerAppComponent {
       @Override
       public DaggerAppComponent.ActivityComponentBuilder a(Activity var1) {
          // A later call replaces the activity stored earlier.
-         this.activity = (Activity)p5g.b(var1);
+         this.activity = (Activity)Preconditions.checkNotNull(var1);
          return this;
       }
 
       @Override
       public AppActivityComponent build() {
          // The activity must already be set; every call yields a fresh activity component.
-         p5g.a(this.activity, Activity.class);
+         Preconditions.checkBuilderRequirement(this.activity, Activity.class);
          return new DaggerAppComponent.ActivityComponentImpl(this.appComponent, this.activityRetainedComponent, this.activity);
       }
    }
@@ -767,15 +768,15 @@ public abstract class DaggerAppComponent {
       @Override
       public DaggerAppComponent.ActivityRetainedComponentBuilder a(y1i var1) {
          // A second call replaces the holder stored earlier.
-         this.savedStateHandleHolder = (y1i)p5g.b(var1);
+         this.savedStateHandleHolder = (y1i)Preconditions.checkNotNull(var1);
          return this;
       }
 
       @Override
       public AppRetainedComponent build() {
-         // The holder is checked with p5g.a before the retained component is constructed, and each
+         // The holder is checked with Preconditions.checkBuilderRequirement before the retained component is constructed, and each
          // build() yields a new retained component.
-         p5g.a(this.savedStateHandleHolder, y1i.class);
+         Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, y1i.class);
          return new DaggerAppComponent.ActivityRetainedComponentImpl(this.appComponent, this.savedStateHandleHolder);
       }
    }
@@ -857,21 +858,21 @@ public abstract class DaggerAppComponent {
       @Override
       public DaggerAppComponent.ViewModelComponentBuilder a(androidx.lifecycle.t var1) {
          // Each setter replaces the value stored earlier.
-         this.owner = (androidx.lifecycle.t)p5g.b(var1);
+         this.owner = (androidx.lifecycle.t)Preconditions.checkNotNull(var1);
          return this;
       }
 
       @Override
       public DaggerAppComponent.ViewModelComponentBuilder b(ViewModelLifecycle var1) {
-         this.registryOwner = (ViewModelLifecycle)p5g.b(var1);
+         this.registryOwner = (ViewModelLifecycle)Preconditions.checkNotNull(var1);
          return this;
       }
 
       @Override
       public AppViewModelComponent build() {
-         // Both inputs are checked with p5g.a before the view-model component is constructed.
-         p5g.a(this.owner, androidx.lifecycle.t.class);
-         p5g.a(this.registryOwner, ViewModelLifecycle.class);
+         // Both inputs are checked with Preconditions.checkBuilderRequirement before the view-model component is constructed.
+         Preconditions.checkBuilderRequirement(this.owner, androidx.lifecycle.t.class);
+         Preconditions.checkBuilderRequirement(this.registryOwner, ViewModelLifecycle.class);
          return new DaggerAppComponent.ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, this.owner, this.registryOwner);
       }
    }

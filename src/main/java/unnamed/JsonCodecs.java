@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class JsonCodecs {
    public static final cvi descriptorOf(VoidCallback callback) {
@@ -38,12 +39,12 @@ public abstract class JsonCodecs {
       return jsonDecoder;
    }
 
-   public static final hlb asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+   public static final JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
       encoder.getClass();
-      hlb jsonEncoder;
+      JsonEncoder jsonEncoder;
       found: {
-         if (encoder instanceof hlb) {
-            jsonEncoder = (hlb)encoder;
+         if (encoder instanceof JsonEncoder) {
+            jsonEncoder = (JsonEncoder)encoder;
             if (jsonEncoder != null) {
                break found;
             }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.sequences.SequencesKt;
 import coil3.util.DecoderServiceLoaderTarget;
 import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.Collections_jvmCommonKt;
 
 public final class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
@@ -23,11 +24,11 @@ public final class ServiceRegistry {
      * loader's iterator in the order it yields.
      */
     public static List loadDecoders() {
-        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(DecoderServiceLoaderTarget.class, DecoderServiceLoaderTarget.class.getClassLoader()).iterator())));
+        return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(DecoderServiceLoaderTarget.class, DecoderServiceLoaderTarget.class.getClassLoader()).iterator())));
     }
 
     public static List loadFetchers() {
-        return v64.c(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(FetcherServiceLoaderTarget.class, FetcherServiceLoaderTarget.class.getClassLoader()).iterator())));
+        return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(FetcherServiceLoaderTarget.class, FetcherServiceLoaderTarget.class.getClassLoader()).iterator())));
     }
 
     public final List fetchers() {
