@@ -20,7 +20,7 @@ public class DrawingUtils {
     }
 
     /** Runs block inside a saved layer, so its blend modes act on what it draws only. */
-    public static void drawWithLayer(mh7 scope, gn9 block) {
+    public static void drawWithLayer(mh7 scope, DrawBlock block) {
         Canvas canvas = scope.getCanvas();
         int checkPoint = canvas.saveLayer(null, null);
         block.invoke(scope);

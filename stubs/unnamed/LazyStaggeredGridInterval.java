@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class LazyStaggeredGridInterval {
-    private final gn9 key;
-    private final gn9 type;
-    private final gn9 span;
+    private final DrawBlock key;
+    private final DrawBlock type;
+    private final DrawBlock span;
     private final Object item;
 
-    public LazyStaggeredGridInterval(gn9 key, gn9 type, gn9 span, Object item) {
+    public LazyStaggeredGridInterval(DrawBlock key, DrawBlock type, DrawBlock span, Object item) {
         this.key = key;
         this.type = type;
         this.span = span;
         this.item = item;
     }
 
-    public gn9 getSpan() {
+    public DrawBlock getSpan() {
         return span;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class gl3 extends CanvasKt {
-    public static void b(BaseModifier modifier, gn9 onDraw, ag5 composer, int changed) {
+    public static void b(BaseModifier modifier, DrawBlock onDraw, ag5 composer, int changed) {
         DrawCanvas(modifier, onDraw, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class r1f {
-    public static BaseModifier a(BaseModifier modifier, gn9 onGloballyPositioned) {
+    public static BaseModifier a(BaseModifier modifier, DrawBlock onGloballyPositioned) {
         return modifier.then(new BaseModifier.Element("onGloballyPositioned", onGloballyPositioned));
     }
 }

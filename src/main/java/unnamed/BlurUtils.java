@@ -173,7 +173,7 @@ public abstract class BlurUtils {
                     composer.v(rememberedValue3);
                 }
                 composer.X();
-                gn9 drawBlock = (gn9) rememberedValue3;
+                DrawBlock drawBlock = (DrawBlock) rememberedValue3;
                 BaseModifier.a modifierCompanion = BaseModifier.a_4;
                 composer.E(1157296644);
                 boolean stateChanged = composer.Y(sizeState);
@@ -187,7 +187,7 @@ public abstract class BlurUtils {
                 composer.X();
                 // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together
                 // with the outline path.
-                BaseModifier result = DrawModifierKt.drawBehind(r1f.a(modifierCompanion, (gn9) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
+                BaseModifier result = DrawModifierKt.drawBehind(r1f.a(modifierCompanion, (DrawBlock) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
                 if (mg5.k()) {
                     mg5.m();
                 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 public abstract class CanvasKt {
-   public static Unit restartCanvas(BaseModifier modifier, gn9 onDraw, int i, ag5 composer, int ignoredFlags) {
+   public static Unit restartCanvas(BaseModifier modifier, DrawBlock onDraw, int i, ag5 composer, int ignoredFlags) {
       DrawCanvas(modifier, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
       return Unit.INSTANCE;
    }
 
-   public static final void DrawCanvas(BaseModifier modifier, gn9 onDraw, ag5 composer, int i) {
+   public static final void DrawCanvas(BaseModifier modifier, DrawBlock onDraw, ag5 composer, int i) {
       int dirty = i;
       ag5 startRestartGroup = composer.j(-932836462);
       if ((i & 6) == 0) {

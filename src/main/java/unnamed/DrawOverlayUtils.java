@@ -47,7 +47,7 @@ public abstract class DrawOverlayUtils {
     }
 
     public static Unit drawTranslated(long backgroundColor, Rect $rect, boolean $drawGrid, float $lineWidth,
-            long $gridColor, gn9 $overlayDrawBlock, mh7 $this$drawOverlayFrame) {
+            long $gridColor, DrawBlock $overlayDrawBlock, mh7 $this$drawOverlayFrame) {
         $this$drawOverlayFrame.getClass();
         mh7.z0($this$drawOverlayFrame, backgroundColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
         float f2 = $rect.p();
@@ -279,14 +279,14 @@ public abstract class DrawOverlayUtils {
                     | composer.H(edgePath) | composer.H(outline);
             Object drawBlock = composer.F();
             if (invalid || drawBlock == ag5.a_4.a()) {
-                gn9 block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,
+                DrawBlock block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,
                         backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
                         edgeHandleSize, cornerPath, edgePath, outline, (mh7) scope);
                 composer.v(block);
                 drawBlock = block;
             }
             // Only modifier's slot ($dirty & 0xE) is passed on.
-            gl3.b(modifier, (gn9) drawBlock, composer, $dirty & 0xE);
+            gl3.b(modifier, (DrawBlock) drawBlock, composer, $dirty & 0xE);
             if (mg5.k()) {
                 mg5.m();
             }
@@ -315,7 +315,7 @@ public abstract class DrawOverlayUtils {
     private static final void drawOverlayFrame(mh7 this_drawOverlayFrame, boolean drawOverlay, Rect $rect,
             boolean $drawGrid, long $backgroundColor, long $borderColor, long $handleColor, float $strokeWidth,
             boolean $drawHandles, float $cornerHandleSize, float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath,
-            gn9 overlayDrawBlock) {
+            DrawBlock overlayDrawBlock) {
         DrawingUtils.drawWithLayer(this_drawOverlayFrame, scope -> DrawOverlayUtils.drawTranslated($backgroundColor,
                 $rect, $drawGrid, $strokeWidth, $borderColor, overlayDrawBlock, (mh7) scope));
         if (drawOverlay) {

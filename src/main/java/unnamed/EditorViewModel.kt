@@ -17,7 +17,7 @@ import java.util.Locale
 class EditorViewModel(
     preferences: Preferences,
     private val content: un9,
-    private val drawBlock: gn9,
+    private val drawBlock: DrawBlock,
     private val imageSource: vxl,
     private val onBack: VoidCallback?,
     modelPath: String,
@@ -37,7 +37,7 @@ class EditorViewModel(
         fun create(
             p: Preferences,
             op: un9,
-            d: gn9,
+            d: DrawBlock,
             v: vxl,
             callback: VoidCallback?,
             modelPath: String
@@ -85,7 +85,7 @@ class EditorViewModel(
     fun getCaption(): String = files.caption()
     fun getFilterList(): List<Pair<FilterGroup, FilterItem>>? = matchesState.value
     fun isBusy(): Boolean = isSearchingState.value
-    fun getDrawBlock(): gn9 = drawBlock
+    fun getDrawBlock(): DrawBlock = drawBlock
     fun getOnBack(): VoidCallback? = onBack
     fun imageSourceRef(): vxl = imageSource
 

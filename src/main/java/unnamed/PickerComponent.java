@@ -3,14 +3,14 @@ package unnamed;
 public class PickerComponent {
     final LifecycleComponentContext componentContext;
     final un9 onGoToEditor;
-    final gn9 onNavigate;
-    final gn9 onPick;
+    final DrawBlock onNavigate;
+    final DrawBlock onPick;
     final vxl imageSource;
     final DispatchersHolder dispatchersHolder;
     final SettingsProvider settingsProvider;
     final EditorViewModel.Factory editorViewModelFactory;
 
-    public PickerComponent(LifecycleComponentContext componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource, DispatchersHolder dispatchersHolder, SettingsProvider settingsProvider, EditorViewModel.Factory editorViewModelFactory) {
+    public PickerComponent(LifecycleComponentContext componentContext, un9 onGoToEditor, DrawBlock onNavigate, DrawBlock onPick, vxl imageSource, DispatchersHolder dispatchersHolder, SettingsProvider settingsProvider, EditorViewModel.Factory editorViewModelFactory) {
         this.componentContext = componentContext;
         this.onGoToEditor = onGoToEditor;
         this.onNavigate = onNavigate;
@@ -22,6 +22,6 @@ public class PickerComponent {
     }
 
     public interface Factory {
-        PickerComponent create(LifecycleComponentContext componentContext, un9 onGoToEditor, gn9 onNavigate, gn9 onPick, vxl imageSource);
+        PickerComponent create(LifecycleComponentContext componentContext, un9 onGoToEditor, DrawBlock onNavigate, DrawBlock onPick, vxl imageSource);
     }
 }

@@ -10,7 +10,7 @@ public final class SelectableItems {
    public final boolean isSelectable(int index) {
       if (index >= 0 && index < items.a()) {
          sbb.a intervalContent = items.get(index);
-         gn9 key = ((LazyStaggeredGridInterval)intervalContent.c()).getSpan();
+         DrawBlock key = ((LazyStaggeredGridInterval)intervalContent.c()).getSpan();
          int localIntervalIndex = index - intervalContent.b();
          return key != null && key.invoke(localIntervalIndex) == qoj.b.a();
       }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the blurred bitmap behind the content, shifted by the shadow offset.
  */
-final class ShadowDrawBitmap extends Lambda<Object> implements gn9 {
+final class ShadowDrawBitmap extends Lambda<Object> implements DrawBlock {
     final State val$a;
     final float val$b;
     final Ref.LongRef val$c;

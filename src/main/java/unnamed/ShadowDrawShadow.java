@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Used only when clipToShape is set. It passes the outline path and the bitmap draw block to
  * ShadowDraw.drawClipped.
  */
-final class ShadowDrawShadow extends Lambda<Object> implements gn9 {
+final class ShadowDrawShadow extends Lambda<Object> implements DrawBlock {
     final ComposePath val$a;
-    final gn9 val$b;
+    final DrawBlock val$b;
 
-    ShadowDrawShadow(ComposePath outlinePath, gn9 drawBlock) {
+    ShadowDrawShadow(ComposePath outlinePath, DrawBlock drawBlock) {
         super(1);
         this.val$a = outlinePath;
         this.val$b = drawBlock;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores each reported layout size in the size state shared with rsBlurShadow.
  */
-final class ShadowSizeChanged extends Lambda<Object> implements gn9 {
+final class ShadowSizeChanged extends Lambda<Object> implements DrawBlock {
     final MutableState val$a;
 
     ShadowSizeChanged(MutableState sizeState) {

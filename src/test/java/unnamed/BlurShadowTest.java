@@ -34,7 +34,7 @@ public class BlurShadowTest {
                 });
         // Layout reports a 100x50 content size; the next pass builds the bitmap for it.
         LayoutCoordinates2 coordinates = () -> (100L << 32) | 50L;
-        ((gn9) modifier[0].elements().get(0).getValues().get(0)).invoke(coordinates);
+        ((DrawBlock) modifier[0].elements().get(0).getValues().get(0)).invoke(coordinates);
         composition.recompose();
 
         List<Object[]> drawn = new ArrayList<>();
@@ -44,7 +44,7 @@ public class BlurShadowTest {
                 drawn.add(new Object[] {bitmap, left, top});
             }
         };
-        ((gn9) modifier[0].elements().get(1).getValues().get(0))
+        ((DrawBlock) modifier[0].elements().get(1).getValues().get(0))
                 .invoke(new mh7(canvas, PackedSize.pack(100f, 50f), new vw6.Values(1f, 1f)));
 
         // Extent 8 + 2 = 10 on each side plus the offset: 124x76, drawn at -extent + offset.

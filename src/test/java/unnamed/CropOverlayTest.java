@@ -38,7 +38,7 @@ public class CropOverlayTest {
                             background, border, handle, 2f, true, 20f, 10f, (ag5) composer, 0, 0);
                     return Unit.INSTANCE;
                 });
-        gn9 drawBehind = (gn9) ((BaseModifier) composition.getRoot().find("Spacer").modifier).elements().get(0).getValues()
+        DrawBlock drawBehind = (DrawBlock) ((BaseModifier) composition.getRoot().find("Spacer").modifier).elements().get(0).getValues()
                 .get(0);
         Canvas canvas = new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
         drawBehind.invoke(new mh7(canvas, PackedSize.pack(300f, 300f), new vw6.Values(1f, 1f)));

@@ -11,15 +11,14 @@ import unnamed.oij
 import unnamed.ContentScope
 import unnamed.uq2
 import unnamed.vq2
-import unnamed.yn9
 import unnamed.zq2
 
 // Composable lambdas shared by FilterSelectionItem.
 object `ComposableSingletons$FilterSelectionItemKt` {
-    val selectionIconLambda: yn9 = ComposableLambdaKt.composableLambdaInstance(
+    val selectionIconLambda: (Any?, Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         2032334402,
         false,
-        yn9 { scope: Any?, pair: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, pair: Any?, composer: Any?, changed: Any? ->
             selectionIcon(scope as ContentScope, pair as Pair<*, *>, composer as ag5, changed as Int)
         })
 

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function4 under the name its callers use.
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-public interface yn9 extends Function4<Object, Object, Object, Object, Object> {
-}
