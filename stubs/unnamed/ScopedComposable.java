@@ -1,6 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 (a composable lambda with a receiver scope) under another name: a thin
-// subtype of wn9.
+// subtype of the real one.
 package unnamed;
 
-public interface ScopedComposable extends wn9 {
+import kotlin.jvm.functions.Function3;
+
+public interface ScopedComposable extends Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under another name: a thin subtype of wn9.
+// Stands in for kotlin.jvm.functions.Function3 under another name: a thin subtype of the real one.
 package unnamed;
 
-public interface TriFunction extends wn9 {
+import kotlin.jvm.functions.Function3;
+
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
 }

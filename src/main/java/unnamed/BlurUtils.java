@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * RenderScript blur helpers, accessors for the shadow's size and bitmap state, and the
@@ -94,7 +95,7 @@ public abstract class BlurUtils {
     public static final BaseModifier rsBlurShadow(BaseModifier modifier, float radius, long color, Shape shape, float spread, long offset, boolean scaleRadius, boolean clipToShape) {
         modifier.getClass();
         shape.getClass();
-        final class ShadowContent extends Lambda<Object> implements wn9 {
+        final class ShadowContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
             ShadowContent() {
                 super(3);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The shaped icon container: when enabled, its content sits in a box of the shape filled with the container colour;
@@ -15,7 +16,7 @@ public final class ShapedIconContainer {
      * pha.a and the shape to the fully rounded one.
      */
     public static final void e(boolean enabled, BaseModifier modifier, Shape shape, long contentColor, long containerColor,
-            wn9 content, ag5 composer, int $changed, int $default) {
+            Function3<Object, Object, Object, Object> content, ag5 composer, int $changed, int $default) {
         BaseModifier currentModifier = ($default & 2) != 0 ? BaseModifier.a_4 : modifier;
         Shape currentShape = ($default & 4) != 0 ? ShapeDefaults.INSTANCE.getDefaultShape() : shape;
         long currentContentColor = ($default & 8) != 0 ? pha.a.b(composer, 6) : contentColor;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class TitleItemKt {
 
     /**
@@ -12,7 +14,7 @@ public abstract class TitleItemKt {
     public static Unit TitleItem(
             ImageVector icon,
             String text,
-            wn9 content,
+            Function3<Object, Object, Object, Object> content,
             BaseModifier modifier,
             int $changed,
             int $default,
@@ -63,7 +65,7 @@ public abstract class TitleItemKt {
     public static final void TitleItemContent(
             ImageVector icon,
             String text,
-            wn9 content,
+            Function3<Object, Object, Object, Object> content,
             BaseModifier modifier,
             ag5 composer,
             int $changed,
@@ -152,7 +154,7 @@ public abstract class TitleItemKt {
                 ImageVector iconForSlot = currentIcon;
                 ShapedIconContainer.e(true, null, null, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
-                        (wn9) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
+                        (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
                         (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
                 elj.a(obj.y(BaseModifier.a_4, be7.q(8.0F)), startedComposer, 6);
                 startedComposer.T();
@@ -381,7 +383,7 @@ public abstract class TitleItemKt {
                 // positions in ShapedIconContainer.e.
                 ShapedIconContainer.e(true, null, null, contentColor, containerColor,
                         ComposableLambdaKt.rememberComposableLambda(1189463786, true,
-                        (wn9) (state, innerComposer, innerChanged) -> TitleItemWithSubtitleIconSlot(iconForSlot,
+                        (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemWithSubtitleIconSlot(iconForSlot,
                         (Boolean) state, (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54),
                         startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);
                 elj.a(obj.y(BaseModifier.a_4, space), startedComposer, 0);

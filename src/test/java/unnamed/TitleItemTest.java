@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class TitleItemTest {
@@ -17,7 +18,7 @@ public class TitleItemTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageVector phone = PhoneIcon.getPhone(hia.a.a);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            TitleItemKt.TitleItemContent(phone, "Title", (wn9) (scope, c, ch) -> ComposeUnit.INSTANCE, null,
+            TitleItemKt.TitleItemContent(phone, "Title", (Function3<Object, Object, Object, Object>) (scope, c, ch) -> ComposeUnit.INSTANCE, null,
                     (ag5) composer, 0, 8);
             TitleItemKt.TitleItemWithSubtitleContent(phone, "Model", null, "Sub", 0f, 0L, 0L, null, (ag5) composer, 0,
                     0xf4);

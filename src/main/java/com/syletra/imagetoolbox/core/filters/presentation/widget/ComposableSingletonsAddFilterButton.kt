@@ -13,7 +13,6 @@ import unnamed.mg5
 import unnamed.obj
 import unnamed.ptg
 import unnamed.un9
-import unnamed.wn9
 import unnamed.wvj
 import unnamed.z02
 import unnamed.zsh
@@ -29,10 +28,10 @@ object `ComposableSingletons$AddFilterButtonKt` {
         false,
         un9 { composer: Any?, changed: Any? -> extensionIcon(composer as ag5, changed as Int) })
 
-    val buttonContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val buttonContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1222094696,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             buttonContent(scope as zsh, composer as ag5, changed as Int)
         })
 

@@ -9,7 +9,6 @@ import unnamed.mg5
 import unnamed.ptg
 import unnamed.tbk
 import unnamed.un9
-import unnamed.wn9
 import unnamed.wvj
 import unnamed.zsh
 
@@ -20,17 +19,17 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
      * function's mg5.n call, so change both together. All four fields are built once, on first
      * access to the object.
      */
-    val confirmButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val confirmButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -922600731,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             confirmButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val dismissButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val dismissButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -924435097,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             dismissButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 

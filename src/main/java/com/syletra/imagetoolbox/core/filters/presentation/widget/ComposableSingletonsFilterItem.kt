@@ -14,7 +14,6 @@ import unnamed.mg5
 import unnamed.obj
 import unnamed.ptg
 import unnamed.un9
-import unnamed.wn9
 import unnamed.wvj
 import unnamed.zeh
 import unnamed.zsh
@@ -30,17 +29,17 @@ object `ComposableSingletons$FilterItemKt` {
      * optionContent pairs ptg.Z3 with the icon and ptg.Me with the text. alternateOptionContent
      * reverses that pair and uses an lk8 icon instead of zeh.
      */
-    val optionContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val optionContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         492185290,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             optionContent(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val alternateOptionContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val alternateOptionContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -882243273,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             alternateOptionContent(scope as zsh, composer as ag5, changed as Int)
         })
 

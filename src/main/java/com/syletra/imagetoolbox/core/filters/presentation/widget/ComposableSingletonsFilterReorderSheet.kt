@@ -8,27 +8,26 @@ import unnamed.mg5
 import unnamed.ptg
 import unnamed.PlainTextComposables
 import unnamed.wfh
-import unnamed.wn9
 import unnamed.wvj
 import unnamed.zsh
 
 // Composable lambdas shared by FilterReorderSheet.
 object `ComposableSingletons$FilterReorderSheetKt` {
     /**
-     * The scope-taking wn9 lambdas receive a zsh argument that neither function reads. The casts
+     * The scope-taking Function3 lambdas receive a zsh argument that neither function reads. The casts
      * throw if the composer is not an ag5 or changed is not an Int.
      */
-    val closeButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1356418231,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             closeButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val titleContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1477475585,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             titleContent(scope as zsh, composer as ag5, changed as Int)
         })
 

@@ -17,7 +17,6 @@ import unnamed.tc7
 import unnamed.tnl
 import unnamed.un9
 import unnamed.PlainTextComposables
-import unnamed.wn9
 import unnamed.wvj
 import unnamed.zsh
 
@@ -42,10 +41,10 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         false,
         un9 { composer: Any?, changed: Any? -> viewIcon(composer as ag5, changed as Int) })
 
-    val emptyContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val emptyContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1426320946,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             emptyContent(scope as zsh, composer as ag5, changed as Int)
         })
 
@@ -69,10 +68,10 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         false,
         un9 { composer: Any?, changed: Any? -> titleIcon(composer as ag5, changed as Int) })
 
-    val closeButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1477844481,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             closeButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 

@@ -10,7 +10,6 @@ import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg
 import unnamed.un9
-import unnamed.wn9
 import unnamed.wvj
 import unnamed.zsh
 
@@ -30,10 +29,10 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
         false,
         un9 { composer: Any?, changed: Any? -> importFromFileIcon(composer as ag5, changed as Int) })
 
-    val buttonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val buttonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         715426881,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             buttonText(scope as zsh, composer as ag5, changed as Int)
         })
 

@@ -12,16 +12,15 @@ import unnamed.mg5
 import unnamed.mk8
 import unnamed.ptg
 import unnamed.un9
-import unnamed.wn9
 import unnamed.wvj
 import unnamed.zsh
 
 // Composable lambdas shared by FilterTemplateCreationSheet.
 object `ComposableSingletons$FilterTemplateCreationSheetKt` {
-    val buttonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val buttonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -446733057,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             buttonText(scope as zsh, composer as ag5, changed as Int)
         })
 
@@ -30,10 +29,10 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         false,
         un9 { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
 
-    val titleContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1706312265,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             titleContent(scope as zsh, composer as ag5, changed as Int)
         })
 

@@ -13,7 +13,6 @@ import unnamed.mg5
 import unnamed.mk8
 import unnamed.ptg
 import unnamed.un9
-import unnamed.wn9
 import unnamed.wv6
 import unnamed.wvj
 import unnamed.zsh
@@ -25,17 +24,17 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
      * function order. Editing a key on one side only breaks the match with that function's mg5.n
      * call.
      */
-    val closeButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1499555812,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             closeButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val titleContentLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1089161260,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             titleContent(scope as zsh, composer as ag5, changed as Int)
         })
 
@@ -49,10 +48,10 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         false,
         un9 { composer: Any?, changed: Any? -> actionIcon(composer as ag5, changed as Int) })
 
-    val actionButtonTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val actionButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         577442328,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             actionButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
@@ -61,17 +60,17 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         false,
         un9 { composer: Any?, changed: Any? -> secondaryActionIcon(composer as ag5, changed as Int) })
 
-    val dialogDismissTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val dialogDismissTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1034753452,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             dialogDismissText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val dialogConfirmTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val dialogConfirmTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -220698478,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             dialogConfirmText(scope as zsh, composer as ag5, changed as Int)
         })
 
@@ -85,10 +84,10 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         false,
         un9 { composer: Any?, changed: Any? -> dialogTitle(composer as ag5, changed as Int) })
 
-    val secondDialogConfirmTextLambda: wn9 = ComposableLambdaKt.composableLambdaInstance(
+    val secondDialogConfirmTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1533701365,
         false,
-        wn9 { scope: Any?, composer: Any?, changed: Any? ->
+        { scope: Any?, composer: Any?, changed: Any? ->
             secondDialogConfirmText(scope as zsh, composer as ag5, changed as Int)
         })
 
