@@ -2,12 +2,14 @@
 // a value to the current node.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class xnl {
     public static ag5 b(ag5 composer) {
         return composer;
     }
 
-    public static void e(ag5 composer, Object value, un9 block) {
+    public static void e(ag5 composer, Object value, Function2<Object, Object, Object> block) {
         composer.apply(value, block);
     }
 }

@@ -252,6 +252,7 @@ import dagger.internal.LazyClassKeyMap;
 import androidx.datastore.core.DataStore;
 import dagger.internal.SingleCheck;
 import dagger.internal.Preconditions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root of the dependency graph. AppComponentImpl holds the application-level providers, and the
@@ -706,7 +707,7 @@ public abstract class DaggerAppComponent {
                case 1:
                   return new PickerComponent.Factory() {
                      @Override
-                     public PickerComponent create(LifecycleComponentContext var1, un9 var2, DrawBlock var3, DrawBlock var4, vxl var5) {
+                     public PickerComponent create(LifecycleComponentContext var1, Function2<Object, Object, Object> var2, DrawBlock var3, DrawBlock var4, vxl var5) {
                         // The five caller-supplied arguments come first and are passed on
                         // unchanged, followed by dispatchers, settings and the editor factory.
                         return new PickerComponent(var1, var2, var3, var4, var5, (DispatchersHolder)SwitchingProvider.this.appComponent.scopeSourceProvider.get(), (SettingsProvider)SwitchingProvider.this.appComponent.settingsDelegate.get(), (EditorViewModel.Factory)SwitchingProvider.this.activityComponent.trackBuilderProvider.get());
@@ -715,7 +716,7 @@ public abstract class DaggerAppComponent {
                case 2:
                   return new EditorViewModel.Factory() {
                      @Override
-                     public EditorViewModel create(LifecycleComponentContext var1, un9 var2, DrawBlock var3, vxl var4, VoidCallback var5, String var6) {
+                     public EditorViewModel create(LifecycleComponentContext var1, Function2<Object, Object, ?> var2, DrawBlock var3, vxl var4, VoidCallback var5, String var6) {
                         // The six caller arguments, including the String, keep their order and
                         // come before the six app-level services. Changing the Factory signature
                         // means reordering this call to match.

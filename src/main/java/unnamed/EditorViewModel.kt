@@ -16,7 +16,7 @@ import java.util.Locale
  */
 class EditorViewModel(
     preferences: Preferences,
-    private val content: un9,
+    private val content: (Any?, Any?) -> Any?,
     private val drawBlock: DrawBlock,
     private val imageSource: vxl,
     private val onBack: VoidCallback?,
@@ -36,7 +36,7 @@ class EditorViewModel(
     interface Factory {
         fun create(
             p: Preferences,
-            op: un9,
+            op: (Any?, Any?) -> Any?,
             d: DrawBlock,
             v: vxl,
             callback: VoidCallback?,

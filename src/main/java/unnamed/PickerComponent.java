@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class PickerComponent {
     final LifecycleComponentContext componentContext;
-    final un9 onGoToEditor;
+    final Function2<Object, Object, Object> onGoToEditor;
     final DrawBlock onNavigate;
     final DrawBlock onPick;
     final vxl imageSource;
@@ -10,7 +12,7 @@ public class PickerComponent {
     final SettingsProvider settingsProvider;
     final EditorViewModel.Factory editorViewModelFactory;
 
-    public PickerComponent(LifecycleComponentContext componentContext, un9 onGoToEditor, DrawBlock onNavigate, DrawBlock onPick, vxl imageSource, DispatchersHolder dispatchersHolder, SettingsProvider settingsProvider, EditorViewModel.Factory editorViewModelFactory) {
+    public PickerComponent(LifecycleComponentContext componentContext, Function2<Object, Object, Object> onGoToEditor, DrawBlock onNavigate, DrawBlock onPick, vxl imageSource, DispatchersHolder dispatchersHolder, SettingsProvider settingsProvider, EditorViewModel.Factory editorViewModelFactory) {
         this.componentContext = componentContext;
         this.onGoToEditor = onGoToEditor;
         this.onNavigate = onNavigate;
@@ -22,6 +24,6 @@ public class PickerComponent {
     }
 
     public interface Factory {
-        PickerComponent create(LifecycleComponentContext componentContext, un9 onGoToEditor, DrawBlock onNavigate, DrawBlock onPick, vxl imageSource);
+        PickerComponent create(LifecycleComponentContext componentContext, Function2<Object, Object, Object> onGoToEditor, DrawBlock onNavigate, DrawBlock onPick, vxl imageSource);
     }
 }

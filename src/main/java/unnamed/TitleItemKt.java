@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TitleItemKt {
 
@@ -136,7 +137,7 @@ public abstract class TitleItemKt {
             ag5 updater = xnl.b(startedComposer);
             xnl.e(updater, measurePolicy, node.f());
             xnl.e(updater, localMap, node.h());
-            un9 setCompositeKeyHash = node.c();
+            Function2<Object, Object, Object> setCompositeKeyHash = node.c();
             // The key hash is rewritten only when h() is true or the stored F() differs from it.
             if (updater.h() || !Intrinsics.areEqual(updater.F(), compositeKeyHash)) {
                 updater.v(compositeKeyHash);
@@ -365,7 +366,7 @@ public abstract class TitleItemKt {
             ag5 rowUpdater = xnl.b(startedComposer);
             xnl.e(rowUpdater, rowPolicy, node.f());
             xnl.e(rowUpdater, rowLocalMap, node.h());
-            un9 setRowKeyHash = node.c();
+            Function2<Object, Object, Object> setRowKeyHash = node.c();
             if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.F(), rowKeyHash)) {
                 rowUpdater.v(rowKeyHash);
                 rowUpdater.A(rowKeyHash, setRowKeyHash);
@@ -410,7 +411,7 @@ public abstract class TitleItemKt {
             ag5 columnUpdater = xnl.b(startedComposer);
             xnl.e(columnUpdater, columnPolicy, node.f());
             xnl.e(columnUpdater, columnLocalMap, node.h());
-            un9 setColumnKeyHash = node.c();
+            Function2<Object, Object, Object> setColumnKeyHash = node.c();
             if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.F(), columnKeyHash)) {
                 columnUpdater.v(columnKeyHash);
                 columnUpdater.A(columnKeyHash, setColumnKeyHash);

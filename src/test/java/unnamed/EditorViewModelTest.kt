@@ -32,7 +32,7 @@ class EditorViewModelTest {
         val unconfined = Dispatchers.Unconfined
         val dispatchers = AndroidDispatchersHolder(unconfined, unconfined, unconfined, unconfined, unconfined)
         return EditorViewModel(
-            LifecycleComponentContext(), un9 { _, _ -> null }, DrawBlock { null }, object : vxl {}, null, modelPath,
+            LifecycleComponentContext(), { _, _ -> null }, DrawBlock { null }, object : vxl {}, null, modelPath,
             object : BitmapLoader {
                 override fun load(name: String) = bitmap
             },

@@ -12,7 +12,6 @@ import unnamed.lk8
 import unnamed.mg5
 import unnamed.obj
 import unnamed.ptg
-import unnamed.un9
 import unnamed.wvj
 import unnamed.z02
 import unnamed.zsh
@@ -23,10 +22,10 @@ object `ComposableSingletons$AddFilterButtonKt` {
      * Built once, when the object is first accessed, so every caller shares this one lambda. The
      * key -889631011 must stay equal to the key passed to mg5.n in extensionIcon.
      */
-    val extensionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val extensionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -889631011,
         false,
-        un9 { composer: Any?, changed: Any? -> extensionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> extensionIcon(composer as ag5, changed as Int) })
 
     val buttonContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1222094696,

@@ -8,7 +8,6 @@ import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg
 import unnamed.tbk
-import unnamed.un9
 import unnamed.wvj
 import unnamed.zsh
 
@@ -33,15 +32,15 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
             dismissButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val lutIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val lutIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         961124386,
         false,
-        un9 { composer: Any?, changed: Any? -> lutIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> lutIcon(composer as ag5, changed as Int) })
 
-    val titleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val titleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1187276445,
         false,
-        un9 { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
 
     @JvmStatic
     fun dismissButtonText(scope: zsh, composer: ag5, changed: Int): Unit {

@@ -13,17 +13,16 @@ import unnamed.lk8
 import unnamed.mg5
 import unnamed.obj
 import unnamed.ptg
-import unnamed.un9
 import unnamed.wvj
 import unnamed.zeh
 import unnamed.zsh
 
 // Composable lambdas shared by FilterItem.
 object `ComposableSingletons$FilterItemKt` {
-    val moreIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val moreIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -191468214,
         false,
-        un9 { composer: Any?, changed: Any? -> moreIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> moreIcon(composer as ag5, changed as Int) })
 
     /**
      * optionContent pairs ptg.Z3 with the icon and ptg.Me with the text. alternateOptionContent
@@ -43,19 +42,19 @@ object `ComposableSingletons$FilterItemKt` {
             alternateOptionContent(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val optionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val optionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1866939559,
         false,
-        un9 { composer: Any?, changed: Any? -> optionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> optionIcon(composer as ag5, changed as Int) })
 
     /**
      * Nothing runs between mg5.n and mg5.m, so this function calls nothing beyond the mg5 pair and
      * composer.P().
      */
-    val emptyContentLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val emptyContentLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -125007786,
         false,
-        un9 { composer: Any?, changed: Any? -> emptyContent(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> emptyContent(composer as ag5, changed as Int) })
 
     @JvmStatic
     fun optionContent(scope: zsh, composer: ag5, changed: Int): Unit {

@@ -8,7 +8,6 @@ import unnamed.hia
 import unnamed.l34
 import unnamed.mg5
 import unnamed.ptg
-import unnamed.un9
 import unnamed.wvj
 
 // Composable lambdas shared by FilterPreviewSheet.
@@ -17,15 +16,15 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
      * Keys 401957091 and 1522152892 reappear in the mg5.n calls of closeIcon and doneIcon; each
      * pair must stay identical.
      */
-    val closeIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val closeIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         401957091,
         false,
-        un9 { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
 
-    val doneIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val doneIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1522152892,
         false,
-        un9 { composer: Any?, changed: Any? -> doneIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> doneIcon(composer as ag5, changed as Int) })
 
     @JvmStatic
     fun closeIcon(composer: ag5, changed: Int): Unit {

@@ -15,7 +15,6 @@ import unnamed.mg5
 import unnamed.ptg
 import unnamed.tc7
 import unnamed.tnl
-import unnamed.un9
 import unnamed.PlainTextComposables
 import unnamed.wvj
 import unnamed.zsh
@@ -26,20 +25,20 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
      * There are nine lambdas here. Field order differs from function order, so match each field to
      * its function by key, not by position.
      */
-    val leadingIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val leadingIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         716210614,
         false,
-        un9 { composer: Any?, changed: Any? -> leadingIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> leadingIcon(composer as ag5, changed as Int) })
 
-    val trailingIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val trailingIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -706274309,
         false,
-        un9 { composer: Any?, changed: Any? -> trailingIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> trailingIcon(composer as ag5, changed as Int) })
 
-    val viewIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val viewIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1325484964,
         false,
-        un9 { composer: Any?, changed: Any? -> viewIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> viewIcon(composer as ag5, changed as Int) })
 
     val emptyContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1426320946,
@@ -48,25 +47,25 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             emptyContent(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val titleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val titleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1311454931,
         false,
-        un9 { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
 
-    val backIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val backIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1385384439,
         false,
-        un9 { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
 
-    val closeIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val closeIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -2111809282,
         false,
-        un9 { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
 
-    val titleIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val titleIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -156498625,
         false,
-        un9 { composer: Any?, changed: Any? -> titleIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> titleIcon(composer as ag5, changed as Int) })
 
     val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1477844481,

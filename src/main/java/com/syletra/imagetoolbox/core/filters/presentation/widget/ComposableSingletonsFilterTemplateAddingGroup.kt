@@ -9,7 +9,6 @@ import unnamed.fha
 import unnamed.hia
 import unnamed.mg5
 import unnamed.ptg
-import unnamed.un9
 import unnamed.wvj
 import unnamed.zsh
 
@@ -19,15 +18,15 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
      * Keys 1920618051, 479166650 and 715426881 each reappear in the matching function's mg5.n
      * call.
      */
-    val scanQrIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val scanQrIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1920618051,
         false,
-        un9 { composer: Any?, changed: Any? -> scanQrIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> scanQrIcon(composer as ag5, changed as Int) })
 
-    val importFromFileIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val importFromFileIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         479166650,
         false,
-        un9 { composer: Any?, changed: Any? -> importFromFileIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> importFromFileIcon(composer as ag5, changed as Int) })
 
     val buttonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         715426881,

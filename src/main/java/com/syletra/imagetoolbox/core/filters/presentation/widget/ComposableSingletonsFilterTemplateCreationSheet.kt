@@ -11,7 +11,6 @@ import unnamed.hia
 import unnamed.mg5
 import unnamed.mk8
 import unnamed.ptg
-import unnamed.un9
 import unnamed.wvj
 import unnamed.zsh
 
@@ -24,10 +23,10 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             buttonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val backIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val backIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -252583822,
         false,
-        un9 { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
 
     val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1706312265,

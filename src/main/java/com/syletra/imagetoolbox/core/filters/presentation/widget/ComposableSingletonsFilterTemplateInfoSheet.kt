@@ -12,7 +12,6 @@ import unnamed.hia
 import unnamed.mg5
 import unnamed.mk8
 import unnamed.ptg
-import unnamed.un9
 import unnamed.wv6
 import unnamed.wvj
 import unnamed.zsh
@@ -43,10 +42,10 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
      * and secondDialogConfirmText. ptg.ig feeds actionButtonText and secondDialogTitle. Editing
      * one entry changes every listed place.
      */
-    val actionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val actionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -765886694,
         false,
-        un9 { composer: Any?, changed: Any? -> actionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> actionIcon(composer as ag5, changed as Int) })
 
     val actionButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         577442328,
@@ -55,10 +54,10 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             actionButtonText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val secondaryActionIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val secondaryActionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1032916975,
         false,
-        un9 { composer: Any?, changed: Any? -> secondaryActionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> secondaryActionIcon(composer as ag5, changed as Int) })
 
     val dialogDismissTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1034753452,
@@ -74,15 +73,15 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             dialogConfirmText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val dialogIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val dialogIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         834251767,
         false,
-        un9 { composer: Any?, changed: Any? -> dialogIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> dialogIcon(composer as ag5, changed as Int) })
 
-    val dialogTitleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val dialogTitleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1241279254,
         false,
-        un9 { composer: Any?, changed: Any? -> dialogTitle(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> dialogTitle(composer as ag5, changed as Int) })
 
     val secondDialogConfirmTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1533701365,
@@ -91,15 +90,15 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             secondDialogConfirmText(scope as zsh, composer as ag5, changed as Int)
         })
 
-    val secondDialogIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val secondDialogIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -716015634,
         false,
-        un9 { composer: Any?, changed: Any? -> secondDialogIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> secondDialogIcon(composer as ag5, changed as Int) })
 
-    val secondDialogTitleLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val secondDialogTitleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -404624563,
         false,
-        un9 { composer: Any?, changed: Any? -> secondDialogTitle(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> secondDialogTitle(composer as ag5, changed as Int) })
 
     @JvmStatic
     fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {

@@ -6,7 +6,6 @@ import unnamed.fha
 import unnamed.hia
 import unnamed.mg5
 import unnamed.mza
-import unnamed.un9
 
 // Composable lambdas shared by TemplateFilterSelectionItem.
 object `ComposableSingletons$TemplateFilterSelectionItemKt` {
@@ -14,10 +13,10 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
      * Key 2080271367 must stay equal to the key in templateIcon's mg5.n call. The lambda is built
      * once, on first access to the object.
      */
-    val templateIconLambda: un9 = ComposableLambdaKt.composableLambdaInstance(
+    val templateIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         2080271367,
         false,
-        un9 { composer: Any?, changed: Any? -> templateIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> templateIcon(composer as ag5, changed as Int) })
 
     @JvmStatic
     fun templateIcon(composer: ag5, changed: Int): Unit {
