@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's currentCompositeKeyHash and invalidApplier under another name (see pe5).
+// Stands in for Compose runtime's currentCompositeKeyHash and invalidApplier under another name (see CompositionKt).
 package unnamed;
 
 public final class Composables2 {
@@ -6,10 +6,10 @@ public final class Composables2 {
     }
 
     public static int getCurrentCompositeKeyHash(Composer composer, int changed) {
-        return pe5.a(composer, changed);
+        return CompositionKt.currentCompositeKeyHash(composer, changed);
     }
 
     public static void invalidApplier() {
-        pe5.d();
+        CompositionKt.invalidApplier();
     }
 }

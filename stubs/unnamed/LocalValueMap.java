@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap under another name: bi5 is one.
+// Stands in for Compose's CompositionLocalMap under another name: CompositionLocalMap is one.
 package unnamed;
 
 public interface LocalValueMap {

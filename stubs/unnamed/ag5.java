@@ -324,8 +324,8 @@ public class ag5 implements Owner {
         }
     }
 
-    public bi5 getCurrentCompositionLocalMap() {
-        return new bi5(locals);
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     public CompositionLocalMap currentCompositionLocalScope() {
@@ -382,7 +382,7 @@ public class ag5 implements Owner {
         return getDefaultsInvalid();
     }
 
-    public bi5 t() {
+    public CompositionLocalMap t() {
         return getCurrentCompositionLocalMap();
     }
 

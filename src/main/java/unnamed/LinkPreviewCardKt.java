@@ -85,7 +85,7 @@ public abstract class LinkPreviewCardKt {
             Arrangement2 arrangement = Arrangement2.INSTANCE;
             MeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
             int compositeKeyHash = Composables2.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierClickable);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
@@ -144,7 +144,7 @@ public abstract class LinkPreviewCardKt {
             Modifier columnModifier = PaddingModifiers.padding(PositionModifiers.onPositioned(modifierWeighted, (Function1) positionAction), Dp.of(12.0f));
             MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), composer2, 54);
             int compositeKeyHash2 = Composables2.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer2, columnModifier);
             Function0 constructor2 = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {

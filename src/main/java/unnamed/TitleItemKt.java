@@ -120,13 +120,13 @@ public abstract class TitleItemKt {
             // Row layout node
             o11.c verticalAlignment = o11.a_4.i();
             and measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
-            int compositeKeyHash = pe5.a(startedComposer, 0);
-            bi5 localMap = startedComposer.t();
+            int compositeKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
+            CompositionLocalMap localMap = startedComposer.t();
             BaseModifier materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback factory = node.b();
             if (startedComposer.m() == null) {
-                pe5.d();
+                CompositionKt.invalidApplier();
             }
             startedComposer.L();
             if (startedComposer.h()) {
@@ -349,13 +349,13 @@ public abstract class TitleItemKt {
             o11.c verticalAlignment = alignment.i();
             Arrangement2 arrangement = Arrangement2.INSTANCE;
             and rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
-            int rowKeyHash = pe5.a(startedComposer, 0);
-            bi5 rowLocalMap = startedComposer.t();
+            int rowKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
+            CompositionLocalMap rowLocalMap = startedComposer.t();
             BaseModifier rowModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback rowFactory = node.b();
             if (startedComposer.m() == null) {
-                pe5.d();
+                CompositionKt.invalidApplier();
             }
             startedComposer.L();
             if (startedComposer.h()) {
@@ -395,12 +395,12 @@ public abstract class TitleItemKt {
             BaseModifier.a modifierCompanion = BaseModifier.a_4;
             BaseModifier weightedModifier = rowScope.a(modifierCompanion, 1.0F, false);
             and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.k(), startedComposer, 0);
-            int columnKeyHash = pe5.a(startedComposer, 0);
-            bi5 columnLocalMap = startedComposer.t();
+            int columnKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
+            CompositionLocalMap columnLocalMap = startedComposer.t();
             BaseModifier columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);
             VoidCallback columnFactory = node.b();
             if (startedComposer.m() == null) {
-                pe5.d();
+                CompositionKt.invalidApplier();
             }
             startedComposer.L();
             if (startedComposer.h()) {
