@@ -7,3 +7,12 @@ public final class ColumnScopeInstance implements ColumnScope {
     private ColumnScopeInstance() {
     }
 }
+// Stands in for Compose foundation's ColumnScopeInstance.
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

@@ -18,7 +18,7 @@ public final class ButtonKt {
         node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
         node.enabled = (mask & 8) != 0 || enabled;
         node.onClick = onClick;
-        content.invoke(ath.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

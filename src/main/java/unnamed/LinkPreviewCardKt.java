@@ -109,7 +109,7 @@ public abstract class LinkPreviewCardKt {
                 rowComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(rowComposer, modifierMaterialize, nodeCompanion.getSetModifier());
-            RowScopeInstance2 rowScope = RowScopeInstance2.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object storedWidth = composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // Stored size starts at 80dp and survives recomposition; the positioning callback
@@ -166,7 +166,7 @@ public abstract class LinkPreviewCardKt {
                 columnComposer.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
             Updater.set(columnComposer, modifierMaterialize2, nodeCompanion.getSetModifier());
-            ColumnScopeInstance2 columnScope = ColumnScopeInstance2.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = preview.getTitle();
             // Empty replace groups with their own keys keep the slot layout of the two branches
             // apart.

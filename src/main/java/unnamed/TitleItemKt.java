@@ -144,7 +144,7 @@ public abstract class TitleItemKt {
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
             xnl.e(updater, materializedModifier, node.g());
-            ath rowScope = ath.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (currentIcon == null) {
                 // The two branches pass different constants to Z() and each ends with T(), so the
                 // calls stay paired on either path.
@@ -372,7 +372,7 @@ public abstract class TitleItemKt {
                 rowUpdater.A(rowKeyHash, setRowKeyHash);
             }
             xnl.e(rowUpdater, rowModifier, node.g());
-            zsh rowScope = ath.a;
+            zsh rowScope = RowScopeInstance.INSTANCE;
             if (currentIcon == null) {
                 startedComposer.Z(921177342);
                 startedComposer.T();

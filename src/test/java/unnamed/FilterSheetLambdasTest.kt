@@ -42,8 +42,8 @@ class FilterSheetLambdasTest {
         assertShows("Icon \"Outlined.tbk\" desc=\"lut\"\nText \"g4\"\nText \"e5\"\nText \"R2\"") {
             download.lutIconLambda.invoke(it, 0)
             download.titleLambda.invoke(it, 0)
-            download.confirmButtonTextLambda.invoke(ath.a, it, 0)
-            download.dismissButtonTextLambda.invoke(ath.a, it, 0)
+            download.confirmButtonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
+            download.dismissButtonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
         }
 
         val group = `ComposableSingletons$FilterTemplateAddingGroupKt`
@@ -53,7 +53,7 @@ class FilterSheetLambdasTest {
         ) {
             group.scanQrIconLambda.invoke(it, 0)
             group.importFromFileIconLambda.invoke(it, 0)
-            group.buttonTextLambda.invoke(ath.a, it, 0)
+            group.buttonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             `ComposableSingletons$TemplateFilterSelectionItemKt`.templateIconLambda.invoke(it, 0)
         }
 
@@ -65,10 +65,10 @@ class FilterSheetLambdasTest {
                 "Icon \"Rounded.Extension\" desc=\"Me\"\nText \"Z3\"\nIcon \"Rounded.zeh\" desc=\"Me\""
         ) {
             button.extensionIconLambda.invoke(it, 0)
-            button.buttonContentLambda.invoke(ath.a, it, 0)
+            button.buttonContentLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             item.moreIconLambda.invoke(it, 0)
-            item.optionContentLambda.invoke(ath.a, it, 0)
-            item.alternateOptionContentLambda.invoke(ath.a, it, 0)
+            item.optionContentLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
+            item.alternateOptionContentLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             item.optionIconLambda.invoke(it, 0)
             item.emptyContentLambda.invoke(it, 0)
         }
@@ -82,12 +82,12 @@ class FilterSheetLambdasTest {
             cubeLut.leadingIconLambda.invoke(it, 0)
             cubeLut.trailingIconLambda.invoke(it, 0)
             cubeLut.viewIconLambda.invoke(it, 0)
-            cubeLut.emptyContentLambda.invoke(ath.a, it, 0)
+            cubeLut.emptyContentLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             cubeLut.titleLambda.invoke(it, 0)
             cubeLut.backIconLambda.invoke(it, 0)
             cubeLut.closeIconLambda.invoke(it, 0)
             cubeLut.titleIconLambda.invoke(it, 0)
-            cubeLut.closeButtonTextLambda.invoke(ath.a, it, 0)
+            cubeLut.closeButtonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
         }
 
         // The selection item's icon follows its two flags.
@@ -101,15 +101,15 @@ class FilterSheetLambdasTest {
 
         val reorder = `ComposableSingletons$FilterReorderSheetKt`
         assertShows("Icon \"Rounded.wfh\"\nText \"Oe\"\nText \"R2\"") {
-            reorder.titleContentLambda.invoke(ath.a, it, 0)
-            reorder.closeButtonTextLambda.invoke(ath.a, it, 0)
+            reorder.titleContentLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
+            reorder.closeButtonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
         }
 
         val creation = `ComposableSingletons$FilterTemplateCreationSheetKt`
         assertShows("Icon \"Outlined.mk8\"\nText \"Z3\"\nIcon \"AutoMirrored.Rounded.eu1\" desc=\"C6\"\nText \"pf\"") {
-            creation.titleContentLambda.invoke(ath.a, it, 0)
+            creation.titleContentLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             creation.backIconLambda.invoke(it, 0)
-            creation.buttonTextLambda.invoke(ath.a, it, 0)
+            creation.buttonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
         }
 
         val info = `ComposableSingletons$FilterTemplateInfoSheetKt`
@@ -118,18 +118,18 @@ class FilterSheetLambdasTest {
                 "Icon \"Rounded.as7\" desc=\"s5\"\nIcon \"Outlined.wv6\" desc=\"F4\"\nText \"L4\"\nText \"F4\"\nText \"X1\"\n" +
                 "Icon \"Outlined.a12\"\nText \"ig\"\nText \"X1\""
         ) {
-            info.titleContentLambda.invoke(ath.a, it, 0)
-            info.closeButtonTextLambda.invoke(ath.a, it, 0)
+            info.titleContentLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
+            info.closeButtonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             info.actionIconLambda.invoke(it, 0)
-            info.actionButtonTextLambda.invoke(ath.a, it, 0)
+            info.actionButtonTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             info.secondaryActionIconLambda.invoke(it, 0)
             info.dialogIconLambda.invoke(it, 0)
             info.dialogTitleLambda.invoke(it, 0)
-            info.dialogConfirmTextLambda.invoke(ath.a, it, 0)
-            info.dialogDismissTextLambda.invoke(ath.a, it, 0)
+            info.dialogConfirmTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
+            info.dialogDismissTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
             info.secondDialogIconLambda.invoke(it, 0)
             info.secondDialogTitleLambda.invoke(it, 0)
-            info.secondDialogConfirmTextLambda.invoke(ath.a, it, 0)
+            info.secondDialogConfirmTextLambda.invoke(RowScopeInstance.INSTANCE, it, 0)
         }
     }
 }

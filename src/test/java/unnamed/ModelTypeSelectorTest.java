@@ -15,8 +15,8 @@ public class ModelTypeSelectorTest {
     public void selectorShowsLabelAndTitle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ModelTypeSelectorComposables.INSTANCE.getLabelLambda().invoke(ath.a, composer, 0);
-            ModelTypeSelectorComposables.INSTANCE.getTitleLambda().invoke(ath.a, composer, 0);
+            ModelTypeSelectorComposables.INSTANCE.getLabelLambda().invoke(RowScopeInstance.INSTANCE, composer, 0);
+            ModelTypeSelectorComposables.INSTANCE.getTitleLambda().invoke(RowScopeInstance.INSTANCE, composer, 0);
             return ComposeUnit.INSTANCE;
         });
         String tree = ComponentActivityKt.getComposition(activity).getRoot().toString();

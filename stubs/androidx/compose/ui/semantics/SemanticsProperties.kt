@@ -2,7 +2,7 @@
 // SemanticsConfiguration (the values set on a node, by key).
 package androidx.compose.ui.semantics
 
-class SemanticsPropertyKey<T>(val name: String) : unnamed.mti {
+class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = "AccessibilityKey: $name"
 }
 
