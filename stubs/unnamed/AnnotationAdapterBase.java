@@ -4,10 +4,11 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.java.AbstractAnnotationTypeQualifierResolver;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState;
 
 public abstract class AnnotationAdapterBase extends AbstractAnnotationTypeQualifierResolver<AnnotationSource> {
-    public AnnotationAdapterBase(ContextHolder2 context) {
-        super(context.state);
+    public AnnotationAdapterBase(JavaTypeEnhancementState context) {
+        super(context);
     }
 
     public abstract Iterable annotationArguments(Object annotation, boolean onlyValue);

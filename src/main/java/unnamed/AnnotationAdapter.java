@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeEnhancementState;
 
 public final class AnnotationAdapter extends AnnotationAdapterBase {
-    public AnnotationAdapter(ContextHolder2 context) {
+    public AnnotationAdapter(JavaTypeEnhancementState context) {
         super(context);
     }
 

@@ -19,7 +19,7 @@ abstract class CoroutineRunner {
                 val coroutine = ScopeCoroutine(continuation.context, continuation)
                 // The lambda's value, either the block's result or the suspension marker, goes
                 // straight back to the caller.
-                nll.d(coroutine, coroutine, action)
+                UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, action)
             }
 
         // Flow whose collection runs the block inside its own scope

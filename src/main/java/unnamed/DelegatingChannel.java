@@ -88,7 +88,7 @@ public abstract class DelegatingChannel extends AbstractCoroutine implements Cor
         if (!isCancelled()) {
             if (cause == null) {
                 // A null cause gets a job cancellation exception carrying this job's message.
-                cause = new JobCancellationException2(cancellationExceptionMessage(), null, this);
+                cause = new JobCancellationException(cancellationExceptionMessage(), null, this);
             }
             onCancelling(cause);
         }

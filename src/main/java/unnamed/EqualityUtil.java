@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EqualityUtil extends ihp {
+public abstract class EqualityUtil extends ExtraObjectsMethodsForWeb {
    public static boolean safeEquals(Object a, Object b) {
       if (a == b) {
          return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-class EventPoster implements Runnable, Dispatcher2 {
+class EventPoster implements Runnable, Poster {
     private final EventBus bus;
     private final EventQueue queue;
 
@@ -14,7 +14,7 @@ class EventPoster implements Runnable, Dispatcher2 {
      * waiting.
      */
     @Override
-    public void a(EventType type, Object object) {
+    public void enqueue(EventType type, Object object) {
         PendingPost post = PendingPost.a(type, object);
         queue.a(post);
         bus.d().execute(this);

@@ -9,7 +9,7 @@ import kotlin.collections.ArraysKt;
 
 public final class WildcardTypeImpl
 extends ReflectJavaType
-implements cjb {
+implements JavaWildcardType {
     private final WildcardType wildcardType;
     private final Collection annotations;
     private boolean resolved;
@@ -22,12 +22,12 @@ implements cjb {
     }
 
     @Override
-    public boolean E() {
+    public boolean isDeprecatedInJavaDoc() {
         return this.resolved;
     }
 
     @Override
-    public boolean L() {
+    public boolean isExtends() {
         Type[] typeArray = this.getReflectType().getUpperBounds();
         typeArray.getClass();
         // True unless ArraysKt.firstOrNull of the upper bounds equals Object.class.
@@ -39,7 +39,7 @@ implements cjb {
      * upper bound. An upper bound of Object.class, or no upper bound, yields null.
      */
     @Override
-    public ReflectJavaType x() {
+    public ReflectJavaType getBound() {
         Type[] upperBounds = this.getReflectType().getUpperBounds();
         Type[] lowerBounds = this.getReflectType().getLowerBounds();
         if (upperBounds.length > 1 || lowerBounds.length > 1) {

@@ -23,7 +23,7 @@ public class EventPosterTest {
         EventBus bus = new EventBus(org.greenrobot.eventbus.EventBus.builder().executorService(executor).build());
         Subscriber subscriber = new Subscriber();
         EventPoster poster = new EventPoster(bus);
-        poster.a(new EventType(subscriber, Subscriber.class.getMethod("onEvent", String.class)), "hello");
+        poster.enqueue(new EventType(subscriber, Subscriber.class.getMethod("onEvent", String.class)), "hello");
         assertEquals("hello@bus", subscriber.received.poll(5, TimeUnit.SECONDS));
         executor.shutdown();
     }

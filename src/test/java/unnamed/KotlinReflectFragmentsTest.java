@@ -156,7 +156,7 @@ public class KotlinReflectFragmentsTest {
         KClassImpl<?> k = (KClassImpl<?>) JvmClassMappingKt.getKotlinClass(Sample.class);
         JavaTypeEnhancementState state = JavaTypeEnhancementState.Companion.getDefault(KotlinVersion.CURRENT);
         AnnotationTypeQualifierResolver library = new AnnotationTypeQualifierResolver(state);
-        AnnotationAdapter adapter = new AnnotationAdapter(new ContextHolder2(state));
+        AnnotationAdapter adapter = new AnnotationAdapter(state);
         int resolvedCount = 0;
         for (String name : new String[] {"plain", "old"}) {
             for (AnnotationDescriptor annotation : function(k, name).getAnnotations()) {
@@ -190,8 +190,8 @@ public class KotlinReflectFragmentsTest {
                     .getDeclaredField(field).getGenericType()).getActualTypeArguments()[0];
             WildcardTypeImpl ours = new WildcardTypeImpl(wildcard);
             ReflectJavaWildcardType theirs = new ReflectJavaWildcardType(wildcard);
-            assertEquals(field, theirs.isExtends(), ours.L());
-            ReflectJavaType bound = ours.x();
+            assertEquals(field, theirs.isExtends(), ours.isExtends());
+            ReflectJavaType bound = ours.getBound();
             assertEquals(field, bounds[i] == null, theirs.getBound() == null);
             assertEquals(field, bounds[i], bound == null ? null : bound.getReflectType());
         }

@@ -1,5 +1,5 @@
 // Stands in for Guava's empty ExtraObjectsMethodsForWeb, the base of its Objects helper.
 package unnamed;
 
-public abstract class ihp {
+public abstract class ExtraObjectsMethodsForWeb {
 }

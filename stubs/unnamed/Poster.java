@@ -1,0 +1,6 @@
+// Stands in for greenrobot EventBus's Poster interface.
+package unnamed;
+
+interface Poster {
+    void enqueue(EventType type, Object event);
+}
