@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class AndroidCanvas_androidKt {
-    public static Canvas getNativeCanvas(tk3 canvas) {
+    public static Canvas getNativeCanvas(AndroidCanvas canvas) {
         return canvas.nativeCanvas();
     }
 }

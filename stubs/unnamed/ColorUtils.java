@@ -1,14 +1,14 @@
-// Stands in for Compose's ColorKt under its readable name: a thin subtype of v84 (overlay is compositeOver, the
-// second colour drawn over the first).
+// Stands in for Compose's ColorKt under its readable name: Color(long) packs an ARGB value (overlay is compositeOver,
+// the second colour drawn over the first).
 package unnamed;
 
-public class ColorUtils extends v84 {
+public class ColorUtils {
     public static long colorOf(long argb) {
-        return d(argb);
+        return fromArgb(argb);
     }
 
     public static long fromArgb(long argb) {
-        return d(argb);
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static int toArgb(long color) {
@@ -21,14 +21,29 @@ public class ColorUtils extends v84 {
     }
 
     public static long toColor(int argb) {
-        return d(argb);
+        return fromArgb(argb);
     }
 
     public static long overlay(long background, long color) {
-        return h(color, background);
+        return compositeOver(color, background);
+    }
+
+    /** Color.compositeOver: fg drawn over bg with source-over alpha. */
+    public static long compositeOver(long fg, long bg) {
+        int f = y64.toArgb(fg);
+        int b = y64.toArgb(bg);
+        float fa = (f >>> 24) / 255f;
+        float ba = (b >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        return y64.pack(a, component(f >> 16 & 0xFF, b >> 16 & 0xFF, fa, ba, a),
+                component(f >> 8 & 0xFF, b >> 8 & 0xFF, fa, ba, a), component(f & 0xFF, b & 0xFF, fa, ba, a));
+    }
+
+    private static float component(int fg, int bg, float fa, float ba, float a) {
+        return a == 0f ? 0f : (fg / 255f * fa + bg / 255f * ba * (1f - fa)) / a;
     }
 
     public static long toComposeColor(int argb) {
-        return d(argb);
+        return fromArgb(argb);
     }
 }

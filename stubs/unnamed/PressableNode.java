@@ -10,13 +10,13 @@ public abstract class PressableNode extends Modifier.Node implements SemanticsMo
     private SemanticRoleSpec role;
     private VoidCallback onClick;
 
-    protected PressableNode(gae interactionSource, PressEffect pressEffect, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticRoleSpec role, VoidCallback onClick, ConstructorMarker marker) {
+    protected PressableNode(InteractionSource interactionSource, PressEffect pressEffect, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticRoleSpec role, VoidCallback onClick, ConstructorMarker marker) {
         this.enabled = enabled;
         this.role = role;
         this.onClick = onClick;
     }
 
-    public final void updateClickable(gae interactionSource, PressEffect pressEffect, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticRoleSpec role, VoidCallback onClick) {
+    public final void updateClickable(InteractionSource interactionSource, PressEffect pressEffect, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticRoleSpec role, VoidCallback onClick) {
         this.enabled = enabled;
         this.role = role;
         this.onClick = onClick;

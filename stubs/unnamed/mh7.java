@@ -131,8 +131,8 @@ public class mh7 implements vw6, DrawScope2 {
         }
 
         /** The canvas. */
-        public tk3 f() {
-            return new tk3(canvas);
+        public AndroidCanvas f() {
+            return new AndroidCanvas(canvas);
         }
     }
 

@@ -33,7 +33,7 @@ public class y64 implements androidx.compose.ui.graphics.Color {
     static long pack(float alpha, float red, float green, float blue) {
         long argb = (long) (alpha * 255f + 0.5f) << 24 | (long) (red * 255f + 0.5f) << 16
                 | (long) (green * 255f + 0.5f) << 8 | (long) (blue * 255f + 0.5f);
-        return v84.d(argb);
+        return ColorUtils.fromArgb(argb);
     }
 
     @Override
@@ -57,12 +57,12 @@ public class y64 implements androidx.compose.ui.graphics.Color {
 
         /** Black. */
         public long a() {
-            return v84.d(0xFF000000L);
+            return ColorUtils.fromArgb(0xFF000000L);
         }
 
         /** Transparent. */
         public long j() {
-            return v84.d(0x00000000L);
+            return ColorUtils.fromArgb(0x00000000L);
         }
 
         /** Unspecified. */
@@ -72,7 +72,7 @@ public class y64 implements androidx.compose.ui.graphics.Color {
 
         /** White. */
         public long l() {
-            return v84.d(0xFFFFFFFFL);
+            return ColorUtils.fromArgb(0xFFFFFFFFL);
         }
     }
 

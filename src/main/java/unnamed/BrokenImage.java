@@ -16,7 +16,7 @@ public abstract class BrokenImage {
         float f = 24.0f;
         Painter2.Builder iconBuilder = new Painter2.Builder("BrokenImageAlt", Dp.q(f), Dp.q(f), 24.0f, 24.0f, 0, 0, false, 224, null);
         // Opaque black, with alpha FF in the top byte.
-        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.d(0xFF000000L), null);
+        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.fromArgb(0xFF000000L), null);
         int builderClip = VectorDefaults.b();
         int builderJoin = VectorDefaults.c();
         int builderFillType = VectorDefaults.a();

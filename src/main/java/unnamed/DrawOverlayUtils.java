@@ -333,7 +333,7 @@ public abstract class DrawOverlayUtils {
                 StrokeCap.Companion cap = StrokeCap.Companion;
                 qxj.a joint = qxj.a;
                 mh7.F0(this_drawOverlayFrame, $edgePath,
-                        v84.h(y64.r($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), y64.b.a()), 0.0F,
+                        ColorConversions.compositeOver(y64.r($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), y64.b.a()), 0.0F,
                         new oxj(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
                 mh7.F0(this_drawOverlayFrame, $cornerPath, $handleColor, 0.0F,
                         new oxj(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);

@@ -12,7 +12,7 @@ public abstract class EncryptedIcon {
     public static Painter2 buildIcon()
     {
         // 0xff000000 is fully opaque black in ARGB.
-        SolidColorBrush solidcolorbrush = new SolidColorBrush(v84.d(0xff000000L), null);
+        SolidColorBrush solidcolorbrush = new SolidColorBrush(ColorUtils.fromArgb(0xff000000L), null);
         int i = LineCapStyle.Companion.defaultCap();
         int j = LineJoinStyle.Companion.defaultJoin();
         int k = PathFillStyle.Companion.defaultFillType();

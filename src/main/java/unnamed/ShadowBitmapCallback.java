@@ -59,7 +59,7 @@ final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback 
             x8f outline = this.val$h;
             MutableState sizeState = this.val$i;
             Paint paint = AndroidPaint_androidKt.Paint().asFrameworkPaint();
-            paint.setColor(v84.k(color));
+            paint.setColor(ColorUtils.toArgb(color));
             paint.setDither(true);
             paint.setAntiAlias(true);
             int save = canvas.save();

@@ -27,7 +27,7 @@ final class ShadowDrawBitmap extends Lambda<Object> implements DrawBlock {
         State bitmapState = this.val$a;
         float extent = this.val$b;
         Ref.LongRef offsetRef = this.val$c;
-        tk3 drawCanvas = drawScope.R1().f();
+        AndroidCanvas drawCanvas = drawScope.R1().f();
         Bitmap bitmap = BlurUtils.readBitmap(bitmapState);
         // The bitmap is null before a positive size is known or after a failed allocation. In that
         // case nothing is drawn.

@@ -5,7 +5,7 @@ final class ToggleSetting extends PressableNode {
     private DrawBlock onChange;
     private final VoidCallback toggleAction;
 
-    private ToggleSetting(boolean value, gae interactionSource, PressEffect pressEffect, boolean flag, boolean flag1, SemanticRoleSpec roleSpec, DrawBlock drawblock)
+    private ToggleSetting(boolean value, InteractionSource interactionSource, PressEffect pressEffect, boolean flag, boolean flag1, SemanticRoleSpec roleSpec, DrawBlock drawblock)
     {
         // A lambda that captures this cannot be built before super() runs. So the first click
         // action captures the constructor value and always reports its inverse. It is replaced by
@@ -44,7 +44,7 @@ final class ToggleSetting extends PressableNode {
         }
     }
 
-    public final void updateSettings(boolean flag, gae interactionSource, PressEffect pressEffect, boolean flag1, boolean flag2, SemanticRoleSpec roleSpec, DrawBlock drawblock)
+    public final void updateSettings(boolean flag, InteractionSource interactionSource, PressEffect pressEffect, boolean flag1, boolean flag2, SemanticRoleSpec roleSpec, DrawBlock drawblock)
     {
         // Invalidate only on a real change. The callback and click settings are refreshed on every
         // call.
@@ -70,7 +70,7 @@ final class ToggleSetting extends PressableNode {
     }
 
     // Kotlin synthetic constructor
-    public ToggleSetting(boolean value, gae interactionSource, PressEffect pressEffect, boolean flag, boolean flag1, SemanticRoleSpec roleSpec, DrawBlock drawblock, ConstructorMarker marker)
+    public ToggleSetting(boolean value, InteractionSource interactionSource, PressEffect pressEffect, boolean flag, boolean flag1, SemanticRoleSpec roleSpec, DrawBlock drawblock, ConstructorMarker marker)
     {
         this(value, interactionSource, pressEffect, flag, flag1, roleSpec, drawblock);
     }

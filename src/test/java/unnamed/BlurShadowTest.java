@@ -28,7 +28,7 @@ public class BlurShadowTest {
                 Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
                         RuntimeEnvironment.getApplication()),
                 (Function2<Object, Object, Object>) (composer, changed) -> {
-                    modifier[0] = ComposedModifierKt.e((ag5) composer, BlurUtils.rsBlurShadow(BaseModifier.a_4, 8f, v84.d(0x80000000L),
+                    modifier[0] = ComposedModifierKt.e((ag5) composer, BlurUtils.rsBlurShadow(BaseModifier.a_4, 8f, ColorUtils.fromArgb(0x80000000L),
                             BrushFactory.rectangleShape(), 2f, PackedOffset.pack(4f, -6f), false, false));
                     return Unit.INSTANCE;
                 });

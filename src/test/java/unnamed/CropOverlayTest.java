@@ -27,9 +27,9 @@ public class CropOverlayTest {
     @Test
     public void overlayDrawsGridBorderAndHandles() {
         Rect rect = new Rect(30f, 60f, 270f, 240f);
-        long background = v84.d(0x99000000L);
-        long border = v84.d(0xFFFFFFFFL);
-        long handle = v84.d(0xFF00FF00L);
+        long background = ColorUtils.fromArgb(0x99000000L);
+        long border = ColorUtils.fromArgb(0xFFFFFFFFL);
+        long handle = ColorUtils.fromArgb(0xFF00FF00L);
         ag5 composition = ag5.compose(
                 Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
                         RuntimeEnvironment.getApplication()),

@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import unnamed.v84;
+import unnamed.ColorUtils;
 
 public class ColorScheme {
     private final long primary;
@@ -84,7 +84,7 @@ public class ColorScheme {
     public static ColorScheme light() {
         long[] roles = {0xFF6750A4L, 0xFFFFFFFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFFECE6F0L, 0xFFF3EDF7L};
         for (int i = 0; i < roles.length; i++) {
-            roles[i] = v84.d(roles[i]);
+            roles[i] = ColorUtils.fromArgb(roles[i]);
         }
         return new ColorScheme(roles);
     }

@@ -4,7 +4,7 @@
 package androidx.compose.ui.graphics
 
 import unnamed.ColorTokens
-import unnamed.v84
+import unnamed.ColorUtils
 import unnamed.y64
 import kotlin.math.max
 
@@ -28,8 +28,8 @@ interface Color {
     }
 }
 
-fun Color(color: Long): Color = ColorTokens.box(v84.d(color))
+fun Color(color: Long): Color = ColorTokens.box(ColorUtils.fromArgb(color))
 
-fun Color(color: Int): Color = ColorTokens.box(v84.d(color.toLong()))
+fun Color(color: Int): Color = ColorTokens.box(ColorUtils.fromArgb(color.toLong()))
 
 fun Color.toArgb(): Int = y64.toArgb((this as y64).B())
