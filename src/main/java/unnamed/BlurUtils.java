@@ -188,7 +188,7 @@ public abstract class BlurUtils {
                 composer.X();
                 // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together
                 // with the outline path.
-                BaseModifier result = DrawModifierKt.drawBehind(r1f.a(modifierCompanion, (DrawBlock) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
+                BaseModifier result = DrawModifierKt.drawBehind(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (DrawBlock) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
                 if (mg5.k()) {
                     mg5.m();
                 }

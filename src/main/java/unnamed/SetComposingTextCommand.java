@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
  * Replaces one of two buffer ranges with the text: f() to e() when l() is true, otherwise k() to
  * j(). It then marks the new text and moves the cursor.
  */
-public final class SetComposingTextCommand implements bs7 {
+public final class SetComposingTextCommand implements EditCommand {
 
     private final nk1 text;
     private final int newCursorPosition;
@@ -22,7 +22,7 @@ public final class SetComposingTextCommand implements bs7 {
     }
 
     @Override
-    public void a(@NotNull ks7 buffer) {
+    public void applyTo(@NotNull ks7 buffer) {
         if (buffer.l()) {
             // Read before m() changes the buffer, so the marked range starts where the replaced
             // one began.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds a replaceable prefetch state. T() returns the same fixed key for every instance.
+ * Holds a replaceable prefetch state. getTraverseKey() returns the same fixed key for every instance.
  */
-class TraversablePrefetchNode extends BaseModifier.Node implements g9l {
+class TraversablePrefetchNode extends BaseModifier.Node implements TraversableNode {
     private egc node;
     private final String traverseKey = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
 
@@ -16,7 +16,7 @@ class TraversablePrefetchNode extends BaseModifier.Node implements g9l {
     }
 
     @Override
-    public String T() {
+    public String getTraverseKey() {
         return this.traverseKey;
     }
 

@@ -4,16 +4,16 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 internal class TraversablePrefetchStateModifierElement(
     private val prefetchState: egc
-) : ModifierNodeElement<j9l>() {
+) : ModifierNodeElement<TraversablePrefetchNode>() {
     /**
      * Called only when a new node is needed. Otherwise update reuses the existing node.
      */
-    override fun create(): j9l {
-        return j9l(prefetchState)
+    override fun create(): TraversablePrefetchNode {
+        return TraversablePrefetchNode(prefetchState)
     }
 
-    override fun update(node: j9l) {
-        node.U2(prefetchState)
+    override fun update(node: TraversablePrefetchNode) {
+        node.setNode(prefetchState)
     }
 
     /**

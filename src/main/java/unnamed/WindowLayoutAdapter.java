@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-public class WindowLayoutAdapter extends fl8 {
+public class WindowLayoutAdapter extends ExtensionWindowBackend {
    public WindowLayoutAdapter(WindowLayoutComponent component, ConsumerAdapter adapter) {
       super(component, adapter);
       ((Object)component).getClass();

@@ -50,7 +50,7 @@ public class ComposeNodeFragmentsTest {
         assertFalse(FlagMatchPredicate.INSTANCE.invoke(new LayoutNode("Text")));
 
         egc state = new egc();
-        j9l prefetchNode = new TraversablePrefetchStateModifierElement(new egc()).create();
+        TraversablePrefetchNode prefetchNode = new TraversablePrefetchStateModifierElement(new egc()).create();
         new TraversablePrefetchStateModifierElement(state).update(prefetchNode);
         assertSame(state, prefetchNode.getNode());
     }

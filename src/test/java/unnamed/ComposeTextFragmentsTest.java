@@ -27,13 +27,13 @@ public class ComposeTextFragmentsTest {
     @Test
     public void composingTextCommandSetsCompositionRange() {
         ks7 buffer = new ks7("hello world", 5, 5);
-        new SetComposingTextCommand("abc", 1).a(buffer);
+        new SetComposingTextCommand("abc", 1).applyTo(buffer);
         assertEquals("helloabc world", buffer.toString());
         assertEquals(5, buffer.f());
         assertEquals(8, buffer.e());
         assertEquals(8, buffer.g());
         // A second command replaces the composition, not the selection.
-        new SetComposingTextCommand("xy", 0).a(buffer);
+        new SetComposingTextCommand("xy", 0).applyTo(buffer);
         assertEquals("helloxy world", buffer.toString());
         assertEquals(5, buffer.f());
         assertEquals(7, buffer.e());

@@ -17,7 +17,7 @@ import unnamed.CanvasDrawing
 import unnamed.Dimens
 import unnamed.Quad
 import unnamed.QuadCorner
-import unnamed.ii7
+import unnamed.DrawableKt
 
 class ImageCropView(context: Context, attrs: AttributeSet) : AppCompatImageView(context, attrs) {
     private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -65,7 +65,7 @@ class ImageCropView(context: Context, attrs: AttributeSet) : AppCompatImageView(
         maskPaint.style = Paint.Style.FILL
 
         // This reads the current drawable, so it must run after the bitmap is set.
-        val bitmap = ii7.b(drawable)
+        val bitmap = DrawableKt.toBitmap(drawable)
         maskPaint.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's DrawableKt (minified ii7): b = Drawable.toBitmap() at the drawable's intrinsic size.
+// Stands in for androidx.core's DrawableKt: Drawable.toBitmap() at the drawable's intrinsic size.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public final class ii7 {
-    public static Bitmap b(Drawable drawable) {
+public final class DrawableKt {
+    public static Bitmap toBitmap(Drawable drawable) {
         int width = drawable.getIntrinsicWidth();
         int height = drawable.getIntrinsicHeight();
         if (drawable instanceof BitmapDrawable) {

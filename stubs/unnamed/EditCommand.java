@@ -1,0 +1,7 @@
+// Stands in for Compose UI's EditCommand (androidx.compose.ui.text.input.EditCommand).
+package unnamed;
+
+public interface EditCommand {
+    /** Applies this command to the buffer. */
+    void applyTo(ks7 buffer);
+}
