@@ -10,9 +10,9 @@ public final class DefaultViewModelFactories {
 
     public static final class InternalFactoryFactory {
         final Map keyMap;
-        final e5m viewModelComponentBuilder;
+        final HiltViewModelComponentBuilder viewModelComponentBuilder;
 
-        InternalFactoryFactory(Map keyMap, e5m viewModelComponentBuilder) {
+        InternalFactoryFactory(Map keyMap, HiltViewModelComponentBuilder viewModelComponentBuilder) {
             this.keyMap = keyMap;
             this.viewModelComponentBuilder = viewModelComponentBuilder;
         }

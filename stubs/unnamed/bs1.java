@@ -8,7 +8,7 @@ public final class bs1 {
     private bs1() {
     }
 
-    public static Application a(as1 module) {
+    public static Application a(ApplicationContextModule module) {
         Context context = module.applicationContext;
         while (!(context instanceof Application)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

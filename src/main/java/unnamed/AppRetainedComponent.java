@@ -4,7 +4,7 @@ package unnamed;
  * The activity-retained component Hilt would generate; DaggerAppComponent.ActivityRetainedComponentImpl implements it.
  */
 public abstract class AppRetainedComponent {
-    public abstract ot0 activityComponentBuilder();
+    public abstract HiltActivityComponentBuilder activityComponentBuilder();
 
     public abstract av0 getLifecycleComponent();
 }

@@ -8,7 +8,7 @@ import com.syletra.imagetoolbox.app.presentation.components.ImageToolboxApplicat
 public abstract class AppSingletonComponent {
     public abstract void injectImageToolboxApplication(ImageToolboxApplication application);
 
-    public abstract xu0 retainedComponentBuilder();
+    public abstract HiltActivityRetainedComponentBuilder retainedComponentBuilder();
 
     public abstract SettingsProvider getSettingsProvider();
 

@@ -268,11 +268,11 @@ public abstract class DaggerAppComponent {
    }
 
    /**
-    * Collects the single required input, the as1 module, before the application component can be
+    * Collects the single required input, the ApplicationContextModule module, before the application component can be
     * created.
     */
    public static final class AppComponentBuilder {
-      private as1 appModule;
+      private ApplicationContextModule appModule;
 
       private AppComponentBuilder() {
       }
@@ -281,8 +281,8 @@ public abstract class DaggerAppComponent {
        * A second call replaces the module stored earlier; the builder returns itself so calls can
        * be chained.
        */
-      public AppComponentBuilder appModule(as1 var1) {
-         this.appModule = (as1)Preconditions.checkNotNull(var1);
+      public AppComponentBuilder appModule(ApplicationContextModule var1) {
+         this.appModule = (ApplicationContextModule)Preconditions.checkNotNull(var1);
          return this;
       }
 
@@ -292,7 +292,7 @@ public abstract class DaggerAppComponent {
        * graphs with separate provider fields.
        */
       public AppSingletonComponent build() {
-         Preconditions.checkBuilderRequirement(this.appModule, as1.class);
+         Preconditions.checkBuilderRequirement(this.appModule, ApplicationContextModule.class);
          return new DaggerAppComponent.AppComponentImpl(this.appModule);
       }
    }
@@ -301,7 +301,7 @@ public abstract class DaggerAppComponent {
     * Builds one ActivityComponentImpl for a given activity on top of a shared application and
     * retained component.
     */
-   private static final class ActivityComponentBuilder implements ot0 {
+   private static final class ActivityComponentBuilder implements HiltActivityComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponent;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
       private Activity activity;
@@ -312,7 +312,7 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public DaggerAppComponent.ActivityComponentBuilder a(Activity var1) {
+      public DaggerAppComponent.ActivityComponentBuilder activity(Activity var1) {
          // A later call replaces the activity stored earlier.
          this.activity = (Activity)Preconditions.checkNotNull(var1);
          return this;
@@ -400,7 +400,7 @@ public abstract class DaggerAppComponent {
        */
       @Override
       public DefaultViewModelFactories.InternalFactoryFactory getViewModelFactoryBuilder() {
-         return zt6.a(this.getViewModelFactoryMap(), new DaggerAppComponent.ViewModelComponentBuilder(this.appComponent, this.activityRetainedComponent));
+         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.getViewModelFactoryMap(), new DaggerAppComponent.ViewModelComponentBuilder(this.appComponent, this.activityRetainedComponent));
       }
 
       /**
@@ -758,7 +758,7 @@ public abstract class DaggerAppComponent {
    /**
     * Needs the y1i holder before build(); there is no default.
     */
-   private static final class ActivityRetainedComponentBuilder implements xu0 {
+   private static final class ActivityRetainedComponentBuilder implements HiltActivityRetainedComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponent;
       private y1i savedStateHandleHolder;
 
@@ -767,7 +767,7 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public DaggerAppComponent.ActivityRetainedComponentBuilder a(y1i var1) {
+      public DaggerAppComponent.ActivityRetainedComponentBuilder savedStateHandleHolder(y1i var1) {
          // A second call replaces the holder stored earlier.
          this.savedStateHandleHolder = (y1i)Preconditions.checkNotNull(var1);
          return this;
@@ -804,7 +804,7 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public ot0 activityComponentBuilder() {
+      public HiltActivityComponentBuilder activityComponentBuilder() {
          // A new builder on each call, bound to this retained component rather than to a fresh
          // one.
          return new DaggerAppComponent.ActivityComponentBuilder(this.appComponent, this.activityRetainedComponent);
@@ -842,10 +842,10 @@ public abstract class DaggerAppComponent {
    }
 
    /**
-    * Needs both the lifecycle owner and the ViewModelLifecycle before build(); the order in which a and b
+    * Needs both the lifecycle owner and the ViewModelLifecycle before build(); the order in which savedStateHandle and viewModelLifecycle
     * are called does not matter.
     */
-   private static final class ViewModelComponentBuilder implements e5m {
+   private static final class ViewModelComponentBuilder implements HiltViewModelComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponent;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
       private androidx.lifecycle.t owner;
@@ -857,14 +857,14 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public DaggerAppComponent.ViewModelComponentBuilder a(androidx.lifecycle.t var1) {
+      public DaggerAppComponent.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.t var1) {
          // Each setter replaces the value stored earlier.
          this.owner = (androidx.lifecycle.t)Preconditions.checkNotNull(var1);
          return this;
       }
 
       @Override
-      public DaggerAppComponent.ViewModelComponentBuilder b(ViewModelLifecycle var1) {
+      public DaggerAppComponent.ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle var1) {
          this.registryOwner = (ViewModelLifecycle)Preconditions.checkNotNull(var1);
          return this;
       }
@@ -1215,7 +1215,7 @@ public abstract class DaggerAppComponent {
     * form a cycle.
     */
    private static final class AppComponentImpl extends AppSingletonComponent {
-      private final as1 appModule;
+      private final ApplicationContextModule appModule;
       private final DaggerAppComponent.AppComponentImpl component;
       /**
        * Holds the SettingsStoreModule result from case 1; in this file only the settings manager
@@ -1291,7 +1291,7 @@ public abstract class DaggerAppComponent {
       Provider weatherApiProvider;
       Provider withdrawApiProvider;
 
-      AppComponentImpl(as1 var1) {
+      AppComponentImpl(ApplicationContextModule var1) {
          // The self-reference is passed to every SwitchingProvider so get() can read the fields of
          // this instance.
          this.component = this;
@@ -1304,7 +1304,7 @@ public abstract class DaggerAppComponent {
          this.initializeApis(var1);
       }
 
-      private void initializeProviders(as1 var1) {
+      private void initializeProviders(ApplicationContextModule var1) {
          // Case 1 result; only the settings manager consumes it.
          this.helperProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 1))::get;
          // Cases 5 to 9 supply the UI, IO, encoding, decoding and default dispatchers that case 4
@@ -1343,7 +1343,7 @@ public abstract class DaggerAppComponent {
          this.aiRepositoryProvider = DoubleCheck.provider(this.imageScalerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 14))::get;
       }
 
-      private void initializeRepositories(as1 var1) {
+      private void initializeRepositories(ApplicationContextModule var1) {
          // Bind the delegate factories created earlier to their real providers.
          this.shareHelperFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 2);
          // The share provider is bound before the settings manager. Cases 0 and 10 pass DoubleCheck.lazy of
@@ -1384,7 +1384,7 @@ public abstract class DaggerAppComponent {
        * Ids 34 to 46; each of these providers is only read when a repository or view model asks
        * for it.
        */
-      private void initializeApis(as1 var1) {
+      private void initializeApis(ApplicationContextModule var1) {
          this.userApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 34))::get;
          this.expressApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 35))::get;
          this.feedBackApiProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 36))::get;
@@ -1408,7 +1408,7 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public xu0 retainedComponentBuilder() {
+      public HiltActivityRetainedComponentBuilder retainedComponentBuilder() {
          return new DaggerAppComponent.ActivityRetainedComponentBuilder(this.component);
       }
 

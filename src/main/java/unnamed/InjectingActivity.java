@@ -17,8 +17,8 @@ public abstract class InjectingActivity extends ComponentActivity implements Gen
     public Object generatedComponent() {
         if (activityComponent == null) {
             AppSingletonComponent appComponent = (AppSingletonComponent) ((GeneratedComponentHolder) getApplication()).generatedComponent();
-            AppRetainedComponent retainedComponent = (AppRetainedComponent) appComponent.retainedComponentBuilder().a(new y1i()).build();
-            activityComponent = retainedComponent.activityComponentBuilder().a(this).build();
+            AppRetainedComponent retainedComponent = (AppRetainedComponent) appComponent.retainedComponentBuilder().savedStateHandleHolder(new y1i()).build();
+            activityComponent = retainedComponent.activityComponentBuilder().activity(this).build();
         }
         return activityComponent;
     }

@@ -9,7 +9,7 @@ import coil3.SingletonImageLoader;
 import unnamed.AppSingletonComponent;
 import unnamed.DaggerAppComponent;
 import unnamed.GeneratedComponentHolder;
-import unnamed.as1;
+import unnamed.ApplicationContextModule;
 
 /**
  * Builds the app's dependency graph on first use and hands it to the activities that ask for it. The graph's image
@@ -33,7 +33,7 @@ public class ImageToolboxApplication extends Application implements GeneratedCom
     @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
-            component = DaggerAppComponent.builder().appModule(new as1(this)).build();
+            component = DaggerAppComponent.builder().appModule(new ApplicationContextModule(this)).build();
         }
         return component;
     }

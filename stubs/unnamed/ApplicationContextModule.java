@@ -4,10 +4,10 @@ package unnamed;
 
 import android.content.Context;
 
-public final class as1 {
+public final class ApplicationContextModule {
     final Context applicationContext;
 
-    public as1(Context applicationContext) {
+    public ApplicationContextModule(Context applicationContext) {
         this.applicationContext = applicationContext;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Hilt's DefaultViewModelFactories_InternalFactoryFactory_Factory, Hilt-Android.
+package unnamed;
+
+import java.util.Map;
+
+public final class DefaultViewModelFactories_InternalFactoryFactory_Factory {
+    private DefaultViewModelFactories_InternalFactoryFactory_Factory() {
+    }
+
+    public static yt6.b newInstance(Map keyMap, HiltViewModelComponentBuilder viewModelComponentBuilder) {
+        return new yt6.b(keyMap, viewModelComponentBuilder);
+    }
+}

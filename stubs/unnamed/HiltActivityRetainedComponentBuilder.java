@@ -1,0 +1,8 @@
+// Stand-in for dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder, Hilt-Android.
+package unnamed;
+
+public interface HiltActivityRetainedComponentBuilder {
+    HiltActivityRetainedComponentBuilder savedStateHandleHolder(y1i savedStateHandleHolder);
+
+    Object build();
+}

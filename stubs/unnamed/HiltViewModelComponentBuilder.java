@@ -1,0 +1,10 @@
+// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder, Hilt-Android.
+package unnamed;
+
+public interface HiltViewModelComponentBuilder {
+    HiltViewModelComponentBuilder savedStateHandle(androidx.lifecycle.t savedStateHandle);
+
+    HiltViewModelComponentBuilder viewModelLifecycle(k5m viewModelLifecycle);
+
+    Object build();
+}
