@@ -4,17 +4,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CapturedType implements tn3 {
-   private final ovb typeProjection;
+   private final TypeProjection typeProjection;
    /**
     * Set after construction through setSupertypes; getSupertypes must not run before then.
     */
    public List supertypes;
 
-   public CapturedType(ovb typeProjection) {
+   public CapturedType(TypeProjection typeProjection) {
       this.typeProjection = typeProjection;
    }
 
-   public final ovb getTypeProjection() {
+   public final TypeProjection getTypeProjection() {
       return this.typeProjection;
    }
 

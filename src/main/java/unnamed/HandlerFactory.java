@@ -19,7 +19,7 @@ public final class HandlerFactory {
      */
     @NotNull
     public final BasicCallback createLeadingHandler(int depth) {
-        return new x31(
+        return new AnchorAlignmentOffsetPosition.Vertical(
                 o11.a_4.a(),
                 o11.a_4.l(),
                 depth
@@ -28,7 +28,7 @@ public final class HandlerFactory {
 
     @NotNull
     public final BasicCallback createTrailingHandler(int depth) {
-        return new x31(
+        return new AnchorAlignmentOffsetPosition.Vertical(
                 o11.a_4.i(),
                 o11.a_4.l(),
                 depth
@@ -38,7 +38,7 @@ public final class HandlerFactory {
     @NotNull
     public final BasicCallback createTrailingReverseHandler(int depth) {
         // Uses the same two o11.a_4 values as createLeadingHandler, in the opposite order.
-        return new x31(
+        return new AnchorAlignmentOffsetPosition.Vertical(
                 o11.a_4.l(),
                 o11.a_4.a(),
                 depth

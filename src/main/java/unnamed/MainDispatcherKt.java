@@ -19,12 +19,12 @@ public abstract class MainDispatcherKt {
    // Uses the main dispatcher only when the property enables it and it is present and a yu6.
    private static final yu6 createMainDispatcher() {
       if (!isMainDelayEnabled) {
-         return hn6.h;
+         return DefaultExecutor.INSTANCE;
       }
       i7d main = j97.c();
       if (!l7d.c(main) && main instanceof yu6) {
          return (yu6) main;
       }
-      return hn6.h;
+      return DefaultExecutor.INSTANCE;
    }
 }

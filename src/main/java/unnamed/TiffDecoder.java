@@ -14,11 +14,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Decodes TIFF images from a file through TiffBitmapFactory, then applies sampling and the
  * requested config.
  */
-public final class TiffDecoder implements xh6 {
+public final class TiffDecoder implements Decoder {
     private final ora source;
     private final c6f options;
 
-    public static final class Factory implements xh6.a {
+    public static final class Factory implements Decoder.Factory {
         // Canon CR2 headers and little-endian headers with the first IFD at offset 8 are rejected.
         private final boolean isTiff(wx2 bufferedSource) {
             byte[] littleEndianHeader = {73, 73, 42, 0};
@@ -32,7 +32,7 @@ public final class TiffDecoder implements xh6 {
         }
 
         @Override
-        public xh6 a(SourceFetchResult fetchResult, c6f options, una imageLoader) {
+        public Decoder create(SourceFetchResult fetchResult, c6f options, una imageLoader) {
             fetchResult.getClass();
             options.getClass();
             imageLoader.getClass();
@@ -72,7 +72,7 @@ public final class TiffDecoder implements xh6 {
     }
 
     @Override
-    public Object a(Continuation<Object> continuation) {
+    public Object decode(Continuation<Object> continuation) {
         Bitmap.Config config = ImageRequests_androidKt.getBitmapConfig(this.options);
         // HARDWARE on API 26 and later, and a null config, both become ARGB_8888 for the copy
         // below.

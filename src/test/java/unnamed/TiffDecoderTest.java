@@ -21,9 +21,9 @@ public class TiffDecoderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private xh6 decoderFor(File file, ebj size) {
+    private Decoder decoderFor(File file, ebj size) {
         SourceFetchResult fetched = new SourceFetchResult(new ora(Path.get(file.getPath()), FileSystem.SYSTEM));
-        return new TiffDecoder.Factory().a(fetched, new c6f(size, null),
+        return new TiffDecoder.Factory().create(fetched, new c6f(size, null),
                 (una) java.lang.reflect.Proxy.newProxyInstance(una.class.getClassLoader(), new Class<?>[] {una.class}, (proxy, method, args) -> null));
     }
 
@@ -33,11 +33,11 @@ public class TiffDecoderTest {
         image.setRGB(5, 5, 0xFF0000);
         File tiff = new File(folder.getRoot(), "small.tif");
         ImageIO.write(image, "tiff", tiff);
-        Bitmap bitmap = ((BitmapImage) ((DecodeResult) decoderFor(tiff, ebj.d).a(null)).getImage()).getBitmap();
+        Bitmap bitmap = ((BitmapImage) ((DecodeResult) decoderFor(tiff, ebj.d).decode(null)).getImage()).getBitmap();
         assertEquals(30, bitmap.getWidth());
         assertEquals(20, bitmap.getHeight());
         assertEquals(0xFFFF0000, bitmap.getPixel(5, 5));
-        Bitmap sampled = ((BitmapImage) ((DecodeResult) decoderFor(tiff, new ebj(new n77.a(15), new n77.a(6))).a(null)).getImage()).getBitmap();
+        Bitmap sampled = ((BitmapImage) ((DecodeResult) decoderFor(tiff, new ebj(new n77.a(15), new n77.a(6))).decode(null)).getImage()).getBitmap();
         assertEquals(15, sampled.getWidth());
         assertEquals(10, sampled.getHeight());
 

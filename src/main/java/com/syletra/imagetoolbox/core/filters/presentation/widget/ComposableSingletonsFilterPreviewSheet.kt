@@ -5,7 +5,7 @@ import unnamed.DoneIcon
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
-import unnamed.l34
+import unnamed.CloseKt
 import unnamed.mg5
 import unnamed.ptg
 import unnamed.wvj
@@ -37,7 +37,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // ptg.R2 also labels the close and dismiss entries in the other sheets here, so
             // editing that entry changes all of them.
-            fha.d(l34.a(hia.c.a), wvj.a(ptg.R2, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(CloseKt.getClose(hia.c.a), wvj.a(ptg.R2, composer, 0), null, 0L, composer, 0, 12)
             if (mg5.k()) {
                 mg5.m()
             }

@@ -10,7 +10,7 @@ import unnamed.eu1
 import unnamed.fha
 import unnamed.gia
 import unnamed.hia
-import unnamed.l34
+import unnamed.CloseKt
 import unnamed.mg5
 import unnamed.ptg
 import unnamed.tc7
@@ -215,7 +215,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // This follows the same pairing as backIcon: a supplied fourth argument with a final
             // value of 4.
-            fha.d(l34.a(hia.c.a), wvj.a(ptg.R2, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            fha.d(CloseKt.getClose(hia.c.a), wvj.a(ptg.R2, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
             if (mg5.k()) {
                 mg5.m()
             }

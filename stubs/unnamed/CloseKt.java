@@ -1,0 +1,9 @@
+// Stands in for Compose material's rounded CloseKt (Icons.Rounded.Close, getClose): the icon by name on its style
+// receiver, built once; its glyph is not in the tree, so it is the shared placeholder shape (PlaceholderIcons).
+package unnamed;
+
+public class CloseKt {
+    public static ImageVector getClose(hia.c receiver) {
+        return PlaceholderIcons.get("Rounded.Close");
+    }
+}

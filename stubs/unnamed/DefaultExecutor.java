@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.DefaultExecutor (internal to kotlinx-coroutines) under its own
+// name; INSTANCE hands on to the library's.
+package unnamed;
+
+public final class DefaultExecutor {
+    public static final yu6 INSTANCE = yu6.of(kotlinx.coroutines.DefaultExecutor.INSTANCE);
+
+    private DefaultExecutor() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type projection CapturedType holds; no member of it is called.
+package unnamed;
+
+public interface TypeProjection {
+}

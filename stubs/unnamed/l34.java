@@ -1,9 +1,0 @@
-// Stands in for a Compose material icon getter (minified l34.a, the close icon): the icon by name on its style
-// receiver, built once; its glyph is not in the tree, so it is the shared placeholder shape (PlaceholderIcons).
-package unnamed;
-
-public class l34 {
-    public static ImageVector a(hia.c receiver) {
-        return PlaceholderIcons.get("Rounded.Close");
-    }
-}
