@@ -177,7 +177,7 @@ public abstract class LinkPreviewCardKt {
                 composer2.startReplaceGroup(-1150594797);
                 String title2 = preview.getTitle();
                 int overflow = TextOverflow.Companion.getEllipsis();
-                TextStyle2 titleStyle = TextStyle2.copy(theme.getTypography(composer2, 6).getTitleStyle(), 0L, TextUnits.sp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
+                TextStyle titleStyle = TextStyle.copy(theme.getTypography(composer2, 6).getTitleStyle(), 0L, TextUnits.sp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
                 TextComposables.text(title2, PaddingModifiers.paddingSides(companion, 0.0f, 0.0f, 0.0f, Dp.of(6.0f), 7, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, composer2, 48, 24960, 110588);
                 composer2.endReplaceGroup();
             }
@@ -192,7 +192,7 @@ public abstract class LinkPreviewCardKt {
                 // Allow one more line for the description when there is no title
                 int maxLines = title3 != null && !StringUtils.isBlank(title3) ? 2 : 3;
                 int overflow = TextOverflow.Companion.getEllipsis();
-                TextStyle2 descriptionStyle = theme.getTypography(composer2, 6).getBodyStyle();
+                TextStyle descriptionStyle = theme.getTypography(composer2, 6).getBodyStyle();
                 int textAlign = TextAlignments.Companion.getStart();
                 long lineHeight = TextUnits.sp(16);
                 TextComposables.text(description2, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignments.box(textAlign), lineHeight, overflow, false, maxLines, 0, null, descriptionStyle, composer2, 0, 432, 107518);
@@ -218,7 +218,7 @@ public abstract class LinkPreviewCardKt {
                             host2 = "";
                         }
                     }
-                    TextComposables.text(host2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, TextStyle2.copy(theme.getTypography(composer2, 6).getTitleStyle(), 0L, TextUnits.sp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer2, 0, 24960, 110590);
+                    TextComposables.text(host2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, 0, null, TextStyle.copy(theme.getTypography(composer2, 6).getTitleStyle(), 0L, TextUnits.sp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer2, 0, 24960, 110590);
                     composer2.endReplaceGroup();
                 }
             } else {

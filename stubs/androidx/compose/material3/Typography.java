@@ -2,18 +2,18 @@
 // style: 16sp; bodyMedium as the body style: 14sp).
 package androidx.compose.material3;
 
-import unnamed.TextStyle2;
+import unnamed.TextStyle;
 import unnamed.TextUnits;
 
 public class Typography {
-    private final TextStyle2 titleStyle = new TextStyle2(TextUnits.sp(16), null);
-    private final TextStyle2 bodyStyle = new TextStyle2(TextUnits.sp(14), null);
+    private final TextStyle titleStyle = new TextStyle(TextUnits.sp(16), null);
+    private final TextStyle bodyStyle = new TextStyle(TextUnits.sp(14), null);
 
-    public TextStyle2 getTitleStyle() {
+    public TextStyle getTitleStyle() {
         return titleStyle;
     }
 
-    public TextStyle2 getBodyStyle() {
+    public TextStyle getBodyStyle() {
         return bodyStyle;
     }
 }
