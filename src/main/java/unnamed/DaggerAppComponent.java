@@ -1211,7 +1211,7 @@ public abstract class DaggerAppComponent {
 
    /**
     * Application-level graph with switching ids 0 to 46. Most fields are wrapped with DoubleCheck.provider. The
-    * settings and share fields are ev6 delegates that are bound later because their dependencies
+    * settings and share fields are DelegateFactory delegates that are bound later because their dependencies
     * form a cycle.
     */
    private static final class AppComponentImpl extends AppSingletonComponent {
@@ -1296,9 +1296,9 @@ public abstract class DaggerAppComponent {
          // this instance.
          this.component = this;
          this.appModule = var1;
-         // This order matters. initializeProviders creates the two ev6 delegates, and
-         // initializeRepositories passes them to ev6.a. If the calls were swapped, those fields
-         // would still be null when ev6.a receives them.
+         // This order matters. initializeProviders creates the two DelegateFactory delegates, and
+         // initializeRepositories passes them to DelegateFactory.setDelegate. If the calls were swapped, those fields
+         // would still be null when DelegateFactory.setDelegate receives them.
          this.initializeProviders(var1);
          this.initializeRepositories(var1);
          this.initializeApis(var1);
@@ -1321,7 +1321,7 @@ public abstract class DaggerAppComponent {
          // A placeholder instead of a direct provider because of a cycle. The settings manager
          // (case 0) takes the share provider, the share provider (case 2) takes the image getter,
          // and the image getter (case 3) reads settingsDelegate again.
-         this.settingsDelegate = new ev6();
+         this.settingsDelegate = new DelegateFactory();
          // Case 3 calls createFactory(), which reads scopeSourceProvider, so the dispatchers field
          // is assigned on the line before.
          this.imageGetterProvider = DoubleCheck.provider(this.imageGetterFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 3))::get;
@@ -1333,7 +1333,7 @@ public abstract class DaggerAppComponent {
          this.filterApplierProvider = DoubleCheck.provider(this.filterApplierFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 12))::get;
          // Also a placeholder because of a second cycle. The compressor (case 10) takes the share
          // provider, and the share provider (case 2) takes the compressor.
-         this.shareProviderDelegate = new ev6();
+         this.shareProviderDelegate = new DelegateFactory();
          // Case 10 result; only the share provider in case 2 reads it.
          this.imageCompressorProvider = DoubleCheck.provider(this.imageCompressorFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 10))::get;
          this.formatHelperProvider = DoubleCheck.provider(this.formatHelperFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 15))::get;
@@ -1349,11 +1349,11 @@ public abstract class DaggerAppComponent {
          // The share provider is bound before the settings manager. Cases 0 and 10 pass DoubleCheck.lazy of
          // the delegate object rather than its get() value, so building them does not itself
          // request a share provider.
-         ev6.a(this.shareProviderDelegate, DoubleCheck.provider((Provider)this.shareHelperFactory)::get);
+         DelegateFactory.setDelegate(this.shareProviderDelegate, DoubleCheck.provider((Provider)this.shareHelperFactory)::get);
          this.settingsManagerFactory = new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 0);
          // After this line settingsDelegate is backed by case 0, and every SettingsProvider or
          // SettingsManager read in the graph goes through it.
-         ev6.a(this.settingsDelegate, DoubleCheck.provider((Provider)this.settingsManagerFactory)::get);
+         DelegateFactory.setDelegate(this.settingsDelegate, DoubleCheck.provider((Provider)this.settingsManagerFactory)::get);
          this.analyticsManagerProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 17))::get;
          // Case 20 supplies the parser that the metadata reader in case 19 wraps.
          this.metadataParserProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.component, 20))::get;
