@@ -2,28 +2,29 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 public final class AbsoluteAlignment {
     public static final AbsoluteAlignment INSTANCE = new AbsoluteAlignment();
 
-    private final o11.b left = new BiasAbsolute(-1f);
-    private final o11.b right = new BiasAbsolute(1f);
+    private final Alignment.Horizontal left = new BiasAbsolute(-1f);
+    private final Alignment.Horizontal right = new BiasAbsolute(1f);
 
     private AbsoluteAlignment() {
     }
 
     /** Left */
-    public o11.b getLeft() {
+    public Alignment.Horizontal getLeft() {
         return left;
     }
 
     /** Right */
-    public o11.b getRight() {
+    public Alignment.Horizontal getRight() {
         return right;
     }
 
     /** BiasAbsoluteAlignment.Horizontal */
-    private static final class BiasAbsolute implements o11.b {
+    private static final class BiasAbsolute implements Alignment.Horizontal {
         private final float bias;
 
         BiasAbsolute(float bias) {

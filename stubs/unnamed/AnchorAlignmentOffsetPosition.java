@@ -2,16 +2,18 @@
 // alignment line meets the anchor's, moved by offset.
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class AnchorAlignmentOffsetPosition {
     private AnchorAlignmentOffsetPosition() {
     }
 
     public static final class Vertical implements HandlerFactory.BasicCallback {
-        private final o11.c menuAlignment;
-        private final o11.c anchorAlignment;
+        private final Alignment.Vertical menuAlignment;
+        private final Alignment.Vertical anchorAlignment;
         private final int offset;
 
-        public Vertical(o11.c menuAlignment, o11.c anchorAlignment, int offset) {
+        public Vertical(Alignment.Vertical menuAlignment, Alignment.Vertical anchorAlignment, int offset) {
             this.menuAlignment = menuAlignment;
             this.anchorAlignment = anchorAlignment;
             this.offset = offset;

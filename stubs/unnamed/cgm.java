@@ -4,12 +4,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
 
 public final class cgm implements HandlerFactory.ExtendedCallback {
-    private final o11.b alignment;
+    private final Alignment.Horizontal alignment;
     private final int margin;
 
-    public cgm(o11.b alignment, int margin) {
+    public cgm(Alignment.Horizontal alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
@@ -18,7 +19,7 @@ public final class cgm implements HandlerFactory.ExtendedCallback {
     public int dispatch(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int windowWidth = (int) (windowSize >> 32);
         if (menuWidth >= windowWidth - 2 * margin) {
-            return o11.a_4.getCenterHorizontally().align(menuWidth, windowWidth, layoutDirection);
+            return Alignment.Companion.getCenterHorizontally().align(menuWidth, windowWidth, layoutDirection);
         }
         int x = alignment.align(menuWidth, windowWidth, layoutDirection);
         return RangesKt.coerceIn(x, margin, windowWidth - margin - menuWidth);

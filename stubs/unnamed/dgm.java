@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Alignment;
 
 public final class dgm implements HandlerFactory.BasicCallback {
-    private final o11.c alignment;
+    private final Alignment.Vertical alignment;
     private final int margin;
 
-    public dgm(o11.c alignment, int margin) {
+    public dgm(Alignment.Vertical alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
@@ -17,7 +18,7 @@ public final class dgm implements HandlerFactory.BasicCallback {
     public int dispatch(IntRect anchorBounds, long windowSize, int menuHeight) {
         int windowHeight = (int) windowSize;
         if (menuHeight >= windowHeight - 2 * margin) {
-            return o11.a_4.i().align(menuHeight, windowHeight);
+            return Alignment.Companion.getCenterVertically().align(menuHeight, windowHeight);
         }
         int y = alignment.align(menuHeight, windowHeight);
         return RangesKt.coerceIn(y, margin, windowHeight - margin - menuHeight);

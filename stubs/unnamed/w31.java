@@ -3,13 +3,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 public final class w31 implements HandlerFactory.ExtendedCallback {
-    private final o11.b menuAlignment;
-    private final o11.b anchorAlignment;
+    private final Alignment.Horizontal menuAlignment;
+    private final Alignment.Horizontal anchorAlignment;
     private final int offset;
 
-    public w31(o11.b menuAlignment, o11.b anchorAlignment, int offset) {
+    public w31(Alignment.Horizontal menuAlignment, Alignment.Horizontal anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless singleton. Each method builds a new callback on every call and nothing is cached, so
@@ -20,8 +21,8 @@ public final class HandlerFactory {
     @NotNull
     public final BasicCallback createLeadingHandler(int depth) {
         return new AnchorAlignmentOffsetPosition.Vertical(
-                o11.a_4.a(),
-                o11.a_4.l(),
+                Alignment.Companion.getBottom(),
+                Alignment.Companion.getTop(),
                 depth
         );
     }
@@ -29,18 +30,18 @@ public final class HandlerFactory {
     @NotNull
     public final BasicCallback createTrailingHandler(int depth) {
         return new AnchorAlignmentOffsetPosition.Vertical(
-                o11.a_4.i(),
-                o11.a_4.l(),
+                Alignment.Companion.getCenterVertically(),
+                Alignment.Companion.getTop(),
                 depth
         );
     }
 
     @NotNull
     public final BasicCallback createTrailingReverseHandler(int depth) {
-        // Uses the same two o11.a_4 values as createLeadingHandler, in the opposite order.
+        // Uses the same two Alignment.Companion values as createLeadingHandler, in the opposite order.
         return new AnchorAlignmentOffsetPosition.Vertical(
-                o11.a_4.l(),
-                o11.a_4.a(),
+                Alignment.Companion.getTop(),
+                Alignment.Companion.getBottom(),
                 depth
         );
     }
@@ -48,7 +49,7 @@ public final class HandlerFactory {
     @NotNull
     public final BasicCallback createLeadingBackupHandler(int depth) {
         return new dgm(
-                o11.a_4.a(),
+                Alignment.Companion.getBottom(),
                 depth
         );
     }
@@ -56,18 +57,18 @@ public final class HandlerFactory {
     @NotNull
     public final BasicCallback createTrailingBackupHandler(int depth) {
         return new dgm(
-                o11.a_4.l(),
+                Alignment.Companion.getTop(),
                 depth
         );
     }
 
     @NotNull
     public final ExtendedCallback createLeadingFilter(int depth) {
-        // Both arguments are the same o11.a_4 value. The leading and trailing filters differ only
+        // Both arguments are the same Alignment.Companion value. The leading and trailing filters differ only
         // in which value is passed twice.
         return new w31(
-                o11.a_4.j(),
-                o11.a_4.j(),
+                Alignment.Companion.getStart(),
+                Alignment.Companion.getStart(),
                 depth
         );
     }
@@ -75,8 +76,8 @@ public final class HandlerFactory {
     @NotNull
     public final ExtendedCallback createTrailingFilter(int depth) {
         return new w31(
-                o11.a_4.k(),
-                o11.a_4.k(),
+                Alignment.Companion.getEnd(),
+                Alignment.Companion.getEnd(),
                 depth
         );
     }

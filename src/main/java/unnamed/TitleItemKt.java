@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class TitleItemKt {
 
@@ -118,7 +119,7 @@ public abstract class TitleItemKt {
                 mg5.n(1100890824, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:52)");
             }
             // Row layout node
-            o11.c verticalAlignment = o11.a_4.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             and measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap localMap = startedComposer.t();
@@ -345,8 +346,8 @@ public abstract class TitleItemKt {
                 mg5.n(-1634559232, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:88)");
             }
             // Row layout node
-            o11.a alignment = o11.a_4;
-            o11.c verticalAlignment = alignment.i();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement2 arrangement = Arrangement2.INSTANCE;
             and rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
@@ -394,7 +395,7 @@ public abstract class TitleItemKt {
             // Column layout node holding title and subtitle
             BaseModifier.a modifierCompanion = BaseModifier.a_4;
             BaseModifier weightedModifier = rowScope.a(modifierCompanion, 1.0F, false);
-            and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.k(), startedComposer, 0);
+            and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.getEnd(), startedComposer, 0);
             int columnKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap columnLocalMap = startedComposer.t();
             BaseModifier columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);

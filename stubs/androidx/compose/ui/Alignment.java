@@ -1,9 +1,8 @@
 // Stands in for Compose's androidx.compose.ui.Alignment: Horizontal and Vertical alignments place a size within a
-// space, BiasAlignment places it on both axes; o11 is its minified name (thin subtypes).
+// space, BiasAlignment places it on both axes (BiasAlignment.Horizontal and BiasAlignment.Vertical on one).
 package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import unnamed.o11;
 
 public interface Alignment {
     /** The packed IntOffset (x high, y low) that places size (a packed IntSize) within space. */
@@ -27,13 +26,16 @@ public interface Alignment {
     }
 
     class Companion {
-        private final Horizontal centerHorizontally = new o11.BiasHorizontal(0f);
-        private final Vertical centerVertically = new o11.BiasVertical(0f);
+        private final Horizontal centerHorizontally = new BiasAlignment.Horizontal(0f);
+        private final Vertical centerVertically = new BiasAlignment.Vertical(0f);
+        private final Vertical top = new BiasAlignment.Vertical(-1f);
+        private final Vertical bottom = new BiasAlignment.Vertical(1f);
+        private final Horizontal end = new BiasAlignment.Horizontal(1f);
         private final Alignment topStart = new BiasAlignment(-1f, -1f);
         private final Alignment centerStart = new BiasAlignment(-1f, 0f);
         private final Alignment centerEnd = new BiasAlignment(1f, 0f);
         private final Alignment center = new BiasAlignment(0f, 0f);
-        private final Horizontal start = new o11.BiasHorizontal(-1f);
+        private final Horizontal start = new BiasAlignment.Horizontal(-1f);
 
         protected Companion() {
         }
@@ -75,6 +77,18 @@ public interface Alignment {
         public Horizontal getStart() {
             return start;
         }
+
+        public Horizontal getEnd() {
+            return end;
+        }
+
+        public Vertical getTop() {
+            return top;
+        }
+
+        public Vertical getBottom() {
+            return bottom;
+        }
     }
 
     /** BiasAlignment: -1 is the start (top), 1 the end (bottom) of each axis. */
@@ -101,6 +115,37 @@ public interface Alignment {
         @Override
         public String toString() {
             return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
+        }
+
+        /** BiasAlignment.Horizontal: the bias is mirrored for right-to-left. */
+        public static final class Horizontal implements Alignment.Horizontal {
+            private final float bias;
+
+            public Horizontal(float bias) {
+                this.bias = bias;
+            }
+
+            @Override
+            public int align(int size, int space, LayoutDirection layoutDirection) {
+                float center = (space - size) / 2f;
+                float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -1 * bias;
+                return Math.round(center * (1 + resolvedBias));
+            }
+        }
+
+        /** BiasAlignment.Vertical */
+        public static final class Vertical implements Alignment.Vertical {
+            private final float bias;
+
+            public Vertical(float bias) {
+                this.bias = bias;
+            }
+
+            @Override
+            public int align(int size, int space) {
+                float center = (space - size) / 2f;
+                return Math.round(center * (1 + bias));
+            }
         }
     }
 }
