@@ -16,11 +16,11 @@ public class OutlineKt {
     /** Path.addOutline: a rectangle, a rounded rectangle or the outline's own path. */
     public static void addOutline(ComposePath path, x8f outline) {
         if (outline instanceof x8f.b) {
-            ((ad1) path).x().addRect(q8h.c(((x8f.b) outline).b()), Path.Direction.CW);
+            ((AndroidPath) path).getInternalPath().addRect(q8h.c(((x8f.b) outline).b()), Path.Direction.CW);
         } else if (outline instanceof x8f.c) {
             path.o(((x8f.c) outline).b());
         } else {
-            ((ad1) path).x().addPath(((ad1) ((x8f.a) outline).b()).x());
+            ((AndroidPath) path).getInternalPath().addPath(((AndroidPath) ((x8f.a) outline).b()).getInternalPath());
         }
     }
 }

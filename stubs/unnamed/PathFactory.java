@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static Path2 create() {
-        return new Path2();
+    public static AndroidPath create() {
+        return new AndroidPath();
     }
 }

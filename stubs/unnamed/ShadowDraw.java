@@ -8,7 +8,7 @@ final class ShadowDraw {
     static void drawClipped(mh7 drawScope, ComposePath path, DrawBlock block) {
         Canvas canvas = drawScope.getCanvas();
         int count = canvas.save();
-        canvas.clipOutPath(((ad1) path).x());
+        canvas.clipOutPath(((AndroidPath) path).getInternalPath());
         block.invoke(drawScope);
         canvas.restoreToCount(count);
     }

@@ -5,10 +5,10 @@ import android.graphics.Path;
 
 public class fd1 {
     public static ComposePath a() {
-        return new ad1(new Path());
+        return new AndroidPath(new Path());
     }
 
     public static ComposePath c(Path path) {
-        return new ad1(path);
+        return new AndroidPath(path);
     }
 }

@@ -59,7 +59,7 @@ public class mh7 implements vw6, DrawScope2 {
     }
 
     public void drawPath(ComposePath path, long color, float alpha, Object style, int blendMode) {
-        canvas.drawPath(((ad1) path).x(), paint(color, alpha, style, blendMode));
+        canvas.drawPath(((AndroidPath) path).getInternalPath(), paint(color, alpha, style, blendMode));
     }
 
     public void drawLine(long color, long start, long end, float strokeWidth) {

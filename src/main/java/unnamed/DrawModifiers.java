@@ -13,7 +13,7 @@ public abstract class DrawModifiers {
         return ComposeUnit.INSTANCE;
     }
 
-    public static final Path2 addRoundRectPath(Path2 path, RoundRect2 roundRect, float inset, boolean fill) {
+    public static final AndroidPath addRoundRectPath(AndroidPath path, RoundRect2 roundRect, float inset, boolean fill) {
         return buildRoundRectPath(path, roundRect, inset, fill);
     }
 
@@ -51,15 +51,15 @@ public abstract class DrawModifiers {
         return new RoundRect2(inset, inset, right, bottom, shrinkPackedSize(roundRect.getTopLeftRadius(), inset), shrinkPackedSize(roundRect.getTopRightRadius(), inset), shrinkPackedSize(roundRect.getBottomRightRadius(), inset), shrinkPackedSize(roundRect.getBottomLeftRadius(), inset), null);
     }
 
-    private static final Path2 buildRoundRectPath(Path2 path, RoundRect2 roundRect, float inset, boolean fill) {
+    private static final AndroidPath buildRoundRectPath(AndroidPath path, RoundRect2 roundRect, float inset, boolean fill) {
         // Reset first so a reused path does not keep shapes from an earlier call.
         path.reset();
-        Path2.addRoundRect(path, roundRect, null, 2, null);
+        AndroidPath.addRoundRect(path, roundRect, null, 2, null);
         // For a stroke the inset rect is cut from the outer one, leaving a ring inset wide with
         // inner corners shrunk to match.
         if (!fill) {
-            Path2 innerPath = PathFactory.create();
-            Path2.addRoundRect(innerPath, insetRoundRect(inset, roundRect), null, 2, null);
+            AndroidPath innerPath = PathFactory.create();
+            AndroidPath.addRoundRect(innerPath, insetRoundRect(inset, roundRect), null, 2, null);
             path.op(path, innerPath, PathOperation.Companion.getDifference());
         }
         return path;

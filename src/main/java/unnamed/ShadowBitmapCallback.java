@@ -79,18 +79,18 @@ final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback 
                     } else if (outline instanceof x8f.c) {
                         ComposePath path = fd1.a();
                         path.o(((x8f.c) outline).b());
-                        // Only ad1 paths can be drawn on an Android canvas. Any other path type
+                        // Only AndroidPath paths can be drawn on an Android canvas. Any other path type
                         // throws.
-                        if (!(path instanceof ad1)) {
+                        if (!(path instanceof AndroidPath)) {
                             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                         }
-                        canvas.drawPath(((ad1) path).x(), paint);
+                        canvas.drawPath(((AndroidPath) path).getInternalPath(), paint);
                     } else if (outline instanceof x8f.a) {
                         ComposePath path = ((x8f.a) outline).b();
-                        if (!(path instanceof ad1)) {
+                        if (!(path instanceof AndroidPath)) {
                             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                         }
-                        canvas.drawPath(((ad1) path).x(), paint);
+                        canvas.drawPath(((AndroidPath) path).getInternalPath(), paint);
                     }
                 } finally {
                     canvas.restoreToCount(innerSave);

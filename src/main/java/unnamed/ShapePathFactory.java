@@ -24,10 +24,10 @@ public abstract class ShapePathFactory {
          path.c(-14.2714F, 458.9903F, 10.0377F, 385.0671F, 68.0526F, 344.6029F);
          path.d(521.133F, 28.588F);
          path.close();
-         // Scaling needs the android.graphics.Path behind ad1; other path types take the error
+         // Scaling needs the android.graphics.Path behind AndroidPath; other path types take the error
          // branch.
-         if (path instanceof ad1) {
-            Path androidPath = ((ad1)path).x();
+         if (path instanceof AndroidPath) {
+            Path androidPath = ((AndroidPath) path).getInternalPath();
             // Scales the 1224.1858 x 1137.3882 outline to the packed width and height in size.
             Matrix matrix = new Matrix();
             // size packs the width as float bits in its high 32 bits and the height in its low 32.

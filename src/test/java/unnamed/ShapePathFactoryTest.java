@@ -14,7 +14,7 @@ public class ShapePathFactoryTest {
         x8f.a outline = (x8f.a) ShapePathFactory.getRenderer().createOutline(PackedSize.pack(width, height), LayoutDirection.Ltr,
                 new vw6.Values(1f, 1f));
         RectF bounds = new RectF();
-        ((ad1) outline.getPath()).x().computeBounds(bounds, true);
+        ((AndroidPath) outline.getPath()).getInternalPath().computeBounds(bounds, true);
         return bounds;
     }
 
