@@ -7,7 +7,7 @@ import com.google.zxing.common.reedsolomon.GenericGFAccess;
 final class au9 {
     private final Object poly;
 
-    au9(zt9 field, int[] coefficients) {
+    au9(GaloisField field, int[] coefficients) {
         this(GenericGFAccess.poly(field.field, coefficients));
     }
 

@@ -13,7 +13,7 @@ public abstract class AlertDialogBorderKt {
         }
         Modifier.Companion companion = Modifier.Companion;
         MaterialThemeTokens theme = MaterialThemeTokens.INSTANCE;
-        long color = ColorKt2.tintWithAlpha(theme.getColorScheme(composer, 6), 0.15f, theme.getColorScheme(composer, 6).getBackgroundColor());
+        long color = ColorExtensions.tintWithAlpha(theme.getColorScheme(composer, 6), 0.15f, theme.getColorScheme(composer, 6).getBackgroundColor());
         float alphaScale = ((ThemeState) composer.consume(LocalCompositor.getLocalSettings())).isShadowEnabled() ? Dp.of(16.0f) : Dp.of(0.0f);
         Modifier result = AutoElevatedBorderKt.autoElevatedBorder$default(companion, 0.0f, AlertDialogDefaults.INSTANCE.getShape(composer, 6), color, ((Dp) AnimateState.animateDpAsState(alphaScale, null, null, null, composer, 0, 14).getValue()).unbox(), 1, null);
         if (ComposeTracer.isTraceInProgress()) {

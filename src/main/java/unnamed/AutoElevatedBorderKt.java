@@ -45,7 +45,7 @@ public abstract class AutoElevatedBorderKt {
             } else {
                 composer.startReplaceGroup(-1620001508);
                 MaterialThemeTokens theme = MaterialThemeTokens.INSTANCE;
-                $border = ColorKt2.tintWithAlpha(theme.getColorScheme(composer, 6), 0.3f, ColorKt2.resolveRole(theme.getColorScheme(composer, 6), ((ColorTokens) composer.consume(ContentColorLocal.getLocal())).unbox()));
+                $border = ColorExtensions.tintWithAlpha(theme.getColorScheme(composer, 6), 0.3f, ColorExtensions.resolveRole(theme.getColorScheme(composer, 6), ((ColorTokens) composer.consume(ContentColorLocal.getLocal())).unbox()));
                 composer.endReplaceGroup();
             }
             bordered = DrawModifiers.insetByColor(companion, f, $border, $containerElevation);

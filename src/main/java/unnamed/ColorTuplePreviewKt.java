@@ -147,7 +147,7 @@ public abstract class ColorTuplePreviewKt {
             // The container uses the unadjusted scheme, not the style-derived value, copied with
             // alpha 0.8.
             long containerColor = ColorTokens.copy$default(DynamicSchemeKt.rememberColorScheme(isDark, isAmoled, scheme, paletteStyle, contrast, amoledFlag, highContrast, null, restartGroup, shift << 6 | schemeFlags, 128).getContainerColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
-            long contentColor = ColorKt2.tintWithAlpha$default(MaterialThemeTokens.INSTANCE.getColorScheme(restartGroup, 6), 0.2f, 0L, 2, null);
+            long contentColor = ColorExtensions.tintWithAlpha$default(MaterialThemeTokens.INSTANCE.getColorScheme(restartGroup, 6), 0.2f, 0L, 2, null);
             Modifier backgroundModifier = ContainerModifiers.container$default(fillModifier, shape, containerColor, Dp.q(0.0f), 0.0f, ColorTokens.box(contentColor), 0.0f, false, false, false, false, 0L, 2024, null);
             boolean finalDark = dark;
             // Click handling sits outside the 3 dp padding, so the padded ring is clickable too;
@@ -239,7 +239,7 @@ public abstract class ColorTuplePreviewKt {
                 // z stays true only when the primary color's luminance is below 0.3.
                 if (!(ColorUtils2.luminance(scheme.getPrimary()) < 0.3f)) z = false;
                 long rawValue = ((ColorTokens) ColorAnimationKt.animateColorAsState(
-                        ColorKt2.inverse(c2, (DrawBlock) it, z, composer, 48, 0), null, null, null, composer, 0, 14
+                        ColorExtensions.inverse(c2, (DrawBlock) it, z, composer, 48, 0), null, null, null, composer, 0, 14
                 ).getValue()).unbox();
 
                 BoxWithBrush.box(BackgroundModifiers.background(modifier, rawValue, BrushFactory.getClipShape()), composer, 0);

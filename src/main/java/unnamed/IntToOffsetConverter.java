@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Reverse half of intSizeConverter. It rebuilds a ColorTokens from an int through
- * ColorKt2.colorOf.
+ * ColorExtensions.colorOf.
  */
 final class IntToOffsetConverter implements DrawBlock {
     public static final IntToOffsetConverter INSTANCE = new IntToOffsetConverter();

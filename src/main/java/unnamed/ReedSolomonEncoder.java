@@ -9,13 +9,13 @@ import java.util.List;
  * grow on demand.
  */
 public final class ReedSolomonEncoder {
-    private final zt9 field;
+    private final GaloisField field;
     private final List<au9> generators;
 
     /**
      * The cache starts with the constant polynomial 1, so entry i always has degree i.
      */
-    public ReedSolomonEncoder(zt9 field) {
+    public ReedSolomonEncoder(GaloisField field) {
         this.field = field;
         ArrayList arrayList = new ArrayList();
         this.generators = arrayList;
@@ -28,7 +28,7 @@ public final class ReedSolomonEncoder {
             // extend the cached generator polynomials up to the requested degree
             for (int size = this.generators.size(); size <= i; size++) {
                 // Each step multiplies by one linear factor, raising the degree by exactly one.
-                au9 product = polynomial.i(new au9(this.field, new int[]{1, this.field.c((size + this.field.d()) - 1)}));
+                au9 product = polynomial.i(new au9(this.field, new int[]{1, this.field.exp((size + this.field.getGeneratorBase()) - 1)}));
                 this.generators.add(product);
                 polynomial = product;
             }

@@ -22,14 +22,14 @@ class ColorPickingTest {
 
     @Test
     fun blendMixesAndInverseMovesTowardTheOtherThemesTone() {
-        assertEquals(0xFF3F00BF.toInt(), ColorUtils.toArgb(ColorKt2.blend(ColorUtils.toColor(0xFF0000FF.toInt()), ColorUtils.toColor(0xFFFF0000.toInt()), 0.25f)))
+        assertEquals(0xFF3F00BF.toInt(), ColorUtils.toArgb(ColorExtensions.blend(ColorUtils.toColor(0xFF0000FF.toInt()), ColorUtils.toColor(0xFFFF0000.toInt()), 0.25f)))
         val red = ColorUtils.toColor(0xFFFF0000.toInt())
         val inverted = mutableListOf<Int>()
         for (tone in listOf(Tone.Light, Tone.Dark)) {
             val state = themeState(tone)
             activity.setContent { composer, _ ->
                 (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
-                    inverted += ColorUtils.toArgb(ColorKt2.inverse(red, null, false, composer as Composer, 0, 3))
+                    inverted += ColorUtils.toArgb(ColorExtensions.inverse(red, null, false, composer as Composer, 0, 3))
                 }
                 ComposeUnit.INSTANCE
             }

@@ -13,7 +13,7 @@ public class ZxingCopiesTest {
         int[] data = {32, 91, 11, 120, 209, 114, 220, 77, 67, 64, 236, 17, 236, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         int[] expected = data.clone();
         new com.google.zxing.common.reedsolomon.ReedSolomonEncoder(GenericGF.QR_CODE_FIELD_256).encode(expected, 10);
-        new ReedSolomonEncoder(new zt9(GenericGF.QR_CODE_FIELD_256)).encode(data, 10);
+        new ReedSolomonEncoder(new GaloisField(GenericGF.QR_CODE_FIELD_256)).encode(data, 10);
         assertArrayEquals(expected, data);
     }
 

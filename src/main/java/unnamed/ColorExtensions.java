@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ColorKt2 {
+public abstract class ColorExtensions {
     /**
      * Both colors pass through their ARGB int form for interpolation, and the result is turned
      * back into a color value.
