@@ -21,7 +21,7 @@ class AndroidMediaRetriever(
     private val mediaScope = CoroutineScope(SupervisorJob() + dispatchersHolder.ioDispatcher)
 
     private val mediaFlow: Flow<Result<List<MediaItem>>> =
-        observeMedia(context, URIS, cx5(dispatchersHolder.ioDispatcher)).map {
+        observeMedia(context, URIS, DispatcherElement(dispatchersHolder.ioDispatcher)).map {
             runCatching { queryAndCollect(context.contentResolver) }
         }.shareIn(mediaScope, SharingStarted.WhileSubscribed(replayExpirationMillis = 0), replay = 1)
 

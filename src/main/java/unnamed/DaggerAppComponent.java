@@ -1462,10 +1462,10 @@ public abstract class DaggerAppComponent {
                   // the first image getter is built.
                   return new AndroidImageGetter(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.appModule), this.component.createFactory(), (SettingsManager)this.component.settingsDelegate.get(), (DispatchersHolder)this.component.scopeSourceProvider.get());
                case 4:
-                  // All five arguments share the type cx5, so swapping two of them would still
+                  // All five arguments share the type DispatcherElement, so swapping two of them would still
                   // compile while giving each dispatcher the wrong role. The order is UI, IO,
                   // encoding, decoding, default (cases 5 to 9).
-                  return new AndroidDispatchersHolder((cx5)this.component.dispatcherProvider1.get(), (cx5)this.component.dispatcherProvider2.get(), (cx5)this.component.dispatcherProvider3.get(), (cx5)this.component.dispatcherProvider4.get(), (cx5)this.component.dispatcherProvider5.get());
+                  return new AndroidDispatchersHolder((DispatcherElement)this.component.dispatcherProvider1.get(), (DispatcherElement)this.component.dispatcherProvider2.get(), (DispatcherElement)this.component.dispatcherProvider3.get(), (DispatcherElement)this.component.dispatcherProvider4.get(), (DispatcherElement)this.component.dispatcherProvider5.get());
                case 5:
                   return UiDispatcherModule.provide();
                case 6:

@@ -6,7 +6,7 @@ public final class DefaultDispatcherModule {
     private DefaultDispatcherModule() {
     }
 
-    public static cx5 provide() {
-        return new cx5(Dispatchers.getDefault());
+    public static DispatcherElement provide() {
+        return new DispatcherElement(Dispatchers.getDefault());
     }
 }

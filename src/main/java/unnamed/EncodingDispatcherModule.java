@@ -6,7 +6,7 @@ public final class EncodingDispatcherModule {
     private EncodingDispatcherModule() {
     }
 
-    public static cx5 provide() {
-        return new cx5(Dispatchers.getDefault());
+    public static DispatcherElement provide() {
+        return new DispatcherElement(Dispatchers.getDefault());
     }
 }

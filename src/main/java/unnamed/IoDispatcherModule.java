@@ -6,7 +6,7 @@ public final class IoDispatcherModule {
     private IoDispatcherModule() {
     }
 
-    public static cx5 provide() {
-        return new cx5(Dispatchers.getIO());
+    public static DispatcherElement provide() {
+        return new DispatcherElement(Dispatchers.getIO());
     }
 }

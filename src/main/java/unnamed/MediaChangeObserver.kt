@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class MediaChangeObserver(
     private val producer : ProducerScope<Boolean>,
-    private val cx : cx5,
+    private val cx : DispatcherElement,
 ): ContentObserver(null) {
     private var scope: Job? = null
     /**

@@ -31,7 +31,7 @@ var scope : Job? = null
  * @param cx The coroutine context the events are sent in.
  * @return A cold flow that emits a change event when the media store changes.
  */
-fun observeMedia(context: Context, uris : Array<Uri>, cx : cx5) : Flow<Boolean> =
+fun observeMedia(context: Context, uris : Array<Uri>, cx : DispatcherElement) : Flow<Boolean> =
     i99.j(
         callbackFlow {
             // One observer serves every uri, so a single unregister call in awaitClose detaches it

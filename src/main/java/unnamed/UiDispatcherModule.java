@@ -9,8 +9,8 @@ public final class UiDispatcherModule {
     private UiDispatcherModule() {
     }
 
-    public static cx5 provide() {
+    public static DispatcherElement provide() {
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        return new cx5(ExecutorsKt.from(mainHandler::post));
+        return new DispatcherElement(ExecutorsKt.from(mainHandler::post));
     }
 }
