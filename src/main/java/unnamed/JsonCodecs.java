@@ -6,10 +6,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class JsonCodecs {
-   public static final cvi descriptorOf(VoidCallback callback) {
+   public static final SerialDescriptor descriptorOf(VoidCallback callback) {
       return lazyDescriptor(callback);
    }
 
@@ -57,57 +59,57 @@ public abstract class JsonCodecs {
       return jsonEncoder;
    }
 
-   private static final cvi lazyDescriptor(VoidCallback descriptorFactory) {
-      return new cvi() {
+   private static final SerialDescriptor lazyDescriptor(VoidCallback descriptorFactory) {
+      return new SerialDescriptor() {
          private final Lazy descriptorLazy;
 
          {
             this.descriptorLazy = LazyKt.lazy(descriptorFactory);
          }
 
-         private final cvi getDescriptor() {
-            return (cvi)this.descriptorLazy.getValue();
+         private final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor)this.descriptorLazy.getValue();
          }
 
          @Override
-         public int c(String name) {
+         public int getElementIndex(String name) {
             name.getClass();
-            return this.getDescriptor().c(name);
+            return this.getDescriptor().getElementIndex(name);
          }
 
          @Override
-         public int d() {
-            return this.getDescriptor().d();
+         public int getElementsCount() {
+            return this.getDescriptor().getElementsCount();
          }
 
          @Override
-         public List f(int i) {
-            return this.getDescriptor().f(i);
+         public List getElementAnnotations(int i) {
+            return this.getDescriptor().getElementAnnotations(i);
          }
 
          @Override
-         public String e(int i) {
-            return this.getDescriptor().e(i);
+         public String getElementName(int i) {
+            return this.getDescriptor().getElementName(i);
          }
 
          @Override
-         public cvi g(int i) {
-            return this.getDescriptor().g(i);
+         public SerialDescriptor getElementDescriptor(int i) {
+            return this.getDescriptor().getElementDescriptor(i);
          }
 
          @Override
-         public String h() {
-            return this.getDescriptor().h();
+         public String getSerialName() {
+            return this.getDescriptor().getSerialName();
          }
 
          @Override
-         public SerialKind i() {
-            return this.getDescriptor().i();
+         public SerialKind getKind() {
+            return this.getDescriptor().getKind();
          }
 
          @Override
-         public boolean j(int i) {
-            return this.getDescriptor().j(i);
+         public boolean isElementOptional(int i) {
+            return this.getDescriptor().isElementOptional(i);
          }
       };
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.AbstractDecoder
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -11,15 +12,16 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class JsonCodecsTest {
-    private fun named(d: SerialDescriptor): cvi = object : cvi {
-        override fun c(name: String) = d.getElementIndex(name)
-        override fun d() = d.elementsCount
-        override fun e(index: Int) = d.getElementName(index)
-        override fun f(index: Int): MutableList<Any?> = d.getElementAnnotations(index).toMutableList()
-        override fun g(index: Int) = named(d.getElementDescriptor(index))
-        override fun h() = d.serialName
-        override fun i() = d.kind
-        override fun j(index: Int) = d.isElementOptional(index)
+    @OptIn(SealedSerializationApi::class)
+    private fun named(d: SerialDescriptor): SerialDescriptor = object : SerialDescriptor {
+        override fun getElementIndex(name: String) = d.getElementIndex(name)
+        override val elementsCount get() = d.elementsCount
+        override fun getElementName(index: Int) = d.getElementName(index)
+        override fun getElementAnnotations(index: Int): List<Annotation> = d.getElementAnnotations(index)
+        override fun getElementDescriptor(index: Int) = named(d.getElementDescriptor(index))
+        override val serialName get() = d.serialName
+        override val kind get() = d.kind
+        override fun isElementOptional(index: Int) = d.isElementOptional(index)
     }
 
     @Test
