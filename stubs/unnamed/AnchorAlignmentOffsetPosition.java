@@ -20,7 +20,7 @@ public final class AnchorAlignmentOffsetPosition {
         }
 
         @Override
-        public int dispatch(b4b anchorBounds, long windowSize, int menuHeight) {
+        public int dispatch(IntRect anchorBounds, long windowSize, int menuHeight) {
             int anchorAlignmentOffset = anchorAlignment.align(0, anchorBounds.getHeight());
             int menuAlignmentOffset = -menuAlignment.align(0, menuHeight);
             return anchorBounds.getTop() + anchorAlignmentOffset + menuAlignmentOffset + offset;

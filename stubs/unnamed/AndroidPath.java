@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class AndroidPath implements tlf {
+public class AndroidPath implements ComposePath {
     private final Path path;
 
     public AndroidPath() {

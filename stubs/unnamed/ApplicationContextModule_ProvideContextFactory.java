@@ -9,7 +9,7 @@ public final class ApplicationContextModule_ProvideContextFactory {
     private ApplicationContextModule_ProvideContextFactory() {
     }
 
-    public static Context provideContext(as1 module) {
+    public static Context provideContext(ApplicationContextModule module) {
         return Preconditions.checkNotNullFromProvides(module.applicationContext);
     }
 }

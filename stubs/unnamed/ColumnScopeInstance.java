@@ -1,16 +1,7 @@
-// Stands in for Compose foundation's ColumnScopeInstance (minified cf4): the one ColumnScope.
+// Stands in for Compose foundation's ColumnScopeInstance (minified cf4; ColumnScopeInstance2 its other name): the one ColumnScope.
 package unnamed;
 
 public final class ColumnScopeInstance implements ColumnScope {
-    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
-
-    private ColumnScopeInstance() {
-    }
-}
-// Stands in for Compose foundation's ColumnScopeInstance.
-package unnamed;
-
-public final class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

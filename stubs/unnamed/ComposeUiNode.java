@@ -60,23 +60,23 @@ public final class ComposeUiNode {
             return constructor::invoke;
         }
 
-        public un9 f() {
+        public kotlin.jvm.functions.Function2 f() {
             return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
         }
 
-        public un9 h() {
+        public kotlin.jvm.functions.Function2 h() {
             return setter(ComposeUiNode.Companion.getSetCompositionLocalMap());
         }
 
-        public un9 c() {
+        public kotlin.jvm.functions.Function2 c() {
             return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
 
-        public un9 g() {
+        public kotlin.jvm.functions.Function2 g() {
             return setter(ComposeUiNode.Companion.getSetModifier());
         }
 
-        private static un9 setter(OptionalContent block) {
+        private static kotlin.jvm.functions.Function2 setter(OptionalContent block) {
             return block::invoke;
         }
     }

@@ -34,7 +34,7 @@ public class ComposedModifierKt {
     }
 
     /** Modifier.composed with its defaults (no inspector info). */
-    public static BaseModifier c(BaseModifier modifier, Object inspectorInfo, wn9 factory, int mask, Object marker) {
+    public static BaseModifier c(BaseModifier modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory, int mask, Object marker) {
         return modifier.then(ComposedModifier.composed$default(Modifier.Companion, inspectorInfo, factory, mask, marker));
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Decoder {
-    Object decode(hs5 continuation);
+    Object decode(kotlin.coroutines.Continuation<Object> continuation);
 
     interface Factory {
-        Decoder create(qkj fetchResult, c6f options, una imageLoader);
+        Decoder create(SourceFetchResult fetchResult, c6f options, una imageLoader);
     }
 }

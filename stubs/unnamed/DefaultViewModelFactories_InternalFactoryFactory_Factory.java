@@ -7,7 +7,7 @@ public final class DefaultViewModelFactories_InternalFactoryFactory_Factory {
     private DefaultViewModelFactories_InternalFactoryFactory_Factory() {
     }
 
-    public static yt6.b newInstance(Map keyMap, HiltViewModelComponentBuilder viewModelComponentBuilder) {
-        return new yt6.b(keyMap, viewModelComponentBuilder);
+    public static DefaultViewModelFactories.InternalFactoryFactory newInstance(Map keyMap, HiltViewModelComponentBuilder viewModelComponentBuilder) {
+        return new DefaultViewModelFactories.InternalFactoryFactory(keyMap, viewModelComponentBuilder);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.DelegateFactory under its own name; dagger's DelegateFactory does the work.
 package unnamed;
 
-public final class DelegateFactory<T> implements hkg<T> {
+public final class DelegateFactory<T> implements dagger.internal.Provider<T> {
     private final dagger.internal.DelegateFactory<T> factory = new dagger.internal.DelegateFactory<>();
 
     public DelegateFactory() {
@@ -12,7 +12,7 @@ public final class DelegateFactory<T> implements hkg<T> {
         return factory.get();
     }
 
-    public static <T> void setDelegate(hkg<T> delegateFactory, hkg<T> delegate) {
+    public static <T> void setDelegate(dagger.internal.Provider<T> delegateFactory, dagger.internal.Provider<T> delegate) {
         dagger.internal.DelegateFactory.setDelegate((dagger.internal.Provider<T>) ((DelegateFactory<T>) delegateFactory).factory, (dagger.internal.Provider<T>) delegate);
     }
 }

@@ -11,7 +11,7 @@ public final class DrawModifierKt {
         return modifier.then(new BaseModifier.Element("offset", offset));
     }
 
-    public static BaseModifier drawBehind(BaseModifier modifier, gn9 onDraw) {
+    public static BaseModifier drawBehind(BaseModifier modifier, DrawBlock onDraw) {
         return modifier.then(new BaseModifier.Element("drawBehind", onDraw));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface HiltViewModelComponentBuilder {
     HiltViewModelComponentBuilder savedStateHandle(androidx.lifecycle.t savedStateHandle);
 
-    HiltViewModelComponentBuilder viewModelLifecycle(k5m viewModelLifecycle);
+    HiltViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
 
     Object build();
 }

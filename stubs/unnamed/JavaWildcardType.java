@@ -9,7 +9,7 @@ public interface JavaWildcardType {
 
     boolean isExtends();
 
-    abh getBound();
+    ReflectJavaType getBound();
 
     Collection getAnnotations();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class OnGloballyPositionedModifierKt {
-    public static a4e onGloballyPositioned(a4e modifier, DrawBlock onGloballyPositioned) {
-        return modifier.then(new a4e.Element("onGloballyPositioned", onGloballyPositioned));
+    public static BaseModifier onGloballyPositioned(BaseModifier modifier, DrawBlock onGloballyPositioned) {
+        return modifier.then(new BaseModifier.Element("onGloballyPositioned", onGloballyPositioned));
     }
 }

@@ -18,7 +18,7 @@ public final class RowKt {
         };
     }
 
-    public static and rowMeasurePolicy(Arrangement.Horizontal arrangement, o11.c alignment, ag5 composer, int changed) {
+    public static and rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, ag5 composer, int changed) {
         return new and() {
             @Override
             public String toString() {

@@ -5,7 +5,7 @@ package unnamed;
 
 public class TextStyle {
     private final long fontSize;
-    private final FontWeight2 fontWeight;
+    private final FontWeight fontWeight;
 
     public TextStyle(long fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
@@ -16,11 +16,11 @@ public class TextStyle {
         return fontSize;
     }
 
-    public FontWeight2 getFontWeight() {
+    public FontWeight getFontWeight() {
         return fontWeight;
     }
 
-    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight2 fontWeight,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight,
             Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, Object drawStyle, int textAlign, int textDirection, long lineHeight,

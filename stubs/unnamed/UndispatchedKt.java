@@ -8,7 +8,7 @@ public final class UndispatchedKt {
     private UndispatchedKt() {
     }
 
-    public static Object startUndispatchedOrReturn(e99 coroutine, Object receiver, Object block) {
+    public static Object startUndispatchedOrReturn(ScopeCoroutine coroutine, Object receiver, Object block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (Function2) block);
     }
 }
