@@ -15,8 +15,8 @@ public abstract class ActivityResultKt {
     * next slot, which belongs to onResult.
     */
    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int i) {
-      if(ComposerTracing.k()) {
-         ComposerTracing.n(-1408504823, i, -1, "androidx.activity.compose.rememberLauncherForActivityResult (ActivityResultRegistry.kt:82)");
+      if(ComposeTracer.isTraceInProgress()) {
+         ComposeTracer.traceEventStart(-1408504823, i, -1, "androidx.activity.compose.rememberLauncherForActivityResult (ActivityResultRegistry.kt:82)");
       }
 
       State contractState = DerivedStateKt.n(contract, composer, i & 14);
@@ -64,8 +64,8 @@ public abstract class ActivityResultKt {
          }
 
          ActivityResultRegistryEffects.c(activityResultRegistry, uuidStr, contract, (Function1)effect, composer, i << 6 & 896);
-         if(ComposerTracing.k()) {
-            ComposerTracing.m();
+         if(ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd();
          }
 
          return launcher;

@@ -103,8 +103,8 @@ public abstract class BlurUtils {
             public final BaseModifier content(BaseModifier contentModifier, ag5 composer, int changedFlags) {
                 contentModifier.getClass();
                 composer.E(1472440842);
-                if (mg5.k()) {
-                    mg5.n(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventStart(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
                 }
                 Context context = (Context) composer.p(n81.c());
                 vw6 density = (vw6) composer.p(CompositionLocals.getLocalDensity());
@@ -189,8 +189,8 @@ public abstract class BlurUtils {
                 // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together
                 // with the outline path.
                 BaseModifier result = DrawModifierKt.drawBehind(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (DrawBlock) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
-                if (mg5.k()) {
-                    mg5.m();
+                if (ComposeTracer.isTraceInProgress()) {
+                    ComposeTracer.traceEventEnd();
                 }
                 composer.X();
                 return result;

@@ -55,8 +55,8 @@ public abstract class BoxWithConstraintsKt {
             propagateValue = false;
          }
 
-         if(ComposerTracing.k()) {
-            ComposerTracing.n(380139498, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:61)");
+         if(ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart(380139498, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:61)");
          }
 
          BoxMeasurer measurer = BoxWithBrush.h(alignmentValue, propagateValue);
@@ -73,8 +73,8 @@ public abstract class BoxWithConstraintsKt {
 
          // dirty & 14 passes on just the modifier's slot.
          SubcomposeLayoutKt.a(modifierValue, (OptionalContent)measurePolicy, restartComposer, dirty & 14, 0);
-         if(ComposerTracing.k()) {
-            ComposerTracing.m();
+         if(ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd();
          }
       } else {
          restartComposer.P();
@@ -102,13 +102,13 @@ public abstract class BoxWithConstraintsKt {
    private static final Unit BoxWithConstraints$lambda$1$lambda$0$lambda$9(ComposableLambda content, BoxWithConstraintsScopeImpl scope, Composer composer, int changed) {
       // Skipped when changed & 3 equals 2: nothing changed and the call was not forced.
       if(composer.r((changed & 3) != 2, changed & 1)) {
-         if(ComposerTracing.k()) {
-            ComposerTracing.n(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
+         if(ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
          }
 
          content.invoke(scope, composer, Integer.valueOf(0));
-         if(ComposerTracing.k()) {
-            ComposerTracing.m();
+         if(ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd();
          }
       } else {
          composer.P();

@@ -20,13 +20,13 @@ public abstract class CanvasKt {
       }
 
       if (startRestartGroup.r((dirty & 19) != 18, dirty & 1)) {
-         if (mg5.k()) {
-            mg5.n(-932836462, dirty, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
+         if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventStart(-932836462, dirty, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
          }
 
          elj.a(DrawModifierKt.drawBehind(modifier, onDraw), startRestartGroup, 0);
-         if (mg5.k()) {
-            mg5.m();
+         if (ComposeTracer.isTraceInProgress()) {
+            ComposeTracer.traceEventEnd();
          }
       } else {
          startRestartGroup.P();

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableSingletonsConfettiHarmonizerSettingItem {
     public static final ComposableSingletonsConfettiHarmonizerSettingItem INSTANCE = new ComposableSingletonsConfettiHarmonizerSettingItem();
     /**
-     * Each key passed to ComposableLambdas.c is repeated in the ComposeTracer.n call of its body;
+     * Each key passed to ComposableLambdas.c is repeated in the ComposeTracer.traceEventStart call of its body;
      * change both together.
      */
     private static OptionalContent lambda1 = ComposableLambdas.c(1034982540, false,
@@ -31,13 +31,13 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
         // changed = 2 or 6. When r returns false, the body is skipped and composer.P() runs
         // instead.
         if (composer.r((changed & 3) != 2, changed & 1)) {
-            // Both the start and the end of the trace check ComposeTracer.k(), so m() is only
-            // reached when n() was.
-            if (ComposeTracer.k()) {
-                ComposeTracer.n(1034982540, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1034982540.<anonymous> (ConfettiHarmonizerSettingItem.kt:181)");
+            // Both the start and the end of the trace check ComposeTracer.isTraceInProgress(), so traceEventEnd() is only
+            // reached when traceEventStart() was.
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(1034982540, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1034982540.<anonymous> (ConfettiHarmonizerSettingItem.kt:181)");
             }
-            if (ComposeTracer.k()) {
-                ComposeTracer.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             composer.P();
@@ -51,12 +51,12 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
         // Mask 17 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0
         // is clear, for example changed = 16.
         if (composer.r((changed & 17) != 16, changed & 1)) {
-            if (ComposeTracer.k()) {
-                ComposeTracer.n(1236751070, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1236751070.<anonymous> (ConfettiHarmonizerSettingItem.kt:233)");
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(1236751070, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1236751070.<anonymous> (ConfettiHarmonizerSettingItem.kt:233)");
             }
             Icon.e(StringResources2.a(StringResourceIds.Oc, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-            if (ComposeTracer.k()) {
-                ComposeTracer.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             composer.P();
@@ -68,13 +68,13 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
         // Same skip rule as lambda2Content: with changed = 16, r gets false.
         scope.getClass();
         if (composer.r((changed & 17) != 16, changed & 1)) {
-            if (ComposeTracer.k()) {
-                ComposeTracer.n(-527162586, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$-527162586.<anonymous> (ConfettiHarmonizerSettingItem.kt:215)");
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(-527162586, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$-527162586.<anonymous> (ConfettiHarmonizerSettingItem.kt:215)");
             }
             String title = StringResources2.a(StringResourceIds.a3, composer, 0);
             TitleItemKt.TitleItemWithSubtitleContent(ColorOf.a(IconSet.c.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
-            if (ComposeTracer.k()) {
-                ComposeTracer.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             composer.P();

@@ -140,8 +140,8 @@ public abstract class DrawOverlayUtils {
         // 0x12 is the same pattern for $dirty1. The first argument to r is false only for that
         // exact pattern.
         if (composer.r(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
-            if (mg5.k()) {
-                mg5.n(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
             }
             vw6 density = (vw6) composer.p(CompositionLocals.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.p(CompositionLocals.getLocalLayoutDirection());
@@ -194,8 +194,8 @@ public abstract class DrawOverlayUtils {
                 composer.Z(501533751);
                 composer.T();
             }
-            if (mg5.k()) {
-                mg5.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             composer.P();
@@ -265,8 +265,8 @@ public abstract class DrawOverlayUtils {
             $dirty1 |= (composer.H(outline) ? 2048 : 1024);
         }
         if (composer.r(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
-            if (mg5.k()) {
-                mg5.n(182502731, $dirty, $dirty1,
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(182502731, $dirty, $dirty1,
                         "com.smarttoolfactory.cropper.draw.DrawingOverlayImpl (Overlay.kt:155)");
             }
             // The block is rebuilt when any slot holds its higher code (for example 32 for
@@ -287,8 +287,8 @@ public abstract class DrawOverlayUtils {
             }
             // Only modifier's slot ($dirty & 0xE) is passed on.
             gl3.b(modifier, (DrawBlock) drawBlock, composer, $dirty & 0xE);
-            if (mg5.k()) {
-                mg5.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             composer.P();

@@ -115,8 +115,8 @@ public abstract class TitleItemKt {
                 // no icon slot is drawn, and the modifier is built from 16.0F.
                 currentModifier = PaddingKt.padding(BaseModifier.a_4, be7.q(16.0F));
             }
-            if (mg5.k()) {
-                mg5.n(1100890824, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:52)");
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(1100890824, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:52)");
             }
             // Row layout node
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -173,8 +173,8 @@ public abstract class TitleItemKt {
             content.invoke(rowScope, startedComposer, 6);
             startedComposer.T();
             startedComposer.y();
-            if (mg5.k()) {
-                mg5.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             startedComposer.P();
@@ -193,13 +193,13 @@ public abstract class TitleItemKt {
     private static final Unit TitleItemIcon(ImageVector icon, boolean state, ag5 composer, int $changed) {
         // False only when bit 4 is set and bit 0 is clear.
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
-            if (mg5.k()) {
-                mg5.n(-1614806370, $changed, -1,
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(-1614806370, $changed, -1,
                         "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:61)");
             }
             fha.d(icon, null, null, 0L, composer, 48, 12);
-            if (mg5.k()) {
-                mg5.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             composer.P();
@@ -342,8 +342,8 @@ public abstract class TitleItemKt {
                 }
             }
             startedComposer.z();
-            if (mg5.k()) {
-                mg5.n(-1634559232, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:88)");
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(-1634559232, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:88)");
             }
             // Row layout node
             Alignment.Companion alignment = Alignment.Companion;
@@ -450,8 +450,8 @@ public abstract class TitleItemKt {
             // One y() for each of the two L() calls above: first the column, then the row.
             startedComposer.y();
             startedComposer.y();
-            if (mg5.k()) {
-                mg5.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             startedComposer.P();
@@ -479,8 +479,8 @@ public abstract class TitleItemKt {
 
     private static final Unit TitleItemWithSubtitleIcon(ImageVector icon, boolean state, ag5 composer, int $changed) {
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
-            if (mg5.k()) {
-                mg5.n(1189463786, $changed, -1,
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(1189463786, $changed, -1,
                         "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:97)");
             }
             long tint;
@@ -496,8 +496,8 @@ public abstract class TitleItemKt {
                 composer.T();
             }
             fha.d(icon, null, null, tint, composer, 48, 4);
-            if (mg5.k()) {
-                mg5.m();
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd();
             }
         } else {
             composer.P();

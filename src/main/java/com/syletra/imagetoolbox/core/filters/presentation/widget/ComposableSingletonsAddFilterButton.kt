@@ -9,7 +9,7 @@ import unnamed.elj
 import unnamed.fha
 import unnamed.hia
 import unnamed.lk8
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.obj
 import unnamed.ptg
 import unnamed.wvj
@@ -20,7 +20,7 @@ import unnamed.zsh
 object `ComposableSingletons$AddFilterButtonKt` {
     /**
      * Built once, when the object is first accessed, so every caller shares this one lambda. The
-     * key -889631011 must stay equal to the key passed to mg5.n in extensionIcon.
+     * key -889631011 must stay equal to the key passed to ComposeTracer.traceEventStart in extensionIcon.
      */
     val extensionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -889631011,
@@ -39,8 +39,8 @@ object `ComposableSingletons$AddFilterButtonKt` {
         // Only bits 0 and 1 of changed are tested. With changed = 2 the first argument is false
         // and the else branch calls composer.P(); with 0, 1 or 3 the body runs.
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -889631011, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$-889631011.<anonymous> (AddFilterButton.kt:55)"
                 )
@@ -48,8 +48,8 @@ object `ComposableSingletons$AddFilterButtonKt` {
             // Flag 48 goes with a literal or null second argument such as "extension". The fha.d
             // calls that pass a wvj.a result use 0 instead.
             fha.d(lk8.a(hia.c.a), "extension", null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -62,8 +62,8 @@ object `ComposableSingletons$AddFilterButtonKt` {
         // Bits 0 and 4 are tested together: changed = 16 (0x10) gives false, while 17 or 0 give
         // true. The zsh scope is never read.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1222094696, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$1222094696.<anonymous> (AddFilterButton.kt:66)"
                 )
@@ -74,8 +74,8 @@ object `ComposableSingletons$AddFilterButtonKt` {
                 wvj.a(ptg.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

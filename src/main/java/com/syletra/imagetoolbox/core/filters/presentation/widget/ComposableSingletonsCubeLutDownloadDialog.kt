@@ -5,7 +5,7 @@ import unnamed.TextKt
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.ptg
 import unnamed.tbk
 import unnamed.wvj
@@ -15,7 +15,7 @@ import unnamed.zsh
 object `ComposableSingletons$CubeLutDownloadDialogKt` {
     /**
      * Each field wraps one function below under a fixed key, and that same key reappears in the
-     * function's mg5.n call, so change both together. All four fields are built once, on first
+     * function's ComposeTracer.traceEventStart call, so change both together. All four fields are built once, on first
      * access to the object.
      */
     val confirmButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -44,12 +44,12 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
 
     @JvmStatic
     fun dismissButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
-        // mg5.n and mg5.m each sit behind their own mg5.k() check, and the body between them runs
-        // whether or not that check passes. An early return inside the block would leave mg5.m
+        // ComposeTracer.traceEventStart and ComposeTracer.traceEventEnd each sit behind their own ComposeTracer.isTraceInProgress() check, and the body between them runs
+        // whether or not that check passes. An early return inside the block would leave ComposeTracer.traceEventEnd
         // uncalled.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -924435097, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-924435097.<anonymous> (CubeLutDownloadDialog.kt:84)"
                 )
@@ -61,8 +61,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -75,8 +75,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         // title and lutIcon take no scope, so they test (changed and 3) != 2 rather than the 0x11
         // mask. Changed = 2 calls composer.P(); changed = 3 runs the body.
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1187276445, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-1187276445.<anonymous> (CubeLutDownloadDialog.kt:62)"
                 )
@@ -85,8 +85,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 wvj.a(ptg.g4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -97,8 +97,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
     @JvmStatic
     fun lutIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     961124386, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$961124386.<anonymous> (CubeLutDownloadDialog.kt:57)"
                 )
@@ -106,8 +106,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
             // The literal "lut" comes with flag 48, as every literal or null second argument to
             // fha.d does here.
             fha.d(tbk.a(hia.b.a), "lut", null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -118,8 +118,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
     @JvmStatic
     fun confirmButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -922600731, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$CubeLutDownloadDialogKt.lambda\$-922600731.<anonymous> (CubeLutDownloadDialog.kt:76)"
                 )
@@ -128,8 +128,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 wvj.a(ptg.e5, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

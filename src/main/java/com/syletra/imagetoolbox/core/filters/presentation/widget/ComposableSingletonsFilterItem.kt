@@ -10,7 +10,7 @@ import unnamed.elj
 import unnamed.fha
 import unnamed.hia
 import unnamed.lk8
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.obj
 import unnamed.ptg
 import unnamed.wvj
@@ -48,7 +48,7 @@ object `ComposableSingletons$FilterItemKt` {
         { composer: Any?, changed: Any? -> optionIcon(composer as ag5, changed as Int) })
 
     /**
-     * Nothing runs between mg5.n and mg5.m, so this function calls nothing beyond the mg5 pair and
+     * Nothing runs between ComposeTracer.traceEventStart and ComposeTracer.traceEventEnd, so this function calls nothing beyond the ComposeTracer pair and
      * composer.P().
      */
     val emptyContentLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -61,8 +61,8 @@ object `ComposableSingletons$FilterItemKt` {
         // Scope-taking functions check (changed and 0x11) != 16. Worked example: changed = 16
         // reaches composer.P(), while changed = 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     492185290, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$492185290.<anonymous> (FilterItem.kt:184)"
                 )
@@ -75,8 +75,8 @@ object `ComposableSingletons$FilterItemKt` {
                 wvj.a(ptg.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -87,8 +87,8 @@ object `ComposableSingletons$FilterItemKt` {
     @JvmStatic
     fun moreIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -191468214, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-191468214.<anonymous> (FilterItem.kt:159)"
                 )
@@ -96,8 +96,8 @@ object `ComposableSingletons$FilterItemKt` {
             // Flag 48 goes with the literal "more". A wvj.a second argument, as in optionIcon,
             // uses 0 instead.
             fha.d(MoreIcon.vector(hia.c.a), "more", null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -108,8 +108,8 @@ object `ComposableSingletons$FilterItemKt` {
     @JvmStatic
     fun alternateOptionContent(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -882243273, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-882243273.<anonymous> (FilterItem.kt:231)"
                 )
@@ -120,8 +120,8 @@ object `ComposableSingletons$FilterItemKt` {
                 wvj.a(ptg.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -132,8 +132,8 @@ object `ComposableSingletons$FilterItemKt` {
     @JvmStatic
     fun optionIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1866939559, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$1866939559.<anonymous> (FilterItem.kt:246)"
                 )
@@ -141,8 +141,8 @@ object `ComposableSingletons$FilterItemKt` {
             // This is the same zeh icon as optionContent, but its description is ptg.Me, the
             // string that optionContent shows as text.
             fha.d(zeh.a(hia.c.a), wvj.a(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -153,14 +153,14 @@ object `ComposableSingletons$FilterItemKt` {
     @JvmStatic
     fun emptyContent(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -125007786, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-125007786.<anonymous> (FilterItem.kt:346)"
                 )
             }
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

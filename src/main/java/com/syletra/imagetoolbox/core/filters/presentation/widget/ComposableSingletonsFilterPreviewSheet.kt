@@ -6,14 +6,14 @@ import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
 import unnamed.CloseKt
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.ptg
 import unnamed.wvj
 
 // Composable lambdas shared by FilterPreviewSheet.
 object `ComposableSingletons$FilterPreviewSheetKt` {
     /**
-     * Keys 401957091 and 1522152892 reappear in the mg5.n calls of closeIcon and doneIcon; each
+     * Keys 401957091 and 1522152892 reappear in the ComposeTracer.traceEventStart calls of closeIcon and doneIcon; each
      * pair must stay identical.
      */
     val closeIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -29,8 +29,8 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
     @JvmStatic
     fun closeIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     401957091, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterPreviewSheetKt.lambda\$401957091.<anonymous> (FilterPreviewSheet.kt:109)"
                 )
@@ -38,8 +38,8 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             // ptg.R2 also labels the close and dismiss entries in the other sheets here, so
             // editing that entry changes all of them.
             fha.d(CloseKt.getClose(hia.c.a), wvj.a(ptg.R2, composer, 0), null, 0L, composer, 0, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -50,8 +50,8 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
     @JvmStatic
     fun doneIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1522152892, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterPreviewSheetKt.lambda\$1522152892.<anonymous> (FilterPreviewSheet.kt:132)"
                 )
@@ -59,8 +59,8 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             // The literal "Done" pairs with flag 48. A wvj.a lookup here would pair with 0, as in
             // closeIcon.
             fha.d(DoneIcon.vector(hia.c.a), "Done", null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

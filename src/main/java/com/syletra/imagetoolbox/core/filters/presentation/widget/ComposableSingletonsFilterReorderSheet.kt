@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.eyk
 import unnamed.hia
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.ptg
 import unnamed.PlainTextComposables
 import unnamed.wfh
@@ -34,8 +34,8 @@ object `ComposableSingletons$FilterReorderSheetKt` {
     @JvmStatic
     fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1356418231, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterReorderSheetKt.lambda\$1356418231.<anonymous> (FilterReorderSheet.kt:133)"
                 )
@@ -46,8 +46,8 @@ object `ComposableSingletons$FilterReorderSheetKt` {
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -58,8 +58,8 @@ object `ComposableSingletons$FilterReorderSheetKt` {
     @JvmStatic
     fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1477475585, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterReorderSheetKt.lambda\$-1477475585.<anonymous> (FilterReorderSheet.kt:123)"
                 )
@@ -68,8 +68,8 @@ object `ComposableSingletons$FilterReorderSheetKt` {
             // 252 is 0xFC, with bits 2 through 7 set. This matches the wfh value and the title
             // being supplied while the six arguments after them stay null, 0.0f or 0L.
             eyk.g(wfh.a(hia.c.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

@@ -11,7 +11,7 @@ import unnamed.fha
 import unnamed.gia
 import unnamed.hia
 import unnamed.CloseKt
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.ptg
 import unnamed.tc7
 import unnamed.tnl
@@ -79,8 +79,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         // closeButtonText uses PlainTextComposables.e with 65534, while title uses TextKt.Text with 262142. Each mask
         // belongs to its own call and cannot be swapped.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1477844481, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1477844481.<anonymous> (FilterSelectionCubeLutBottomContent.kt:278)"
                 )
@@ -89,8 +89,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -100,17 +100,17 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
 
     @JvmStatic
     fun emptyContent(scope: zsh, composer: ag5, changed: Int): Unit {
-        // This function is empty apart from the mg5 pair, yet it still applies the 0x11 mask
+        // This function is empty apart from the ComposeTracer pair, yet it still applies the 0x11 mask
         // because it receives a scope.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1426320946, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-1426320946.<anonymous> (FilterSelectionCubeLutBottomContent.kt:195)"
                 )
             }
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -121,16 +121,16 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     @JvmStatic
     fun titleIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -156498625, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-156498625.<anonymous> (FilterSelectionCubeLutBottomContent.kt:269)"
                 )
             }
             // titleIcon and title both read ptg.Df, once as a description and once as text.
             fha.d(aii.a(hia.c.a), wvj.a(ptg.Df, composer, 0), null, 0L, composer, 0, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -143,8 +143,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         // backIcon builds its icon from eu1.a(gia.a) rather than an hia receiver, the same call
         // used by backIcon in FilterTemplateCreationSheet.
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1385384439, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-1385384439.<anonymous> (FilterSelectionCubeLutBottomContent.kt:226)"
                 )
@@ -152,8 +152,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             // Here the fourth argument is dld.a.a(composer, 6).M() instead of 0L, and the final
             // value drops from 12 to 4. Calls that keep 0L use 12, so change the two together.
             fha.d(eu1.a(gia.a), wvj.a(ptg.C6, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -164,8 +164,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     @JvmStatic
     fun trailingIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -706274309, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-706274309.<anonymous> (FilterSelectionCubeLutBottomContent.kt:167)"
                 )
@@ -173,8 +173,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             // The second argument is null and the flag is 48, the same flag a literal gets;
             // leadingIcon follows the same pattern.
             fha.d(tnl.a(hia.c.a), null, null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -185,8 +185,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     @JvmStatic
     fun title(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1311454931, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1311454931.<anonymous> (FilterSelectionCubeLutBottomContent.kt:209)"
                 )
@@ -195,8 +195,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 wvj.a(ptg.Df, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -207,8 +207,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     @JvmStatic
     fun closeIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -2111809282, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-2111809282.<anonymous> (FilterSelectionCubeLutBottomContent.kt:245)"
                 )
@@ -216,8 +216,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             // This follows the same pairing as backIcon: a supplied fourth argument with a final
             // value of 4.
             fha.d(CloseKt.getClose(hia.c.a), wvj.a(ptg.R2, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -228,16 +228,16 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     @JvmStatic
     fun viewIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1325484964, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$1325484964.<anonymous> (FilterSelectionCubeLutBottomContent.kt:178)"
                 )
             }
             // The literal "View" comes with flag 48.
             fha.d(ebm.a(hia.c.a), "View", null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -248,15 +248,15 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     @JvmStatic
     fun leadingIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     716210614, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$716210614.<anonymous> (FilterSelectionCubeLutBottomContent.kt:156)"
                 )
             }
             fha.d(tc7.a(hia.c.a), null, null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

@@ -6,7 +6,7 @@ import unnamed.ImageVector
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.oij
 import unnamed.ContentScope
 import unnamed.uq2
@@ -38,8 +38,8 @@ object `ComposableSingletons$FilterSelectionItemKt` {
         // reaches composer.P(), for example 0x90 = 144. With dirty = 16, the masked value is 16,
         // so the body runs.
         if (composer.r((dirty and 0x91) != 144, dirty and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     2032334402, dirty, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionItemKt.lambda\$2032334402.<anonymous> (FilterSelectionItem.kt:214)"
                 )
@@ -57,8 +57,8 @@ object `ComposableSingletons$FilterSelectionItemKt` {
                 composer.v(iconState)
             }
             fha.d(iconValue(iconState as State<*>), null, null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

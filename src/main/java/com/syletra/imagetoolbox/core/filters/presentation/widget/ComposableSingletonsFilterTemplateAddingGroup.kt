@@ -7,7 +7,7 @@ import unnamed.ScanQrIcon
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.ptg
 import unnamed.wvj
 import unnamed.zsh
@@ -15,7 +15,7 @@ import unnamed.zsh
 // Composable lambdas shared by FilterTemplateAddingGroup.
 object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     /**
-     * Keys 1920618051, 479166650 and 715426881 each reappear in the matching function's mg5.n
+     * Keys 1920618051, 479166650 and 715426881 each reappear in the matching function's ComposeTracer.traceEventStart
      * call.
      */
     val scanQrIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -38,8 +38,8 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     @JvmStatic
     fun scanQrIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1920618051, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$1920618051.<anonymous> (FilterTemplateAddingGroup.kt:138)"
                 )
@@ -47,8 +47,8 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             // "Scan QR" is a literal, so it gets flag 48. A wvj.a lookup here would take 0, as in
             // the fha.d calls elsewhere that use one.
             fha.d(ScanQrIcon.vector(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -59,8 +59,8 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     @JvmStatic
     fun buttonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     715426881, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$715426881.<anonymous> (FilterTemplateAddingGroup.kt:157)"
                 )
@@ -71,8 +71,8 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                 wvj.a(ptg.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -83,8 +83,8 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     @JvmStatic
     fun importFromFileIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     479166650, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$479166650.<anonymous> (FilterTemplateAddingGroup.kt:147)"
                 )
@@ -92,8 +92,8 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             // Uses hia.b.a, whereas scanQrIcon uses hia.c.a. The literal "Import From File" again
             // comes with flag 48.
             fha.d(ImportFromFileIcon.vector(hia.b.a), "Import From File", null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

@@ -8,7 +8,7 @@ import unnamed.eyk
 import unnamed.fha
 import unnamed.gia
 import unnamed.hia
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.ptg
 import unnamed.wvj
@@ -38,8 +38,8 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
     @JvmStatic
     fun backIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -252583822, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-252583822.<anonymous> (FilterTemplateCreationSheet.kt:171)"
                 )
@@ -48,8 +48,8 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             // FilterSelectionCubeLutBottomContent. Here the fourth argument stays 0L and the final
             // value is 12, not 4.
             fha.d(eu1.a(gia.a), wvj.a(ptg.C6, composer, 0), null, 0L, composer, 0, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -62,8 +62,8 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         // Bits 0 and 4 of changed decide the branch: 16 reaches composer.P(), while 0 or 17 run
         // the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1706312265, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-1706312265.<anonymous> (FilterTemplateCreationSheet.kt:139)"
                 )
@@ -72,8 +72,8 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             // 252 (0xFC) again marks the two leading arguments as supplied. The mk8 icon on
             // hia.b.a matches titleContent in FilterTemplateInfoSheet.
             eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -84,8 +84,8 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
     @JvmStatic
     fun buttonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -446733057, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-446733057.<anonymous> (FilterTemplateCreationSheet.kt:153)"
                 )
@@ -96,8 +96,8 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                 wvj.a(ptg.pf, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

@@ -9,7 +9,7 @@ import unnamed.eyk
 import unnamed.fha
 import unnamed.gw6
 import unnamed.hia
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.ptg
 import unnamed.wv6
@@ -20,7 +20,7 @@ import unnamed.zsh
 object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     /**
      * There are twelve lambdas here, matched to functions by key; field order differs from
-     * function order. Editing a key on one side only breaks the match with that function's mg5.n
+     * function order. Editing a key on one side only breaks the match with that function's ComposeTracer.traceEventStart
      * call.
      */
     val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -105,8 +105,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         // The zsh scope is never read; only bits 0 and 4 of changed decide the branch. Changed =
         // 16 reaches composer.P(), and 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1499555812, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1499555812.<anonymous> (FilterTemplateInfoSheet.kt:121)"
                 )
@@ -118,8 +118,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -130,8 +130,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun actionButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     577442328, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$577442328.<anonymous> (FilterTemplateInfoSheet.kt:219)"
                 )
@@ -140,8 +140,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -154,8 +154,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         // dialogTitle takes no scope, so its test is (changed and 3) != 2: changed = 2 reaches
         // composer.P(), and 3 runs the body.
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1241279254, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1241279254.<anonymous> (FilterTemplateInfoSheet.kt:257)"
                 )
@@ -164,8 +164,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 wvj.a(ptg.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -176,8 +176,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun secondDialogConfirmText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1533701365, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1533701365.<anonymous> (FilterTemplateInfoSheet.kt:301)"
                 )
@@ -187,8 +187,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -199,8 +199,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun dialogIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     834251767, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$834251767.<anonymous> (FilterTemplateInfoSheet.kt:260)"
                 )
@@ -208,8 +208,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // The description comes from wvj.a, so the flag is 0. Compare secondDialogIcon, whose
             // null description comes with 48.
             fha.d(wv6.a(hia.b.a), wvj.a(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -220,8 +220,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun actionIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -765886694, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-765886694.<anonymous> (FilterTemplateInfoSheet.kt:210)"
                 )
@@ -229,8 +229,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // This has the same ptg.F4 description as dialogIcon but uses a gw6 icon instead of
             // wv6.
             fha.d(gw6.a(hia.b.a), wvj.a(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -241,8 +241,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun dialogConfirmText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -220698478, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-220698478.<anonymous> (FilterTemplateInfoSheet.kt:253)"
                 )
@@ -253,8 +253,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 wvj.a(ptg.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -265,8 +265,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun dialogDismissText(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1034753452, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1034753452.<anonymous> (FilterTemplateInfoSheet.kt:241)"
                 )
@@ -275,8 +275,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -287,8 +287,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun secondaryActionIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -1032916975, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1032916975.<anonymous> (FilterTemplateInfoSheet.kt:225)"
                 )
@@ -296,8 +296,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // as7.b on hia.c.a is the only icon in this object built from hia.c; every other icon
             // here uses hia.b.
             fha.d(as7.b(hia.c.a), wvj.a(ptg.s5, composer, 0), null, 0L, composer, 0, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -308,8 +308,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     1089161260, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1089161260.<anonymous> (FilterTemplateInfoSheet.kt:125)"
                 )
@@ -318,8 +318,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // 252 (0xFC) marks the mk8 icon and the title as the only supplied arguments. This
             // matches titleContent in FilterTemplateCreationSheet.
             eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -330,8 +330,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun secondDialogIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -716015634, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-716015634.<anonymous> (FilterTemplateInfoSheet.kt:308)"
                 )
@@ -339,8 +339,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // The second argument is null, so the flag is 48 rather than the 0 used with wvj.a
             // descriptions.
             fha.d(a12.a(hia.b.a), null, null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
@@ -351,8 +351,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun secondDialogTitle(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     -404624563, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-404624563.<anonymous> (FilterTemplateInfoSheet.kt:305)"
                 )
@@ -362,8 +362,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()

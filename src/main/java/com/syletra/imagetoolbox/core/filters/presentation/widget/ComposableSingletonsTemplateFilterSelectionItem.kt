@@ -4,13 +4,13 @@ import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
-import unnamed.mg5
+import unnamed.ComposeTracer
 import unnamed.mza
 
 // Composable lambdas shared by TemplateFilterSelectionItem.
 object `ComposableSingletons$TemplateFilterSelectionItemKt` {
     /**
-     * Key 2080271367 must stay equal to the key in templateIcon's mg5.n call. The lambda is built
+     * Key 2080271367 must stay equal to the key in templateIcon's ComposeTracer.traceEventStart call. The lambda is built
      * once, on first access to the object.
      */
     val templateIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -21,16 +21,16 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
     @JvmStatic
     fun templateIcon(composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
-            if (mg5.k()) {
-                mg5.n(
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventStart(
                     2080271367, changed, -1,
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$TemplateFilterSelectionItemKt.lambda\$2080271367.<anonymous> (TemplateFilterSelectionItem.kt:167)"
                 )
             }
             // With a null second argument the flag is 48. The mza icon is built on hia.b.a.
             fha.d(mza.a(hia.b.a), null, null, 0L, composer, 48, 12)
-            if (mg5.k()) {
-                mg5.m()
+            if (ComposeTracer.isTraceInProgress()) {
+                ComposeTracer.traceEventEnd()
             }
         } else {
             composer.P()
