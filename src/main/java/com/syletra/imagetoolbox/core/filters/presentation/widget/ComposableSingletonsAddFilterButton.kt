@@ -12,7 +12,7 @@ import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.obj
 import unnamed.ptg
-import unnamed.wvj
+import unnamed.StringResources2
 import unnamed.z02
 import unnamed.zsh
 
@@ -46,7 +46,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
                 )
             }
             // Flag 48 goes with a literal or null second argument such as "extension". The fha.d
-            // calls that pass a wvj.a result use 0 instead.
+            // calls that pass a stringResource result use 0 instead.
             fha.d(lk8.a(hia.c.a), "extension", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
@@ -68,10 +68,10 @@ object `ComposableSingletons$AddFilterButtonKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$1222094696.<anonymous> (AddFilterButton.kt:66)"
                 )
             }
-            fha.d(z02.a(hia.c.a), wvj.a(ptg.n, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(z02.a(hia.c.a), StringResources2.stringResource(ptg.n, composer, 0), null, 0L, composer, 0, 12)
             elj.a(obj.y(BaseModifier.a_4, be7.q(8.0f)), composer, 6)
             TextKt.Text(
-                wvj.a(ptg.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

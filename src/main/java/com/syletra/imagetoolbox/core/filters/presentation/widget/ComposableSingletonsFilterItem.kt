@@ -13,7 +13,7 @@ import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.obj
 import unnamed.ptg
-import unnamed.wvj
+import unnamed.StringResources2
 import unnamed.zeh
 import unnamed.zsh
 
@@ -67,12 +67,12 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$492185290.<anonymous> (FilterItem.kt:184)"
                 )
             }
-            fha.d(zeh.a(hia.c.a), wvj.a(ptg.Z3, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(zeh.a(hia.c.a), StringResources2.stringResource(ptg.Z3, composer, 0), null, 0L, composer, 0, 12)
             // This uses the same 8.0f value as alternateOptionContent and buttonContent in
             // AddFilterButton.
             elj.a(obj.y(BaseModifier.a_4, be7.q(8.0f)), composer, 6)
             TextKt.Text(
-                wvj.a(ptg.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -93,7 +93,7 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-191468214.<anonymous> (FilterItem.kt:159)"
                 )
             }
-            // Flag 48 goes with the literal "more". A wvj.a second argument, as in optionIcon,
+            // Flag 48 goes with the literal "more". A stringResource second argument, as in optionIcon,
             // uses 0 instead.
             fha.d(MoreIcon.vector(hia.c.a), "more", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
@@ -114,10 +114,10 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-882243273.<anonymous> (FilterItem.kt:231)"
                 )
             }
-            fha.d(lk8.a(hia.c.a), wvj.a(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(lk8.a(hia.c.a), StringResources2.stringResource(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
             elj.a(obj.y(BaseModifier.a_4, be7.q(8.0f)), composer, 6)
             TextKt.Text(
-                wvj.a(ptg.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -140,7 +140,7 @@ object `ComposableSingletons$FilterItemKt` {
             }
             // This is the same zeh icon as optionContent, but its description is ptg.Me, the
             // string that optionContent shows as text.
-            fha.d(zeh.a(hia.c.a), wvj.a(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(zeh.a(hia.c.a), StringResources2.stringResource(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

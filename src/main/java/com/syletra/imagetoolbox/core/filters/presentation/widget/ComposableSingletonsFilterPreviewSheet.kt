@@ -8,7 +8,7 @@ import unnamed.hia
 import unnamed.CloseKt
 import unnamed.ComposeTracer
 import unnamed.ptg
-import unnamed.wvj
+import unnamed.StringResources2
 
 // Composable lambdas shared by FilterPreviewSheet.
 object `ComposableSingletons$FilterPreviewSheetKt` {
@@ -37,7 +37,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // ptg.R2 also labels the close and dismiss entries in the other sheets here, so
             // editing that entry changes all of them.
-            fha.d(CloseKt.getClose(hia.c.a), wvj.a(ptg.R2, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(ptg.R2, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -56,7 +56,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterPreviewSheetKt.lambda\$1522152892.<anonymous> (FilterPreviewSheet.kt:132)"
                 )
             }
-            // The literal "Done" pairs with flag 48. A wvj.a lookup here would pair with 0, as in
+            // The literal "Done" pairs with flag 48. A stringResource lookup here would pair with 0, as in
             // closeIcon.
             fha.d(DoneIcon.vector(hia.c.a), "Done", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {

@@ -9,7 +9,7 @@ import unnamed.fha
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.ptg
-import unnamed.wvj
+import unnamed.StringResources2
 import unnamed.zsh
 
 // Composable lambdas shared by FilterTemplateAddingGroup.
@@ -44,7 +44,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$1920618051.<anonymous> (FilterTemplateAddingGroup.kt:138)"
                 )
             }
-            // "Scan QR" is a literal, so it gets flag 48. A wvj.a lookup here would take 0, as in
+            // "Scan QR" is a literal, so it gets flag 48. A stringResource lookup here would take 0, as in
             // the fha.d calls elsewhere that use one.
             fha.d(ScanQrIcon.vector(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
@@ -68,7 +68,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             // The 0x11 mask applies because this lambda receives a zsh scope, even though the
             // scope is unused. Changed = 16 reaches composer.P().
             TextKt.Text(
-                wvj.a(ptg.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

@@ -13,7 +13,7 @@ import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.ptg
 import unnamed.wv6
-import unnamed.wvj
+import unnamed.StringResources2
 import unnamed.zsh
 
 // Composable lambdas shared by FilterTemplateInfoSheet.
@@ -115,7 +115,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // sheets use PlainTextComposables.e with 65534, so switching functions means switching the mask as
             // well.
             TextKt.Text(
-                wvj.a(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -137,7 +137,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -161,7 +161,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                wvj.a(ptg.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -184,7 +184,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This shows ptg.X1, the same entry that dialogDismissText shows.
             TextKt.Text(
-                wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -205,9 +205,9 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$834251767.<anonymous> (FilterTemplateInfoSheet.kt:260)"
                 )
             }
-            // The description comes from wvj.a, so the flag is 0. Compare secondDialogIcon, whose
+            // The description comes from stringResource, so the flag is 0. Compare secondDialogIcon, whose
             // null description comes with 48.
-            fha.d(wv6.a(hia.b.a), wvj.a(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(wv6.a(hia.b.a), StringResources2.stringResource(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -228,7 +228,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This has the same ptg.F4 description as dialogIcon but uses a gw6 icon instead of
             // wv6.
-            fha.d(gw6.a(hia.b.a), wvj.a(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(gw6.a(hia.b.a), StringResources2.stringResource(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -250,7 +250,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // dialogConfirmText's label is ptg.F4, which is also the description of dialogIcon and
             // actionIcon.
             TextKt.Text(
-                wvj.a(ptg.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -272,7 +272,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                wvj.a(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -295,7 +295,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // as7.b on hia.c.a is the only icon in this object built from hia.c; every other icon
             // here uses hia.b.
-            fha.d(as7.b(hia.c.a), wvj.a(ptg.s5, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(as7.b(hia.c.a), StringResources2.stringResource(ptg.s5, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -314,7 +314,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1089161260.<anonymous> (FilterTemplateInfoSheet.kt:125)"
                 )
             }
-            val title = wvj.a(ptg.Oh, composer, 0)
+            val title = StringResources2.stringResource(ptg.Oh, composer, 0)
             // 252 (0xFC) marks the mk8 icon and the title as the only supplied arguments. This
             // matches titleContent in FilterTemplateCreationSheet.
             eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
@@ -336,7 +336,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-716015634.<anonymous> (FilterTemplateInfoSheet.kt:308)"
                 )
             }
-            // The second argument is null, so the flag is 48 rather than the 0 used with wvj.a
+            // The second argument is null, so the flag is 48 rather than the 0 used with stringResource
             // descriptions.
             fha.d(a12.a(hia.b.a), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
@@ -359,7 +359,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This reads ptg.ig, the same entry actionButtonText uses as its label.
             TextKt.Text(
-                wvj.a(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
