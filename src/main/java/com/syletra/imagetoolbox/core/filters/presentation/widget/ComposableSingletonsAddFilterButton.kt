@@ -11,7 +11,7 @@ import unnamed.hia
 import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.obj
-import unnamed.ptg
+import unnamed.FilterStringIds
 import unnamed.StringResources2
 import unnamed.z02
 import unnamed.zsh
@@ -68,10 +68,10 @@ object `ComposableSingletons$AddFilterButtonKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$1222094696.<anonymous> (AddFilterButton.kt:66)"
                 )
             }
-            fha.d(z02.a(hia.c.a), StringResources2.stringResource(ptg.n, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(z02.a(hia.c.a), StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, composer, 0, 12)
             elj.a(obj.y(BaseModifier.a_4, be7.q(8.0f)), composer, 6)
             TextKt.Text(
-                StringResources2.stringResource(ptg.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

@@ -12,7 +12,7 @@ import unnamed.hia
 import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.obj
-import unnamed.ptg
+import unnamed.FilterStringIds
 import unnamed.StringResources2
 import unnamed.zeh
 import unnamed.zsh
@@ -25,7 +25,7 @@ object `ComposableSingletons$FilterItemKt` {
         { composer: Any?, changed: Any? -> moreIcon(composer as ag5, changed as Int) })
 
     /**
-     * optionContent pairs ptg.Z3 with the icon and ptg.Me with the text. alternateOptionContent
+     * optionContent pairs FilterStringIds.Z3 with the icon and FilterStringIds.Me with the text. alternateOptionContent
      * reverses that pair and uses an lk8 icon instead of zeh.
      */
     val optionContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -67,12 +67,12 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$492185290.<anonymous> (FilterItem.kt:184)"
                 )
             }
-            fha.d(zeh.a(hia.c.a), StringResources2.stringResource(ptg.Z3, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(zeh.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, composer, 0, 12)
             // This uses the same 8.0f value as alternateOptionContent and buttonContent in
             // AddFilterButton.
             elj.a(obj.y(BaseModifier.a_4, be7.q(8.0f)), composer, 6)
             TextKt.Text(
-                StringResources2.stringResource(ptg.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -114,10 +114,10 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-882243273.<anonymous> (FilterItem.kt:231)"
                 )
             }
-            fha.d(lk8.a(hia.c.a), StringResources2.stringResource(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(lk8.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
             elj.a(obj.y(BaseModifier.a_4, be7.q(8.0f)), composer, 6)
             TextKt.Text(
-                StringResources2.stringResource(ptg.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -138,9 +138,9 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$1866939559.<anonymous> (FilterItem.kt:246)"
                 )
             }
-            // This is the same zeh icon as optionContent, but its description is ptg.Me, the
+            // This is the same zeh icon as optionContent, but its description is FilterStringIds.Me, the
             // string that optionContent shows as text.
-            fha.d(zeh.a(hia.c.a), StringResources2.stringResource(ptg.Me, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(zeh.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -7,7 +7,7 @@ import unnamed.fha
 import unnamed.hia
 import unnamed.CloseKt
 import unnamed.ComposeTracer
-import unnamed.ptg
+import unnamed.FilterStringIds
 import unnamed.StringResources2
 
 // Composable lambdas shared by FilterPreviewSheet.
@@ -35,9 +35,9 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterPreviewSheetKt.lambda\$401957091.<anonymous> (FilterPreviewSheet.kt:109)"
                 )
             }
-            // ptg.R2 also labels the close and dismiss entries in the other sheets here, so
+            // FilterStringIds.R2 also labels the close and dismiss entries in the other sheets here, so
             // editing that entry changes all of them.
-            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(ptg.R2, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

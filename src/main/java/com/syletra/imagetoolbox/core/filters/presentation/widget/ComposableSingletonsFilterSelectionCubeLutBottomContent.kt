@@ -12,7 +12,7 @@ import unnamed.gia
 import unnamed.hia
 import unnamed.CloseKt
 import unnamed.ComposeTracer
-import unnamed.ptg
+import unnamed.FilterStringIds
 import unnamed.tc7
 import unnamed.tnl
 import unnamed.PlainTextComposables
@@ -86,7 +86,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             PlainTextComposables.e(
-                StringResources2.stringResource(ptg.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -127,8 +127,8 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-156498625.<anonymous> (FilterSelectionCubeLutBottomContent.kt:269)"
                 )
             }
-            // titleIcon and title both read ptg.Df, once as a description and once as text.
-            fha.d(aii.a(hia.c.a), StringResources2.stringResource(ptg.Df, composer, 0), null, 0L, composer, 0, 12)
+            // titleIcon and title both read FilterStringIds.Df, once as a description and once as text.
+            fha.d(aii.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -151,7 +151,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // Here the fourth argument is dld.a.a(composer, 6).M() instead of 0L, and the final
             // value drops from 12 to 4. Calls that keep 0L use 12, so change the two together.
-            fha.d(eu1.a(gia.a), StringResources2.stringResource(ptg.C6, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            fha.d(eu1.a(gia.a), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -192,7 +192,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(ptg.Df, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -215,7 +215,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // This follows the same pairing as backIcon: a supplied fourth argument with a final
             // value of 4.
-            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(ptg.R2, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

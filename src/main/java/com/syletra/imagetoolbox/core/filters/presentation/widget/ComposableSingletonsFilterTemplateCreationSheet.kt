@@ -10,7 +10,7 @@ import unnamed.gia
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.mk8
-import unnamed.ptg
+import unnamed.FilterStringIds
 import unnamed.StringResources2
 import unnamed.zsh
 
@@ -44,10 +44,10 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-252583822.<anonymous> (FilterTemplateCreationSheet.kt:171)"
                 )
             }
-            // This is the same eu1.a(gia.a) icon and ptg.C6 description as backIcon in
+            // This is the same eu1.a(gia.a) icon and FilterStringIds.C6 description as backIcon in
             // FilterSelectionCubeLutBottomContent. Here the fourth argument stays 0L and the final
             // value is 12, not 4.
-            fha.d(eu1.a(gia.a), StringResources2.stringResource(ptg.C6, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(eu1.a(gia.a), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -68,7 +68,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-1706312265.<anonymous> (FilterTemplateCreationSheet.kt:139)"
                 )
             }
-            val title = StringResources2.stringResource(ptg.Z3, composer, 0)
+            val title = StringResources2.stringResource(FilterStringIds.Z3, composer, 0)
             // 252 (0xFC) again marks the two leading arguments as supplied. The mk8 icon on
             // hia.b.a matches titleContent in FilterTemplateInfoSheet.
             eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
@@ -93,7 +93,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             // TextKt.Text with mask 262142 means only the stringResource text carries a value. Every later
             // argument must stay at its null, 0L, 0 or false value unless the mask changes.
             TextKt.Text(
-                StringResources2.stringResource(ptg.pf, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.pf, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

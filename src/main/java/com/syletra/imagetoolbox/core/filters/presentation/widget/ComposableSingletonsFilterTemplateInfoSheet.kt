@@ -11,7 +11,7 @@ import unnamed.gw6
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.mk8
-import unnamed.ptg
+import unnamed.FilterStringIds
 import unnamed.wv6
 import unnamed.StringResources2
 import unnamed.zsh
@@ -38,8 +38,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         })
 
     /**
-     * ptg.F4 feeds actionIcon, dialogIcon and dialogConfirmText. ptg.X1 feeds dialogDismissText
-     * and secondDialogConfirmText. ptg.ig feeds actionButtonText and secondDialogTitle. Editing
+     * FilterStringIds.F4 feeds actionIcon, dialogIcon and dialogConfirmText. FilterStringIds.X1 feeds dialogDismissText
+     * and secondDialogConfirmText. FilterStringIds.ig feeds actionButtonText and secondDialogTitle. Editing
      * one entry changes every listed place.
      */
     val actionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -115,7 +115,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // sheets use PlainTextComposables.e with 65534, so switching functions means switching the mask as
             // well.
             TextKt.Text(
-                StringResources2.stringResource(ptg.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -137,7 +137,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -161,7 +161,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(ptg.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -182,9 +182,9 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1533701365.<anonymous> (FilterTemplateInfoSheet.kt:301)"
                 )
             }
-            // This shows ptg.X1, the same entry that dialogDismissText shows.
+            // This shows FilterStringIds.X1, the same entry that dialogDismissText shows.
             TextKt.Text(
-                StringResources2.stringResource(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -207,7 +207,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // The description comes from stringResource, so the flag is 0. Compare secondDialogIcon, whose
             // null description comes with 48.
-            fha.d(wv6.a(hia.b.a), StringResources2.stringResource(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(wv6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -226,9 +226,9 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-765886694.<anonymous> (FilterTemplateInfoSheet.kt:210)"
                 )
             }
-            // This has the same ptg.F4 description as dialogIcon but uses a gw6 icon instead of
+            // This has the same FilterStringIds.F4 description as dialogIcon but uses a gw6 icon instead of
             // wv6.
-            fha.d(gw6.a(hia.b.a), StringResources2.stringResource(ptg.F4, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(gw6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -247,10 +247,10 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-220698478.<anonymous> (FilterTemplateInfoSheet.kt:253)"
                 )
             }
-            // dialogConfirmText's label is ptg.F4, which is also the description of dialogIcon and
+            // dialogConfirmText's label is FilterStringIds.F4, which is also the description of dialogIcon and
             // actionIcon.
             TextKt.Text(
-                StringResources2.stringResource(ptg.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -272,7 +272,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(ptg.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -295,7 +295,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // as7.b on hia.c.a is the only icon in this object built from hia.c; every other icon
             // here uses hia.b.
-            fha.d(as7.b(hia.c.a), StringResources2.stringResource(ptg.s5, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(as7.b(hia.c.a), StringResources2.stringResource(FilterStringIds.s5, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -314,7 +314,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1089161260.<anonymous> (FilterTemplateInfoSheet.kt:125)"
                 )
             }
-            val title = StringResources2.stringResource(ptg.Oh, composer, 0)
+            val title = StringResources2.stringResource(FilterStringIds.Oh, composer, 0)
             // 252 (0xFC) marks the mk8 icon and the title as the only supplied arguments. This
             // matches titleContent in FilterTemplateCreationSheet.
             eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
@@ -357,9 +357,9 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-404624563.<anonymous> (FilterTemplateInfoSheet.kt:305)"
                 )
             }
-            // This reads ptg.ig, the same entry actionButtonText uses as its label.
+            // This reads FilterStringIds.ig, the same entry actionButtonText uses as its label.
             TextKt.Text(
-                StringResources2.stringResource(ptg.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResources2.stringResource(FilterStringIds.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.norbelia.total.R;
 
-public final class ptg {
+/** The string resource ids the filter widgets read through stringResource. */
+public final class FilterStringIds {
     public static final int C6 = R.string.ptg_C6;
     public static final int Df = R.string.ptg_Df;
     public static final int F4 = R.string.ptg_F4;
