@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.ag5
 import unnamed.eu1
-import unnamed.eyk
+import unnamed.SubtitledTitleItem
 import unnamed.fha
 import unnamed.gia
 import unnamed.hia
@@ -71,7 +71,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             val title = StringResources2.stringResource(FilterStringIds.Z3, composer, 0)
             // 252 (0xFC) again marks the two leading arguments as supplied. The mk8 icon on
             // hia.b.a matches titleContent in FilterTemplateInfoSheet.
-            eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            SubtitledTitleItem.content(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

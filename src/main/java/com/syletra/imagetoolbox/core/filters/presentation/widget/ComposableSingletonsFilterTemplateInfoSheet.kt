@@ -5,7 +5,7 @@ import unnamed.TextKt
 import unnamed.a12
 import unnamed.ag5
 import unnamed.as7
-import unnamed.eyk
+import unnamed.SubtitledTitleItem
 import unnamed.fha
 import unnamed.gw6
 import unnamed.hia
@@ -317,7 +317,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             val title = StringResources2.stringResource(FilterStringIds.Oh, composer, 0)
             // 252 (0xFC) marks the mk8 icon and the title as the only supplied arguments. This
             // matches titleContent in FilterTemplateCreationSheet.
-            eyk.g(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            SubtitledTitleItem.content(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
