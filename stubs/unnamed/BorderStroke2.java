@@ -3,9 +3,9 @@ package unnamed;
 
 public final class BorderStroke2 {
     private final float width;
-    private final Brush2 brush;
+    private final Brush brush;
 
-    public BorderStroke2(float width, Brush2 brush) {
+    public BorderStroke2(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }
@@ -14,7 +14,7 @@ public final class BorderStroke2 {
         return width;
     }
 
-    public Brush2 getBrush() {
+    public Brush getBrush() {
         return brush;
     }
 }

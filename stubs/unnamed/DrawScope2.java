@@ -5,9 +5,9 @@ package unnamed;
 public interface DrawScope2 {
     long getSize();
 
-    void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode);
+    void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode);
 
-    static void drawRect(DrawScope2 scope, Brush2 brush, long topLeft, long size, float alpha, DrawStyle style,
+    static void drawRect(DrawScope2 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style,
             Object colorFilter, int blendMode, int mask, Object marker) {
         long left = (mask & 2) != 0 ? 0L : topLeft;
         long rest = PackedSize.pack(PackedSize.getWidth(scope.getSize()) - PackedOffset.getX(left), PackedSize.getHeight(scope.getSize()) - PackedOffset.getY(left));

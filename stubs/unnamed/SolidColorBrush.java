@@ -1,7 +1,7 @@
 // Stands in for Compose's SolidColor brush (minified SolidColorBrush) under its readable name: one packed Color.
 package unnamed;
 
-public class SolidColorBrush implements Brush2 {
+public class SolidColorBrush implements Brush {
     private final long value;
 
     public SolidColorBrush(long value, Object marker) {

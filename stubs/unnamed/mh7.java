@@ -53,7 +53,7 @@ public class mh7 implements vw6, DrawScope2 {
     }
 
     @Override
-    public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
+    public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter,
             int blendMode) {
         drawRect(((SolidColorBrush) brush).getValue(), topLeft, size, alpha, style, blendMode);
     }

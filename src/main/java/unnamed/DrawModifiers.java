@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DrawModifiers {
-    public static ComposeUnit drawFill(Brush2 brush, long offset, long size, DrawStyle style, ContentDrawScope scope) {
+    public static ComposeUnit drawFill(Brush brush, long offset, long size, DrawStyle style, ContentDrawScope scope) {
         scope.drawContent();
         // Content is drawn first so the rectangle paints over it.
         DrawScope2.drawRect(scope, brush, offset, size, 0.0F, style, null, 0, 104, null);
@@ -21,7 +21,7 @@ public abstract class DrawModifiers {
         return createPainterModifier(cacheScope);
     }
 
-    public static final DrawResult sizedPainterModifierOf(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
+    public static final DrawResult sizedPainterModifierOf(DrawCacheScope cacheScope, Brush brush, long offset, long size, boolean fill, float strokeWidth) {
         return createSizedPainterModifier(cacheScope, brush, offset, size, fill, strokeWidth);
     }
 
@@ -37,7 +37,7 @@ public abstract class DrawModifiers {
         return insetByBrush(modifier, width, new SolidColorBrush(color, null), shape);
     }
 
-    public static final Modifier insetByBrush(Modifier modifier, float width, Brush2 brush, Shape2 shape) {
+    public static final Modifier insetByBrush(Modifier modifier, float width, Brush brush, Shape2 shape) {
         return modifier.then(new BorderModifierElement(width, brush, shape, null));
     }
 
@@ -69,7 +69,7 @@ public abstract class DrawModifiers {
         return cacheScope.onDrawWithContent(scope -> drawNothing((ContentDrawScope) scope));
     }
 
-    private static final DrawResult createSizedPainterModifier(DrawCacheScope cacheScope, Brush2 brush, long offset, long size, boolean fill, float strokeWidth) {
+    private static final DrawResult createSizedPainterModifier(DrawCacheScope cacheScope, Brush brush, long offset, long size, boolean fill, float strokeWidth) {
         // Fill ignores the given offset and size and covers the whole cache area; a stroke uses
         // them as given.
         long topLeft = fill ? PackedOffset.Companion.getZero() : offset;

@@ -108,11 +108,11 @@ public class ComposeLayoutFragmentsTest {
             }
 
             @Override
-            public void drawRect(Brush2 brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+            public void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
                 drawn.add("rect " + PackedOffset.getX(topLeft) + "," + PackedOffset.getY(topLeft) + " " + PackedSize.getWidth(size) + "x" + PackedSize.getHeight(size) + " " + style);
             }
         };
-        Brush2 brush = new SolidColorBrush(0xFF00FF00L << 32, null);
+        Brush brush = new SolidColorBrush(0xFF00FF00L << 32, null);
         DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, PackedOffset.pack(1f, 1f), PackedSize.pack(98f, 48f), false, 2f).draw(scope);
         DrawModifiers.sizedPainterModifierOf(new DrawCacheScope(scope.getSize()), brush, PackedOffset.pack(1f, 1f), PackedSize.pack(98f, 48f), true, 2f).draw(scope);
         assertEquals(List.of("content",

@@ -1,5 +1,5 @@
 // Stands in for Compose's Brush (SolidColor, SolidColorBrush, is one).
 package unnamed;
 
-public interface Brush2 {
+public interface Brush {
 }
