@@ -20,7 +20,7 @@ public final class Background implements ShapeSpec {
 
     /** A rectangle with each corner rounded by its own size; start and end swap sides right to left. */
     @Override
-    public x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density) {
+    public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
         boolean ltr = layoutDirection == LayoutDirection.Ltr;
         float start = topStart.toPx(size, density);
         float end = topEnd.toPx(size, density);

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public class CompositionLocals {
     private static final CompositionLocal DENSITY = new CompositionLocal(() -> {
         Configuration configuration = context().getResources().getConfiguration();
-        return new vw6.Values(context().getResources().getDisplayMetrics().density, configuration.fontScale);
+        return new Density.Values(context().getResources().getDisplayMetrics().density, configuration.fontScale);
     });
 
     private static final CompositionLocal URI_HANDLER = new CompositionLocal(() -> {

@@ -21,8 +21,8 @@ public final class CornerValue {
     }
 
     /** The corner radius in pixels for a shape of the packed size. */
-    public float toPx(long shapeSize, vw6 density) {
-        return percent ? Math.min(PackedSize.getWidth(shapeSize), PackedSize.getHeight(shapeSize)) * value / 100f : density.M1(value);
+    public float toPx(long shapeSize, Density density) {
+        return percent ? Math.min(PackedSize.getWidth(shapeSize), PackedSize.getHeight(shapeSize)) * value / 100f : density.toPx(value);
     }
 
     @Override

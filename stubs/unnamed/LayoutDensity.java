@@ -1,8 +1,8 @@
-// Stands in for Compose's Density: pixels per dp and per sp, and the conversions between dp, sp and px. It is a vw6
-// (Density's minified name, which has only density, font scale and Dp.toPx).
+// Stands in for Compose's Density: pixels per dp and per sp, and the conversions between dp, sp and px. It is a Density
+// (the readable name in package unnamed, which has only density, font scale, Dp.toPx and toDp(Int)).
 package unnamed;
 
-public interface LayoutDensity extends vw6 {
+public interface LayoutDensity extends Density {
     float getDensity();
 
     float getFontScale();

@@ -17,8 +17,8 @@ public class RoundedCornerShape implements Color2, ItemShape {
 
     /** A rounded rectangle of the given size, its corner size turned to pixels. */
     @Override
-    public x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density) {
-        float radius = density.M1(this.size);
+    public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        float radius = density.toPx(this.size);
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), radius, radius, android.graphics.Path.Direction.CW);
         return new x8f.a(fd1.c(path));

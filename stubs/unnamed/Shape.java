@@ -5,5 +5,5 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Shape {
-    x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density);
+    x8f createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

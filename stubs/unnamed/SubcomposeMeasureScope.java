@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SubcomposeMeasureScope extends vw6.Values implements MeasureScope {
+public final class SubcomposeMeasureScope extends Density.Values implements MeasureScope {
     private final ag5 composer;
     private final LayoutDirection layoutDirection;
 

@@ -7,16 +7,16 @@ import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class mh7 implements vw6, DrawScope2 {
+public class mh7 implements Density, DrawScope2 {
     /** SrcOver. */
     public static final int DEFAULT_BLEND_MODE = 3;
 
     private final Canvas canvas;
     private final long size;
-    private final vw6 density;
+    private final Density density;
     private final DrawContext drawContext = new DrawContext();
 
-    public mh7(Canvas canvas, long size, vw6 density) {
+    public mh7(Canvas canvas, long size, Density density) {
         this.canvas = canvas;
         this.size = size;
         this.density = density;

@@ -107,7 +107,7 @@ public abstract class BlurUtils {
                     ComposeTracer.traceEventStart(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
                 }
                 Context context = (Context) composer.p(n81.c());
-                vw6 density = (vw6) composer.p(CompositionLocals.getLocalDensity());
+                Density density = (Density) composer.p(CompositionLocals.getLocalDensity());
                 Ref.FloatRef radiusRef = new Ref.FloatRef();
                 Ref.LongRef offsetRef = new Ref.LongRef();
                 Ref.FloatRef spreadRef = new Ref.FloatRef();
@@ -115,15 +115,15 @@ public abstract class BlurUtils {
                 long offsetDp = offset;
                 float spreadDp = spread;
                 boolean scale = scaleRadius;
-                float px = density.M1(radiusDp);
+                float px = density.toPx(radiusDp);
                 // With scaleRadius the pixel radius is raised to the 1.33 power, so 10 px becomes
                 // about 21.4 px and may need more than one blur pass.
                 if (scale) {
                     px = (float) Math.pow(px, 1.33f);
                 }
                 radiusRef.element = px;
-                offsetRef.element = gze.a(density.M1(ee7.f(offsetDp)), density.M1(ee7.g(offsetDp)));
-                spreadRef.element = density.M1(spreadDp);
+                offsetRef.element = gze.a(density.toPx(ee7.f(offsetDp)), density.toPx(ee7.g(offsetDp)));
+                spreadRef.element = density.toPx(spreadDp);
                 composer.E(-492369756);
                 Object rememberedValue = composer.F();
                 // Created once for this call site and kept across recompositions.

@@ -143,11 +143,11 @@ public abstract class DrawOverlayUtils {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
             }
-            vw6 density = (vw6) composer.p(CompositionLocals.getLocalDensity());
+            Density density = (Density) composer.p(CompositionLocals.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.p(CompositionLocals.getLocalLayoutDirection());
             // This converted width is passed on instead of strokeWidth, which is why strokeWidth's
             // slot is not forwarded below.
-            float strokeWidthPx = ((vw6) composer.p(CompositionLocals.getLocalDensity())).M1(strokeWidth);
+            float strokeWidthPx = ((Density) composer.p(CompositionLocals.getLocalDensity())).toPx(strokeWidth);
             Object cornerPathValue = composer.F();
             ag5.a emptyHolder = ag5.a_4;
             // Both paths are created only when the slot holds the empty marker, and are reused

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public abstract class ShapePathFactory {
    private static final Shape renderer = new Shape() {
       @Override
-      public x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density) {
+      public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
          // A new path is built on every call.
          ComposePath path = fd1.a();
          // Points are laid out in a 1224.1858 by 1137.3882 space; the scale divisors below must

@@ -79,7 +79,7 @@ public class ComposeLayoutFragmentsTest {
     public void borderModifierDrawsItsOutline() {
         Shape2 shape = new Shape2() {
             @Override
-            public x8f createOutline(long size, LayoutDirection layoutDirection, vw6 density) {
+            public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 android.graphics.Path path = new android.graphics.Path();
                 path.addRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), android.graphics.Path.Direction.CW);
                 return new x8f.a(fd1.c(path));

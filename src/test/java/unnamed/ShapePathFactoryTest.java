@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShapePathFactoryTest {
     private static RectF bounds(float width, float height) {
         x8f.a outline = (x8f.a) ShapePathFactory.getRenderer().createOutline(PackedSize.pack(width, height), LayoutDirection.Ltr,
-                new vw6.Values(1f, 1f));
+                new Density.Values(1f, 1f));
         RectF bounds = new RectF();
         ((AndroidPath) outline.getPath()).getInternalPath().computeBounds(bounds, true);
         return bounds;

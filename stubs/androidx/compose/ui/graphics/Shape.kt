@@ -6,13 +6,12 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import unnamed.vw6
 import unnamed.x8f
 
 interface Shape : unnamed.Shape {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 
-    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: vw6): x8f =
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: unnamed.Density): x8f =
         createOutline(Size(size), layoutDirection, Density(density.density))
 }
 
