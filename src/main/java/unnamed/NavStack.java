@@ -43,7 +43,7 @@ public abstract class NavStack {
       return this.visibleFlow;
    }
 
-   public abstract gfe createEntry(nhe destination, Bundle arguments);
+   public abstract NavBackStackEntry createEntry(nhe destination, Bundle arguments);
 
    public final boolean isInitialized() {
       return this.initialized;
@@ -53,7 +53,7 @@ public abstract class NavStack {
       this.initialized = initialized;
    }
 
-   public void push(gfe value) {
+   public void push(NavBackStackEntry value) {
       value.getClass();
       synchronized (this.lock) {
          getBackStackState(this).setValue(CollectionsKt.plus((Collection)getBackStackState(this).getValue(), value));
@@ -62,7 +62,7 @@ public abstract class NavStack {
    }
 
    // Replaces the last back stack entry that has the same id
-   public void replaceEntry(gfe entry) {
+   public void replaceEntry(NavBackStackEntry entry) {
       entry.getClass();
       synchronized (this.lock) {
          List backStack = CollectionsKt.toMutableList((Collection)getBackStackFlow().getValue());
@@ -73,7 +73,7 @@ public abstract class NavStack {
                index = -1;
                break;
             }
-            if (Intrinsics.areEqual(((gfe)iterator.previous()).f(), entry.f())) {
+            if (Intrinsics.areEqual(((NavBackStackEntry)iterator.previous()).getId(), entry.getId())) {
                index = iterator.nextIndex();
                break;
             }
@@ -84,7 +84,7 @@ public abstract class NavStack {
       }
    }
 
-   public void pop(gfe value, boolean saveState) {
+   public void pop(NavBackStackEntry value, boolean saveState) {
       value.getClass();
       Iterable visible = (Iterable)this.visibleState.getValue();
       inTransition: {
@@ -94,7 +94,7 @@ public abstract class NavStack {
                if (!visibleIterator.hasNext()) {
                   break inTransition;
                }
-            } while ((gfe)visibleIterator.next() != value);
+            } while ((NavBackStackEntry)visibleIterator.next() != value);
 
             // Already in transition: only go on while it is still on the back stack
             Iterable backStack = (Iterable)this.backStackFlow.getValue();
@@ -106,7 +106,7 @@ public abstract class NavStack {
                if (!backStackIterator.hasNext()) {
                   return;
                }
-            } while ((gfe)backStackIterator.next() != value);
+            } while ((NavBackStackEntry)backStackIterator.next() != value);
          }
       }
 
@@ -114,17 +114,17 @@ public abstract class NavStack {
       List backStack = (List)this.backStackFlow.getValue();
       ListIterator iterator = backStack.listIterator(backStack.size());
       Object found;
-      gfe candidate;
+      NavBackStackEntry candidate;
       do {
          if (!iterator.hasPrevious()) {
             found = null;
             break;
          }
          found = iterator.previous();
-         candidate = (gfe)found;
+         candidate = (NavBackStackEntry)found;
       } while (Intrinsics.areEqual(candidate, value) || ((List)this.backStackFlow.getValue()).lastIndexOf(candidate) >= ((List)this.backStackFlow.getValue()).lastIndexOf(value));
 
-      gfe previous = (gfe)found;
+      NavBackStackEntry previous = (NavBackStackEntry)found;
       if (previous != null) {
          this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), previous));
       }
@@ -132,7 +132,7 @@ public abstract class NavStack {
       this.popUntil(value, saveState);
    }
 
-   public void navigate(gfe value) {
+   public void navigate(NavBackStackEntry value) {
       value.getClass();
       Iterable visible = (Iterable)this.visibleState.getValue();
       inTransition: {
@@ -142,12 +142,12 @@ public abstract class NavStack {
                if (!visibleIterator.hasNext()) {
                   break inTransition;
                }
-            } while ((gfe)visibleIterator.next() != value);
+            } while ((NavBackStackEntry)visibleIterator.next() != value);
 
             // Already in transition and on the back stack: nothing to do
             Iterable backStack = (Iterable)this.backStackFlow.getValue();
             if (!(backStack instanceof Collection) || !((Collection)backStack).isEmpty()) {
-               for (gfe entry : (Iterable<gfe>)backStack) {
+               for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)backStack) {
                   if (entry == value) {
                      return;
                   }
@@ -156,7 +156,7 @@ public abstract class NavStack {
          }
       }
 
-      gfe last = (gfe)CollectionsKt.lastOrNull((List)this.backStackFlow.getValue());
+      NavBackStackEntry last = (NavBackStackEntry)CollectionsKt.lastOrNull((List)this.backStackFlow.getValue());
       if (last != null) {
          this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), last));
       }
@@ -165,24 +165,24 @@ public abstract class NavStack {
       this.push(value);
    }
 
-   public void showEntry(gfe entry) {
+   public void showEntry(NavBackStackEntry entry) {
       entry.getClass();
       this.visibleState.setValue(SetsKt.minus((Set)this.visibleState.getValue(), entry));
    }
 
-   public void hideEntry(gfe entry) {
+   public void hideEntry(NavBackStackEntry entry) {
       entry.getClass();
       this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), entry));
    }
 
-   public void popUntil(gfe pop, boolean saveState) {
+   public void popUntil(NavBackStackEntry pop, boolean saveState) {
       pop.getClass();
       synchronized (this.lock) {
          obe state = getBackStackState(this);
          Iterable backStack = (Iterable)getBackStackState(this).getValue();
          ArrayList kept = new ArrayList<>();
          for (Object item : backStack) {
-            if (Intrinsics.areEqual((gfe)item, pop)) {
+            if (Intrinsics.areEqual((NavBackStackEntry)item, pop)) {
                break;
             }
             kept.add(item);

@@ -16,14 +16,14 @@ public class NavStackTest {
     public void pushesAndPopsEntries() {
         NavStack stack = new NavStack() {
             @Override
-            public gfe createEntry(nhe destination, Bundle arguments) {
-                return new gfe(destination, arguments, UUID.randomUUID().toString());
+            public NavBackStackEntry createEntry(nhe destination, Bundle arguments) {
+                return new NavBackStackEntry(destination, arguments, UUID.randomUUID().toString());
             }
         };
         nhe destination = new nhe("test");
-        gfe a = stack.createEntry(destination, null);
-        gfe b = stack.createEntry(destination, null);
-        gfe c = stack.createEntry(destination, null);
+        NavBackStackEntry a = stack.createEntry(destination, null);
+        NavBackStackEntry b = stack.createEntry(destination, null);
+        NavBackStackEntry c = stack.createEntry(destination, null);
         stack.push(a);
         stack.navigate(b);
         assertEquals(Arrays.asList(a, b), stack.getBackStackFlow().getValue());

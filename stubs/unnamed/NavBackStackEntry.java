@@ -1,15 +1,15 @@
 // Stands in for androidx.navigation.NavBackStackEntry: one visit of a destination with its
-// arguments, known by a unique id (f = getId).
+// arguments, known by a unique id.
 package unnamed;
 
 import android.os.Bundle;
 
-public class gfe {
+public class NavBackStackEntry {
     private final nhe destination;
     private final Bundle arguments;
     private final String id;
 
-    public gfe(nhe destination, Bundle arguments, String id) {
+    public NavBackStackEntry(nhe destination, Bundle arguments, String id) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
@@ -23,7 +23,7 @@ public class gfe {
         return arguments;
     }
 
-    public final String f() {
+    public final String getId() {
         return id;
     }
 }
