@@ -127,7 +127,7 @@ public abstract class LinkPreviewCardKt {
             Modifier imageModifier = SizeModifiers.height(SizeModifiers.width(companion, Dp.of(80.0f)), getStoredWidth(widthState));
             Alignment imageAlignment = alignment.getCenter();
             int filterQuality = FilterQuality2.Companion.getDefault();
-            Function3 placeholder = ComposableSingletons2.INSTANCE.getLambda();
+            Function3 placeholder = ComposableSingletonsLinkPreviewCard.INSTANCE.getLambda();
             ImageComposables.asyncImage(image, imageModifier, null, imageDescription, null, contentScale, null, null, placeholder, null, null, null, null, imageAlignment, 0.0f, null, filterQuality, false, false, false, false, false, false, null, null, composer2, 100859904, 3072, 0, 33480404);
             Modifier modifierWeighted = RowScopes.weight(rowScope, companion, 1.0f, false, 2, null);
             // The sizing callback is rebuilt when density or preview changes, since both are
