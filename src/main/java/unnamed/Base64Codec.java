@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class Base642 {
+public abstract class Base64Codec {
 
     /**
      * Decode bytes from Base-64 encoded string.
