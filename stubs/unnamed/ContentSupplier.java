@@ -1,4 +1,4 @@
-// Stands in for the unknown interface ItemSource2 extends; no member of it is called.
+// Stands in for the unknown interface ItemListSource extends; no member of it is called.
 package unnamed;
 
 public interface ContentSupplier {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content holder that also reports whether it has items and lists them.
  */
-public interface ItemSource2 extends v04, ContentHolder, ContentSupplier {
+public interface ItemListSource extends v04, ContentHolder, ContentSupplier {
     boolean hasItems();
 
     List getItems();
