@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp under another name: a thin subtype of be7; every boxed Dp is one of these.
+// Stands in for Compose's Dp under another name: a thin subtype of Dp; every boxed Dp is one of these.
 package unnamed;
 
 public final class DpValue extends Dp {

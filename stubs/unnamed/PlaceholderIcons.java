@@ -16,7 +16,7 @@ public final class PlaceholderIcons {
         if (icon != null) {
             return icon;
         }
-        ImageVector.Builder builder = new ImageVector.Builder(name, be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false,
+        ImageVector.Builder builder = new ImageVector.Builder(name, Dp.of(24.0f), Dp.of(24.0f), 24.0f, 24.0f, 0L, 0, false,
                 96, null);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.k(4.0f, 4.0f);

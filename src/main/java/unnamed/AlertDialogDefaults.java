@@ -75,6 +75,6 @@ public final class AlertDialogDefaults
 
     static
     {
-        tonalElevation = be7.q(0.0F);
+        tonalElevation = Dp.of(0.0F);
     }
 }

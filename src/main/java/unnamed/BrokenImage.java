@@ -9,12 +9,12 @@ public abstract class BrokenImage {
     private static final Lazy brokenImage = Lazies.a(BrokenImage::createBrokenImage);
 
     /**
-     * The 24 by 24 viewport matches the Dp.q(24) size, so the path coordinates below map one unit
+     * The 24 by 24 viewport matches the Dp.of(24) size, so the path coordinates below map one unit
      * to one dp.
      */
     public static Painter2 createBrokenImage() {
         float f = 24.0f;
-        Painter2.Builder iconBuilder = new Painter2.Builder("BrokenImageAlt", Dp.q(f), Dp.q(f), 24.0f, 24.0f, 0, 0, false, 224, null);
+        Painter2.Builder iconBuilder = new Painter2.Builder("BrokenImageAlt", Dp.of(f), Dp.of(f), 24.0f, 24.0f, 0, 0, false, 224, null);
         // Opaque black, with alpha FF in the top byte.
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.fromArgb(0xFF000000L), null);
         int builderClip = VectorDefaults.b();

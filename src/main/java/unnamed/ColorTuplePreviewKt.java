@@ -148,11 +148,11 @@ public abstract class ColorTuplePreviewKt {
             // alpha 0.8.
             long containerColor = ColorTokens.copy$default(DynamicSchemeKt.rememberColorScheme(isDark, isAmoled, scheme, paletteStyle, contrast, amoledFlag, highContrast, null, restartGroup, shift << 6 | schemeFlags, 128).getContainerColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
             long contentColor = ColorExtensions.tintWithAlpha$default(MaterialThemeTokens.INSTANCE.getColorScheme(restartGroup, 6), 0.2f, 0L, 2, null);
-            Modifier backgroundModifier = ContainerModifiers.container$default(fillModifier, shape, containerColor, Dp.q(0.0f), 0.0f, ColorTokens.box(contentColor), 0.0f, false, false, false, false, 0L, 2024, null);
+            Modifier backgroundModifier = ContainerModifiers.container$default(fillModifier, shape, containerColor, Dp.of(0.0f), 0.0f, ColorTokens.box(contentColor), 0.0f, false, false, false, false, 0L, 2024, null);
             boolean finalDark = dark;
             // Click handling sits outside the 3 dp padding, so the padded ring is clickable too;
             // the inner content is clipped to the clip shape.
-            DynamicSchemeKt.colorTupleItem(ClipKt.clip(PaddingModifiers.padding(ClickableKt.p(backgroundModifier, false, null, null, onClick, 7, null), Dp.q(3.0f)), BrushFactory.getClipShape()), ColorTokens.Companion.getTransparent(), value, ComposableLambdas.rememberComposableLambda(1767087399, true, (Function3) (given0, given1, given2) -> ColorTuplePreview(scheme, altScheme, finalDark, (TupleItemScope) given0, (Composer) given1, (Integer) given2), restartGroup, 54), restartGroup, shift << 6 | 3120, 0);
+            DynamicSchemeKt.colorTupleItem(ClipKt.clip(PaddingModifiers.padding(ClickableKt.p(backgroundModifier, false, null, null, onClick, 7, null), Dp.of(3.0f)), BrushFactory.getClipShape()), ColorTokens.Companion.getTransparent(), value, ComposableLambdas.rememberComposableLambda(1767087399, true, (Function3) (given0, given1, given2) -> ColorTuplePreview(scheme, altScheme, finalDark, (TupleItemScope) given0, (Composer) given1, (Integer) given2), restartGroup, 54), restartGroup, shift << 6 | 3120, 0);
             if (ComposeTracer.isTraceInProgress()) ComposeTracer.traceEventEnd();
         } else restartGroup.skipToGroupEnd();
 
@@ -227,7 +227,7 @@ public abstract class ColorTuplePreviewKt {
                 // flips.
                 composer.startReplaceGroup(-303413282);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier modifier = SizeModifiers.size(companion, Dp.q(scope.d() * 0.5555556f));
+                Modifier modifier = SizeModifiers.size(companion, Dp.of(scope.d() * 0.5555556f));
                 long c2 = scheme.getPrimary();
                 Object it = composer.rememberedValue();
                 if (it == Composer.Companion.getEmpty()) {
@@ -247,7 +247,7 @@ public abstract class ColorTuplePreviewKt {
                 Painter2 painter = PainterKt.getIcon(IconSet.Variant.INSTANCE);
                 String s = StringResolverKt.stringResource(StringResourceIds.selectedIconDescription, composer, 0);
                 long c3 = scheme.getPrimary();
-                IconKt.d(painter, s, SizeModifiers.size(companion, Dp.q(scope.d() * 0.33333334f)), c3, composer, 0, 0);
+                IconKt.d(painter, s, SizeModifiers.size(companion, Dp.of(scope.d() * 0.33333334f)), c3, composer, 0, 0);
 
                 composer.endReplaceGroup();
             } else {

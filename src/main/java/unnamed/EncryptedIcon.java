@@ -53,7 +53,7 @@ public abstract class EncryptedIcon {
         pathbuilder.c();
         pathbuilder.k(480F, 480F);
         pathbuilder.c();
-        Painter2.Builder builder = new Painter2.Builder("Encrypted", be7.q(24F), be7.q(24F), 960F, 960F, 0L, 0, false, 224, null);
+        Painter2.Builder builder = new Painter2.Builder("Encrypted", Dp.of(24F), Dp.of(24F), 960F, 960F, 0L, 0, false, 224, null);
         // The path fill type comes from k, and line cap and join use the defaults read above.
         Painter2.Builder.addPath(builder, pathbuilder.f(), k, "", solidcolorbrush, 1.0F, null, 1.0F, 0.0F, i, j, 4F, 0.0F, 0.0F, 0.0F, 14336, null);
         return builder.build();

@@ -23,8 +23,8 @@ public abstract class ImageLimitIcons {
         // here.
         Painter2.Builder builder = new Painter2.Builder(
                 "Image Limit",
-                be7.q(24.0f),
-                be7.q(24.0f),
+                Dp.of(24.0f),
+                Dp.of(24.0f),
                 24.0f,
                 24.0f,
                 0L,
@@ -353,8 +353,8 @@ public abstract class ImageLimitIcons {
     public static Painter2 buildAltImageLimit() {
         Painter2.Builder builder = new Painter2.Builder(
                 "Image Limit",
-                be7.q(24.0f),
-                be7.q(24.0f),
+                Dp.of(24.0f),
+                Dp.of(24.0f),
                 24.0f,
                 24.0f,
                 0L,

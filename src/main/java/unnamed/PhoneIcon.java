@@ -13,7 +13,7 @@ public abstract class PhoneIcon {
             return imageVector;
         }
         // The path coordinates below are laid out in the 24 by 24 viewport set here.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.Phone", be7.q(24.0f), be7.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Phone", Dp.of(24.0f), Dp.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.a();
         SolidColorBrush fill = new SolidColorBrush(y64.b.a(), null);
         int strokeCap = StrokeCap.Companion.a();

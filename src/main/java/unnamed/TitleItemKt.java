@@ -113,7 +113,7 @@ public abstract class TitleItemKt {
             if (modifierDefault != 0) {
                 // Defaults are applied only inside this branch. A defaulted icon becomes null, so
                 // no icon slot is drawn, and the modifier is built from 16.0F.
-                currentModifier = PaddingKt.padding(BaseModifier.a_4, be7.q(16.0F));
+                currentModifier = PaddingKt.padding(BaseModifier.a_4, Dp.of(16.0F));
             }
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(1100890824, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:52)");
@@ -158,7 +158,7 @@ public abstract class TitleItemKt {
                         ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
                         (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
                         (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
-                elj.a(obj.y(BaseModifier.a_4, be7.q(8.0F)), startedComposer, 6);
+                elj.a(obj.y(BaseModifier.a_4, Dp.of(8.0F)), startedComposer, 6);
                 startedComposer.T();
             }
             FontWeight titleWeight = FontWeight.b.f();
@@ -169,7 +169,7 @@ public abstract class TitleItemKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 0xe) | 0x180000, 0,
                     262076);
             startedComposer.Z(542305461);
-            elj.a(obj.y(modifierCompanion, be7.q(8.0F)), startedComposer, 6);
+            elj.a(obj.y(modifierCompanion, Dp.of(8.0F)), startedComposer, 6);
             content.invoke(rowScope, startedComposer, 6);
             startedComposer.T();
             startedComposer.y();
@@ -317,13 +317,13 @@ public abstract class TitleItemKt {
                     currentIcon = icon;
                 }
                 if (modifierDefault != 0) {
-                    currentModifier = PaddingKt.padding(BaseModifier.a_4, be7.q(16.0F));
+                    currentModifier = PaddingKt.padding(BaseModifier.a_4, Dp.of(16.0F));
                 }
                 if (subtitleDefault != 0) {
                     currentSubtitle = null;
                 }
                 if (spaceDefault != 0) {
-                    space = be7.q(8.0F);
+                    space = Dp.of(8.0F);
                 }
                 // A colour taken from pha.a did not come from the caller, so its slot is cleared
                 // rather than left as "same".
@@ -432,7 +432,7 @@ public abstract class TitleItemKt {
                 startedComposer.T();
             } else {
                 startedComposer.Z(-1684514681);
-                elj.a(obj.i(modifierCompanion, be7.q(2.0F)), startedComposer, 6);
+                elj.a(obj.i(modifierCompanion, Dp.of(2.0F)), startedComposer, 6);
                 long subtitleFontSize = TextUnits.sp(12);
                 int subtitleAlign = TextAlign.Companion.f();
                 FontWeight subtitleWeight = FontWeight.b.e();

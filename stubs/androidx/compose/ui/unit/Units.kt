@@ -1,4 +1,4 @@
-// Stands in for Compose's unit types under their Kotlin names: Dp (a value class over a float, like be7), Int.dp,
+// Stands in for Compose's unit types under their Kotlin names: Dp (a value class over a float, like unnamed.Dp), Int.dp,
 // Float.dp, Density (a Dp's pixels at a display density), IntSize (width and height packed in a long) and
 // IntSize.toSize.
 package androidx.compose.ui.unit
