@@ -24,7 +24,7 @@ public final class SizeModifiers extends SizeKt {
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return modifier.then(obj.y(BaseModifier.a_4, width));
+        return modifier.then(SizeKt.width(BaseModifier.a_4, width));
     }
 
     public static Modifier height(Modifier modifier, float height) {

@@ -10,7 +10,7 @@ import unnamed.fha
 import unnamed.hia
 import unnamed.lk8
 import unnamed.ComposeTracer
-import unnamed.obj
+import unnamed.SizeKt
 import unnamed.FilterStringIds
 import unnamed.StringResources2
 import unnamed.z02
@@ -69,7 +69,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
                 )
             }
             fha.d(z02.a(hia.c.a), StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, composer, 0, 12)
-            elj.a(obj.y(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
+            elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142

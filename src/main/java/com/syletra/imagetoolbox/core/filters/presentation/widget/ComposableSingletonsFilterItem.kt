@@ -11,7 +11,7 @@ import unnamed.fha
 import unnamed.hia
 import unnamed.lk8
 import unnamed.ComposeTracer
-import unnamed.obj
+import unnamed.SizeKt
 import unnamed.FilterStringIds
 import unnamed.StringResources2
 import unnamed.zeh
@@ -70,7 +70,7 @@ object `ComposableSingletons$FilterItemKt` {
             fha.d(zeh.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, composer, 0, 12)
             // This uses the same 8.0f value as alternateOptionContent and buttonContent in
             // AddFilterButton.
-            elj.a(obj.y(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
+            elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
@@ -115,7 +115,7 @@ object `ComposableSingletons$FilterItemKt` {
                 )
             }
             fha.d(lk8.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
-            elj.a(obj.y(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
+            elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
