@@ -1,5 +1,5 @@
-// Stands in for Compose's RowScope under another name: a thin subtype of zsh.
+// Stands in for Compose's RowScope under another name: a thin subtype of RowScope.
 package unnamed;
 
-public interface ComposeScope extends zsh {
+public interface ComposeScope extends RowScope {
 }

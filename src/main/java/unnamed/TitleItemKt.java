@@ -165,7 +165,7 @@ public abstract class TitleItemKt {
             BaseModifier.a modifierCompanion = BaseModifier.a_4;
             // (dirty >> 3) & 0xe moves the text slot to slot 1, because text is TextKt.Text's first
             // argument. A changed text, 32, becomes 4.
-            TextKt.Text(text, zsh.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, titleWeight, null,
+            TextKt.Text(text, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 0xe) | 0x180000, 0,
                     262076);
             startedComposer.Z(542305461);
@@ -373,7 +373,7 @@ public abstract class TitleItemKt {
                 rowUpdater.A(rowKeyHash, setRowKeyHash);
             }
             xnl.e(rowUpdater, rowModifier, node.g());
-            zsh rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             if (currentIcon == null) {
                 startedComposer.Z(921177342);
                 startedComposer.T();
@@ -394,7 +394,7 @@ public abstract class TitleItemKt {
             }
             // Column layout node holding title and subtitle
             BaseModifier.a modifierCompanion = BaseModifier.a_4;
-            BaseModifier weightedModifier = rowScope.a(modifierCompanion, 1.0F, false);
+            BaseModifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, false);
             and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.getEnd(), startedComposer, 0);
             int columnKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap columnLocalMap = startedComposer.t();

@@ -14,7 +14,7 @@ import unnamed.SizeKt
 import unnamed.FilterStringIds
 import unnamed.StringResources2
 import unnamed.z02
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by AddFilterButton.
 object `ComposableSingletons$AddFilterButtonKt` {
@@ -31,7 +31,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
         1222094696,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            buttonContent(scope as zsh, composer as ag5, changed as Int)
+            buttonContent(scope as RowScope, composer as ag5, changed as Int)
         })
 
     @JvmStatic
@@ -58,9 +58,9 @@ object `ComposableSingletons$AddFilterButtonKt` {
     }
 
     @JvmStatic
-    fun buttonContent(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun buttonContent(scope: RowScope, composer: ag5, changed: Int): Unit {
         // Bits 0 and 4 are tested together: changed = 16 (0x10) gives false, while 17 or 0 give
-        // true. The zsh scope is never read.
+        // true. The RowScope scope is never read.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -9,7 +9,7 @@ import unnamed.ComposeTracer
 import unnamed.FilterStringIds
 import unnamed.tbk
 import unnamed.StringResources2
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by CubeLutDownloadDialog.
 object `ComposableSingletons$CubeLutDownloadDialogKt` {
@@ -22,14 +22,14 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         -922600731,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            confirmButtonText(scope as zsh, composer as ag5, changed as Int)
+            confirmButtonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val dismissButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -924435097,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            dismissButtonText(scope as zsh, composer as ag5, changed as Int)
+            dismissButtonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val lutIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -43,7 +43,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun dismissButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun dismissButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
         // ComposeTracer.traceEventStart and ComposeTracer.traceEventEnd each sit behind their own ComposeTracer.isTraceInProgress() check, and the body between them runs
         // whether or not that check passes. An early return inside the block would leave ComposeTracer.traceEventEnd
         // uncalled.
@@ -116,7 +116,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
     }
 
     @JvmStatic
-    fun confirmButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun confirmButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -15,7 +15,7 @@ import unnamed.SizeKt
 import unnamed.FilterStringIds
 import unnamed.StringResources2
 import unnamed.zeh
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by FilterItem.
 object `ComposableSingletons$FilterItemKt` {
@@ -32,14 +32,14 @@ object `ComposableSingletons$FilterItemKt` {
         492185290,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            optionContent(scope as zsh, composer as ag5, changed as Int)
+            optionContent(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val alternateOptionContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -882243273,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            alternateOptionContent(scope as zsh, composer as ag5, changed as Int)
+            alternateOptionContent(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val optionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -57,7 +57,7 @@ object `ComposableSingletons$FilterItemKt` {
         { composer: Any?, changed: Any? -> emptyContent(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun optionContent(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun optionContent(scope: RowScope, composer: ag5, changed: Int): Unit {
         // Scope-taking functions check (changed and 0x11) != 16. Worked example: changed = 16
         // reaches composer.P(), while changed = 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -106,7 +106,7 @@ object `ComposableSingletons$FilterItemKt` {
     }
 
     @JvmStatic
-    fun alternateOptionContent(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun alternateOptionContent(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

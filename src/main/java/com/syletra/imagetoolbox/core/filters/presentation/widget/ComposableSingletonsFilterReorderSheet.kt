@@ -9,30 +9,30 @@ import unnamed.FilterStringIds
 import unnamed.PlainTextComposables
 import unnamed.wfh
 import unnamed.StringResources2
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by FilterReorderSheet.
 object `ComposableSingletons$FilterReorderSheetKt` {
     /**
-     * The scope-taking Function3 lambdas receive a zsh argument that neither function reads. The casts
+     * The scope-taking Function3 lambdas receive a RowScope argument that neither function reads. The casts
      * throw if the composer is not an ag5 or changed is not an Int.
      */
     val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1356418231,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            closeButtonText(scope as zsh, composer as ag5, changed as Int)
+            closeButtonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1477475585,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            titleContent(scope as zsh, composer as ag5, changed as Int)
+            titleContent(scope as RowScope, composer as ag5, changed as Int)
         })
 
     @JvmStatic
-    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun closeButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -56,7 +56,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
     }
 
     @JvmStatic
-    fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun titleContent(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -17,7 +17,7 @@ import unnamed.tc7
 import unnamed.tnl
 import unnamed.PlainTextComposables
 import unnamed.StringResources2
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by FilterSelectionCubeLutBottomContent.
 object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
@@ -44,7 +44,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         -1426320946,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            emptyContent(scope as zsh, composer as ag5, changed as Int)
+            emptyContent(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val titleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -71,11 +71,11 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
         1477844481,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            closeButtonText(scope as zsh, composer as ag5, changed as Int)
+            closeButtonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     @JvmStatic
-    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun closeButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
         // closeButtonText uses PlainTextComposables.e with 65534, while title uses TextKt.Text with 262142. Each mask
         // belongs to its own call and cannot be swapped.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -99,7 +99,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun emptyContent(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun emptyContent(scope: RowScope, composer: ag5, changed: Int): Unit {
         // This function is empty apart from the ComposeTracer pair, yet it still applies the 0x11 mask
         // because it receives a scope.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {

@@ -10,7 +10,7 @@ import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
 import unnamed.StringResources2
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by FilterTemplateAddingGroup.
 object `ComposableSingletons$FilterTemplateAddingGroupKt` {
@@ -32,7 +32,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
         715426881,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            buttonText(scope as zsh, composer as ag5, changed as Int)
+            buttonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     @JvmStatic
@@ -57,7 +57,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     }
 
     @JvmStatic
-    fun buttonText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun buttonText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -65,7 +65,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$715426881.<anonymous> (FilterTemplateAddingGroup.kt:157)"
                 )
             }
-            // The 0x11 mask applies because this lambda receives a zsh scope, even though the
+            // The 0x11 mask applies because this lambda receives a RowScope scope, even though the
             // scope is unused. Changed = 16 reaches composer.P().
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

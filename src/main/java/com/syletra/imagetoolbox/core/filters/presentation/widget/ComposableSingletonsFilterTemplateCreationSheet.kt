@@ -12,7 +12,7 @@ import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.FilterStringIds
 import unnamed.StringResources2
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by FilterTemplateCreationSheet.
 object `ComposableSingletons$FilterTemplateCreationSheetKt` {
@@ -20,7 +20,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         -446733057,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            buttonText(scope as zsh, composer as ag5, changed as Int)
+            buttonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val backIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -32,7 +32,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         -1706312265,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            titleContent(scope as zsh, composer as ag5, changed as Int)
+            titleContent(scope as RowScope, composer as ag5, changed as Int)
         })
 
     @JvmStatic
@@ -58,7 +58,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
     }
 
     @JvmStatic
-    fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun titleContent(scope: RowScope, composer: ag5, changed: Int): Unit {
         // Bits 0 and 4 of changed decide the branch: 16 reaches composer.P(), while 0 or 17 run
         // the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -82,7 +82,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
     }
 
     @JvmStatic
-    fun buttonText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun buttonText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

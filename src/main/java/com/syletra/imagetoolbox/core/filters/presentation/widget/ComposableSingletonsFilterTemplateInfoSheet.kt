@@ -14,7 +14,7 @@ import unnamed.mk8
 import unnamed.FilterStringIds
 import unnamed.wv6
 import unnamed.StringResources2
-import unnamed.zsh
+import unnamed.RowScope
 
 // Composable lambdas shared by FilterTemplateInfoSheet.
 object `ComposableSingletons$FilterTemplateInfoSheetKt` {
@@ -27,14 +27,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         1499555812,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            closeButtonText(scope as zsh, composer as ag5, changed as Int)
+            closeButtonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1089161260,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            titleContent(scope as zsh, composer as ag5, changed as Int)
+            titleContent(scope as RowScope, composer as ag5, changed as Int)
         })
 
     /**
@@ -51,7 +51,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         577442328,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            actionButtonText(scope as zsh, composer as ag5, changed as Int)
+            actionButtonText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val secondaryActionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -63,14 +63,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         -1034753452,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            dialogDismissText(scope as zsh, composer as ag5, changed as Int)
+            dialogDismissText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val dialogConfirmTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -220698478,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            dialogConfirmText(scope as zsh, composer as ag5, changed as Int)
+            dialogConfirmText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val dialogIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -87,7 +87,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         -1533701365,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            secondDialogConfirmText(scope as zsh, composer as ag5, changed as Int)
+            secondDialogConfirmText(scope as RowScope, composer as ag5, changed as Int)
         })
 
     val secondDialogIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
@@ -101,8 +101,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         { composer: Any?, changed: Any? -> secondDialogTitle(composer as ag5, changed as Int) })
 
     @JvmStatic
-    fun closeButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
-        // The zsh scope is never read; only bits 0 and 4 of changed decide the branch. Changed =
+    fun closeButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+        // The RowScope scope is never read; only bits 0 and 4 of changed decide the branch. Changed =
         // 16 reaches composer.P(), and 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
@@ -128,7 +128,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun actionButtonText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun actionButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -174,7 +174,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun secondDialogConfirmText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun secondDialogConfirmText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -239,7 +239,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun dialogConfirmText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun dialogConfirmText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -263,7 +263,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun dialogDismissText(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun dialogDismissText(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -306,7 +306,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun titleContent(scope: zsh, composer: ag5, changed: Int): Unit {
+    fun titleContent(scope: RowScope, composer: ag5, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
