@@ -30,6 +30,6 @@ public final class StringHelpers {
 
     public static List split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask,
             Object marker) {
-        return swj.Z0(text, delimiters, ignoreCase, limit, mask, marker);
+        return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) == 0 ? limit : 0);
     }
 }

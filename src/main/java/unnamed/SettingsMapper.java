@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.TuplesKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a Settings from stored preference values. For each key, a missing, unparsable or rejected
@@ -29,7 +30,7 @@ public abstract class SettingsMapper {
         Iterator it = set.iterator();
         while (it.hasNext()) {
             // Each element is expected to contain a ":". Only parts 0 and 1 are read.
-            List parts = swj.Z0((String) it.next(), new String[]{":"}, false, 0, 6, null);
+            List parts = StringsKt.split((String) it.next(), new String[]{":"}, false, 0);
             list.add(new Language.Entry((String) parts.get(0), (String) parts.get(1)));
         }
         return list;
@@ -44,7 +45,7 @@ public abstract class SettingsMapper {
             Iterator it = ((Iterable) set).iterator();
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) set, 10));
             while (it.hasNext()) {
-                List parts = swj.Z0((String) it.next(), new String[]{":"}, false, 0, 6, null);
+                List parts = StringsKt.split((String) it.next(), new String[]{":"}, false, 0);
                 // Integer.parseInt throws NumberFormatException on a non-numeric key.
                 // Boolean.parseBoolean gives false for anything but "true" in any case, so "1:yes"
                 // maps 1 to false.
@@ -99,14 +100,14 @@ public abstract class SettingsMapper {
             num2 = settings.default7();
         }
         String str2 = (String) preferences.b(Keys.key8());
-        // Splits on "/" and drops pieces swj.x rejects. If no number survives, the default is
+        // Splits on "/" and drops pieces toIntOrNull rejects. If no number survives, the default is
         // used: "3/x/5" gives [3, 5], while "x" gives default8().
-        if (str2 == null || (iterable6 = swj.Z0(str2, new String[]{"/"}, false, 0, 6, null)) == null) {
+        if (str2 == null || (iterable6 = StringsKt.split(str2, new String[]{"/"}, false, 0)) == null) {
             list = null;
         } else {
             list = new ArrayList();
             for (Object obj : iterable6) {
-                Integer number = swj.x((String) obj);
+                Integer number = StringsKt.toIntOrNull((String) obj);
                 if (number != null) {
                     list.add(number);
                 }
@@ -231,19 +232,19 @@ public abstract class SettingsMapper {
         boolean booleanValue25 = bool30 != null ? bool30.booleanValue() : settings.default46();
         String str7 = (String) preferences.b(Keys.key47());
         // Split on "+" with no filtering, so the pieces are kept as strings.
-        if (str7 == null || (list2 = swj.Z0(str7, new String[]{"+"}, false, 0, 6, null)) == null) {
+        if (str7 == null || (list2 = StringsKt.split(str7, new String[]{"+"}, false, 0)) == null) {
             list2 = settings.default47();
         }
         String str8 = (String) preferences.b(Keys.key48());
         // Unlike key8 and key70, an all-invalid string here yields an empty list rather than the
         // default. For example, "x/y" gives [].
-        if (str8 == null || (iterable2 = swj.Z0(str8, new String[]{"/"}, false, 0, 6, null)) == null) {
+        if (str8 == null || (iterable2 = StringsKt.split(str8, new String[]{"/"}, false, 0)) == null) {
             list3 = null;
         } else {
             list3 = new ArrayList();
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
-                Integer number2 = swj.x((String) it.next());
+                Integer number2 = StringsKt.toIntOrNull((String) it.next());
                 if (number2 != null) {
                     list3.add(number2);
                 }
@@ -310,7 +311,7 @@ public abstract class SettingsMapper {
         // Entries are separated by ", " (comma and space), so "a,b" stays one piece. Entries that
         // fail to parse are dropped.
         String str9 = (String) preferences.b(Keys.key65());
-        if (str9 == null || (iterable4 = swj.Z0(str9, new String[]{", "}, false, 0, 6, null)) == null) {
+        if (str9 == null || (iterable4 = StringsKt.split(str9, new String[]{", "}, false, 0)) == null) {
             list4 = null;
         } else {
             Collection arrayList = new ArrayList();
@@ -360,13 +361,13 @@ public abstract class SettingsMapper {
         }
         String str10 = (String) preferences.b(Keys.key70());
         // As with key8, an empty result after filtering falls back to the default.
-        if (str10 == null || (iterable3 = swj.Z0(str10, new String[]{"/"}, false, 0, 6, null)) == null) {
+        if (str10 == null || (iterable3 = StringsKt.split(str10, new String[]{"/"}, false, 0)) == null) {
             list5 = null;
         } else {
             list5 = new ArrayList();
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
-                Integer number3 = swj.x((String) it3.next());
+                Integer number3 = StringsKt.toIntOrNull((String) it3.next());
                 if (number3 != null) {
                     list5.add(number3);
                 }
@@ -393,13 +394,13 @@ public abstract class SettingsMapper {
         String str11 = (String) preferences.b(Keys.key76());
         // Each number is converted with toRaw and then fromRaw. Numbers for which fromRaw yields
         // null are dropped, and an all-dropped string keeps an empty list.
-        if (str11 == null || (iterable = swj.Z0(str11, new String[]{"/"}, false, 0, 6, null)) == null) {
+        if (str11 == null || (iterable = StringsKt.split(str11, new String[]{"/"}, false, 0)) == null) {
             list6 = null;
         } else {
             list6 = new ArrayList();
             Iterator it4 = iterable.iterator();
             while (it4.hasNext()) {
-                Integer number4 = swj.x((String) it4.next());
+                Integer number4 = StringsKt.toIntOrNull((String) it4.next());
                 Measure measure = number4 != null ? Measure.fromRaw(Measure.toRaw(number4.intValue())) : null;
                 if (measure != null) {
                     list6.add(measure);
@@ -469,7 +470,7 @@ public abstract class SettingsMapper {
             list7 = new ArrayList();
             Iterator it5 = iterable.iterator();
             while (it5.hasNext()) {
-                Integer number5 = swj.x((String) it5.next());
+                Integer number5 = StringsKt.toIntOrNull((String) it5.next());
                 Measure measure2 = number5 != null ? Measure.fromRaw(Measure.toRaw(number5.intValue())) : null;
                 if (measure2 != null) {
                     list7.add(measure2);
