@@ -7,15 +7,16 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.selects.SelectClause1;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.Continuation;
 
 public interface CoroutineChannel {
     void cancelWith(CancellationException cause);
 
     void registerHandler(Function1 handler);
 
-    Object receiveSuspend(Continuation2 completion);
+    Object receiveSuspend(Continuation completion);
 
-    Object receiveOrNull(Continuation2 completion);
+    Object receiveOrNull(Continuation completion);
 
     Object offerValue(Object value);
 
@@ -25,7 +26,7 @@ public interface CoroutineChannel {
 
     SelectClause1<Object> getOnReceiveCatching();
 
-    Object sendSuspend(Object value, Continuation2 completion);
+    Object sendSuspend(Object value, Continuation completion);
 
     Object pollValue();
 

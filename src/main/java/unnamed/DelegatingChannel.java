@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.selects.SelectClause1;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Channel operations go straight to the delegate; cancellation passes through this job so both end
@@ -33,14 +34,14 @@ public abstract class DelegatingChannel extends AbstractCoroutine implements Cor
     }
 
     @Override
-    public Object receiveSuspend(Continuation2 $completion) {
+    public Object receiveSuspend(Continuation $completion) {
         Object result = delegate.receiveSuspend($completion);
         SuspendMarker.checkState();
         return result;
     }
 
     @Override
-    public Object receiveOrNull(Continuation2 $completion) {
+    public Object receiveOrNull(Continuation $completion) {
         return delegate.receiveOrNull($completion);
     }
 
@@ -73,7 +74,7 @@ public abstract class DelegatingChannel extends AbstractCoroutine implements Cor
     }
 
     @Override
-    public Object sendSuspend(Object value, Continuation2 $completion) {
+    public Object sendSuspend(Object value, Continuation $completion) {
         return delegate.sendSuspend(value, $completion);
     }
 
