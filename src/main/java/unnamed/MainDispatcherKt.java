@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
 
+import kotlinx.coroutines.Delay;
+
 public abstract class MainDispatcherKt {
    /**
     * Read once at class load, so later property changes are ignored.
@@ -10,20 +12,20 @@ public abstract class MainDispatcherKt {
    /**
     * Must stay below isMainDelayEnabled, which has to be set before this runs.
     */
-   private static final yu6 mainDispatcher = createMainDispatcher();
+   private static final Delay mainDispatcher = createMainDispatcher();
 
-   public static final yu6 getMainDispatcher() {
+   public static final Delay getMainDispatcher() {
       return mainDispatcher;
    }
 
-   // Uses the main dispatcher only when the property enables it and it is present and a yu6.
-   private static final yu6 createMainDispatcher() {
+   // Uses the main dispatcher only when the property enables it and it is present and a Delay.
+   private static final Delay createMainDispatcher() {
       if (!isMainDelayEnabled) {
          return DefaultExecutor.INSTANCE;
       }
       i7d main = j97.c();
-      if (!l7d.c(main) && main instanceof yu6) {
-         return (yu6) main;
+      if (!l7d.c(main) && main instanceof Delay) {
+         return (Delay) main;
       }
       return DefaultExecutor.INSTANCE;
    }
