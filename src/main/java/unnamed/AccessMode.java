@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Two access levels. $ENTRIES wraps values() once, when the class is loaded.
  */

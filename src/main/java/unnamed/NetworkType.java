@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+import kotlin.enums.EnumEntries;
+
 public enum NetworkType {
    NOT_REQUIRED,
    CONNECTED,
