@@ -1,6 +1,8 @@
 // Stands in for ZXing's package-private com.google.zxing.aztec.encoder.Token (c is its appendTo).
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 abstract class yzk {
     private final yzk previous;
 
@@ -8,5 +10,5 @@ abstract class yzk {
         this.previous = previous;
     }
 
-    abstract void c(kn2 bitArray, byte[] text);
+    abstract void c(BitArray bitArray, byte[] text);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * Holds a fixed bit pattern written with an explicit width. Both numbers are narrowed to short.
  */
@@ -14,8 +16,8 @@ final class BitPatternNode extends yzk {
     }
 
     @Override
-    void c(kn2 writer, byte[] data) {
-        writer.c(this.value, this.width);
+    void c(BitArray writer, byte[] data) {
+        writer.appendBits(this.value, this.width);
     }
 
     @Override
