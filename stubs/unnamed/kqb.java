@@ -11,7 +11,7 @@ public final class kqb {
     private kqb() {
     }
 
-    public JvmMemberSignature.Field e(xig proto, NameLookup nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
+    public JvmMemberSignature.Field e(LookupKey proto, NameLookup nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
         return JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(proto.proto, nameResolver.nameResolver, typeTable, requireHasFieldFlag);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 
 public abstract class ResultResolver {
-   public static final wwd resolve(xig cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
+   public static final wwd resolve(LookupKey cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
       cond.getClass();
       builtinClass.getClass();
       clazz.getClass();
@@ -41,7 +41,7 @@ public abstract class ResultResolver {
       }
    }
 
-   public static wwd resolve$default(xig cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
+   public static wwd resolve$default(LookupKey cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
       if ((mask & 8) != 0) {
          mustBeStringified = false;
       }
