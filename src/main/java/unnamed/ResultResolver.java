@@ -8,8 +8,10 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+
 public abstract class ResultResolver {
-   public static final wwd resolve(LookupKey cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
+   public static final MemberSignature resolve(LookupKey cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
       cond.getClass();
       builtinClass.getClass();
       clazz.getClass();
@@ -19,20 +21,20 @@ public abstract class ResultResolver {
       if (resultFlags == null) {
          return null;
       } else {
-         wwd result;
+         MemberSignature result;
          if (mustBeStringified) {
             JvmMemberSignature.Field convertedValue = kqb.a.e(cond, builtinClass, clazz, skipKotlinNumbers);
             if (convertedValue == null) {
                return null;
             }
 
-            wwd.a factory = wwd.b;
-            result = factory.b(convertedValue);
+            MemberSignature.Companion factory = MemberSignature.Companion;
+            result = factory.fromJvmMemberSignature(convertedValue.field);
          } else if (mustBeObfuscatedClass && resultFlags.hasSyntheticMethod()) {
-            wwd.a factory = wwd.b;
+            MemberSignature.Companion factory = MemberSignature.Companion;
             JvmProtoBuf.JvmMethodSignature generatedNameInfo = resultFlags.getSyntheticMethod();
             generatedNameInfo.getClass();
-            result = factory.c(builtinClass, generatedNameInfo);
+            result = factory.fromMethod(builtinClass.nameResolver, generatedNameInfo.signature);
          } else {
             result = null;
          }
@@ -41,7 +43,7 @@ public abstract class ResultResolver {
       }
    }
 
-   public static wwd resolve$default(LookupKey cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
+   public static MemberSignature resolve$default(LookupKey cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers, int mask, Object marker) {
       if ((mask & 8) != 0) {
          mustBeStringified = false;
       }
