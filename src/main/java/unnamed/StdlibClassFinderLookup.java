@@ -10,7 +10,7 @@ public abstract class StdlibClassFinderLookup {
 
     public static final StdlibClassFinder getStdlibClassFinder(ModuleCapabilities module) {
         StdlibClassFinder finder = (StdlibClassFinder) module.getCapability(stdlibFinderKey);
-        // Falls back to h14.a when the module holds nothing under this key.
-        return finder == null ? h14.a : finder;
+        // Falls back to CliStdlibClassFinderImpl.INSTANCE when the module holds nothing under this key.
+        return finder == null ? CliStdlibClassFinderImpl.INSTANCE : finder;
     }
 }

@@ -94,7 +94,7 @@ public class KotlinReflectFragmentsTest {
         };
         assertSame(own, StdlibClassFinderLookup.getStdlibClassFinder(module));
         assertEquals("StdlibClassFinder", asked[0].toString());
-        assertSame(h14.a, StdlibClassFinderLookup.getStdlibClassFinder(capability -> null));
+        assertSame(CliStdlibClassFinderImpl.INSTANCE, StdlibClassFinderLookup.getStdlibClassFinder(capability -> null));
     }
 
     @Test
