@@ -9,6 +9,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
 
 public abstract class ResultResolver {
    public static final MemberSignature resolve(LookupKey cond, NameLookup builtinClass, TypeTable clazz, boolean mustBeStringified, boolean mustBeObfuscatedClass, boolean skipKotlinNumbers) {
@@ -23,13 +25,13 @@ public abstract class ResultResolver {
       } else {
          MemberSignature result;
          if (mustBeStringified) {
-            JvmMemberSignature.Field convertedValue = kqb.a.e(cond, builtinClass, clazz, skipKotlinNumbers);
+            JvmMemberSignature.Field convertedValue = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(cond.proto, builtinClass.nameResolver, clazz.typeTable, skipKotlinNumbers);
             if (convertedValue == null) {
                return null;
             }
 
             MemberSignature.Companion factory = MemberSignature.Companion;
-            result = factory.fromJvmMemberSignature(convertedValue.field);
+            result = factory.fromJvmMemberSignature(convertedValue);
          } else if (mustBeObfuscatedClass && resultFlags.hasSyntheticMethod()) {
             MemberSignature.Companion factory = MemberSignature.Companion;
             JvmProtoBuf.JvmMethodSignature generatedNameInfo = resultFlags.getSyntheticMethod();
