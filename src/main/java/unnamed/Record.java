@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Record extends v0p implements MessageLiteOrBuilder {
+public final class Record extends LiteMessage implements MessageLiteOrBuilder {
    private int presenceBits;
    private long timestampMillis;
    private String title;
@@ -18,12 +18,12 @@ public final class Record extends v0p implements MessageLiteOrBuilder {
    }
 
    public static RecordBuilder newBuilder() {
-      return (RecordBuilder)DEFAULT_INSTANCE.p();
+      return (RecordBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    // Answers the message runtime's method codes (offset by one)
    @Override
-   protected final Object C(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(int method, Object arg, Object extra) {
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -32,7 +32,7 @@ public final class Record extends v0p implements MessageLiteOrBuilder {
             throw null;
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", "", ""};
-            return u(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new Record();
          case 4:
@@ -129,6 +129,6 @@ public final class Record extends v0p implements MessageLiteOrBuilder {
    }
 
    static {
-      v0p.t(Record.class, DEFAULT_INSTANCE);
+      LiteMessage.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
    }
 }
