@@ -286,7 +286,7 @@ public abstract class DrawOverlayUtils {
                 drawBlock = block;
             }
             // Only modifier's slot ($dirty & 0xE) is passed on.
-            gl3.b(modifier, (DrawBlock) drawBlock, composer, $dirty & 0xE);
+            CanvasKt.DrawCanvas(modifier, (DrawBlock) drawBlock, composer, $dirty & 0xE);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
