@@ -1,5 +1,5 @@
 // Stands in for Compose's Stroke draw style: width, miter limit, cap, join and path effect (the mask's bits leave
-// them to Compose's defaults: miter 4, Butt cap, Miter join, no effect). oxj (its minified name) is a thin subtype.
+// them to Compose's defaults: miter 4, Butt cap, Miter join, no effect).
 package unnamed;
 
 public class StrokeStyle implements DrawStyle {

@@ -320,7 +320,7 @@ public abstract class DrawOverlayUtils {
                 $rect, $drawGrid, $strokeWidth, $borderColor, overlayDrawBlock, (mh7) scope));
         if (drawOverlay) {
             mh7.z0(this_drawOverlayFrame, $borderColor, $rect.u(), $rect.r(), 0.0F,
-                    new oxj($strokeWidth, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
+                    new StrokeStyle($strokeWidth, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
             if ($drawHandles) {
                 // The paths are reused across draws, so without reset the marks from earlier draws
                 // would pile up.
@@ -334,9 +334,9 @@ public abstract class DrawOverlayUtils {
                 qxj.a joint = qxj.a;
                 mh7.F0(this_drawOverlayFrame, $edgePath,
                         ColorConversions.compositeOver(y64.r($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), y64.b.a()), 0.0F,
-                        new oxj(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
+                        new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
                 mh7.F0(this_drawOverlayFrame, $cornerPath, $handleColor, 0.0F,
-                        new oxj(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
+                        new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
             }
         }
     }
