@@ -7,9 +7,9 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicy2 columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
-        return new MeasurePolicy2() {
+        return new MeasurePolicy() {
             @Override
             public String toString() {
                 return "Column(" + arrangement + ", " + alignment + ")";

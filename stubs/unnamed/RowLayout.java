@@ -7,9 +7,9 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasurePolicy2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
-        return new MeasurePolicy2() {
+        return new MeasurePolicy() {
             @Override
             public String toString() {
                 return "Row(" + arrangement + ", " + alignment + ")";

@@ -83,7 +83,7 @@ public abstract class LinkPreviewCardKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement2 arrangement = Arrangement2.INSTANCE;
-            MeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
             int compositeKeyHash = Composables2.getCurrentCompositeKeyHash(composer2, 0);
             LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierClickable);
@@ -142,7 +142,7 @@ public abstract class LinkPreviewCardKt {
             // onPositioned comes before the 12dp padding, so the reported size includes it.
             // Example: 56dp of text gives an 80dp image.
             Modifier columnModifier = PaddingModifiers.padding(PositionModifiers.onPositioned(modifierWeighted, (Function1) positionAction), Dp.of(12.0f));
-            MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), composer2, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), composer2, 54);
             int compositeKeyHash2 = Composables2.getCurrentCompositeKeyHash(composer2, 0);
             LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer2, columnModifier);
