@@ -1,12 +1,12 @@
 package unnamed
 
-internal class AnchorUpdateAction(private val anchors: egi, private val owner: i81) : () -> Unit {
+internal class AnchorUpdateAction(private val anchors: ScrollObservationScope, private val owner: i81) : () -> Unit {
 
     fun applyAnchorDeltas() {
-        val horizontalAnchor = anchors.a()
-        val verticalAnchor = anchors.e()
-        val oldAbsX = anchors.b()
-        val oldAbsY = anchors.c()
+        val horizontalAnchor = anchors.horizontalScrollAxisRange
+        val verticalAnchor = anchors.verticalScrollAxisRange
+        val oldAbsX = anchors.oldXValue
+        val oldAbsY = anchors.oldYValue
 
         // The delta is the current anchor position minus the stored one. A missing anchor or
         // stored value counts as no movement, e.g. stored 100 and now 112 gives 12.
@@ -20,7 +20,7 @@ internal class AnchorUpdateAction(private val anchors: egi, private val owner: i
 
         // All of the following runs only when at least one axis moved.
         if (dxLpx != 0f || dyLpx != 0f) {
-            val truncatedId = i81.C(owner, anchors.d())
+            val truncatedId = i81.C(owner, anchors.semanticsNodeId)
             val rowIndex = i81.r(owner)
             val topNodeFlat = i81.s(owner).b(rowIndex) as SemanticsNodeWithAdjustedBounds?
             if (topNodeFlat != null) {
@@ -64,10 +64,10 @@ internal class AnchorUpdateAction(private val anchors: egi, private val owner: i
         // Stored positions refresh on every call, even without movement, so the next delta is
         // measured from now.
         if (horizontalAnchor != null) {
-            anchors.g(horizontalAnchor.c().invoke())
+            anchors.oldXValue = horizontalAnchor.c().invoke()
         }
         if (verticalAnchor != null) {
-            anchors.h(verticalAnchor.c().invoke())
+            anchors.oldYValue = verticalAnchor.c().invoke()
         }
     }
 

@@ -35,7 +35,7 @@ class AnchorUpdateActionTest {
         owner.currentlyAccessibilityFocusedANI = AccessibilityNodeInfoCompat.wrap(column)
         var scroll = 112f
         val vertical = ScrollAxisRange { scroll }
-        val scope = egi(5, null, 100f, null, vertical)
+        val scope = ScrollObservationScope(5, null, 100f, null, vertical)
 
         AnchorUpdateAction(scope, owner).invoke()
         assertEquals(Rect(10, 20, 90, 60), Rect().also { row.getBoundsInScreen(it) })
@@ -44,7 +44,7 @@ class AnchorUpdateActionTest {
         assertSame(vertical, owner.pendingVerticalScrollEvents.b(5))
         assertNull(owner.pendingHorizontalScrollEvents.b(5))
         assertEquals(setOf(layoutNode), owner.subtreeChangedLayoutNodes)
-        assertEquals(112f, scope.c())
+        assertEquals(112f, scope.oldYValue)
 
         shadowOf(view).clearWasInvalidated()
         owner.pendingVerticalScrollEvents.clear()
