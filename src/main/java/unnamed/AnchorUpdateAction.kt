@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AnchorUpdateAction(private val anchors: ScrollObservationScope, private val owner: i81) : () -> Unit {
+internal class AnchorUpdateAction(private val anchors: ScrollObservationScope, private val owner: AndroidComposeViewAccessibilityDelegateCompat) : () -> Unit {
 
     fun applyAnchorDeltas() {
         val horizontalAnchor = anchors.horizontalScrollAxisRange
@@ -20,44 +20,44 @@ internal class AnchorUpdateAction(private val anchors: ScrollObservationScope, p
 
         // All of the following runs only when at least one axis moved.
         if (dxLpx != 0f || dyLpx != 0f) {
-            val truncatedId = i81.C(owner, anchors.semanticsNodeId)
-            val rowIndex = i81.r(owner)
-            val topNodeFlat = i81.s(owner).b(rowIndex) as SemanticsNodeWithAdjustedBounds?
+            val truncatedId = owner.semanticsNodeIdToAccessibilityVirtualNodeId(anchors.semanticsNodeId)
+            val rowIndex = owner.focusedVirtualViewId
+            val topNodeFlat = owner.currentSemanticsNodes.b(rowIndex) as SemanticsNodeWithAdjustedBounds?
             if (topNodeFlat != null) {
                 // An IllegalStateException here is swallowed so the column update and later steps
                 // still run.
                 try {
-                    i81.t(owner)?.q0(i81.p(owner, topNodeFlat))
+                    owner.currentlyFocusedANI?.q0(owner.boundsInScreen(topNodeFlat))
                 } catch (t: IllegalStateException) {
                     // A failed update is ignored.
                 }
             }
-            val columnIndex = i81.v(owner)
-            val columnNodeFlat = i81.s(owner).b(columnIndex) as SemanticsNodeWithAdjustedBounds?
+            val columnIndex = owner.accessibilityFocusedVirtualViewId
+            val columnNodeFlat = owner.currentSemanticsNodes.b(columnIndex) as SemanticsNodeWithAdjustedBounds?
             if (columnNodeFlat != null) {
                 try {
-                    i81.u(owner)?.q0(i81.p(owner, columnNodeFlat))
+                    owner.currentlyAccessibilityFocusedANI?.q0(owner.boundsInScreen(columnNodeFlat))
                 } catch (t: IllegalStateException) {
                     // A failed update is ignored.
                 }
             }
 
             // Invalidation comes after both row and column updates.
-            owner.h0().invalidate()
+            owner.view.invalidate()
 
-            val truncatedNodeFlat = i81.s(owner).b(truncatedId) as SemanticsNodeWithAdjustedBounds?
+            val truncatedNodeFlat = owner.currentSemanticsNodes.b(truncatedId) as SemanticsNodeWithAdjustedBounds?
             val truncatedNode = truncatedNodeFlat?.semanticsNode
             val truncatedBlockPair = truncatedNode?.s()
             // Anchors are registered for the truncated id only when its node yields a non-null
             // s().
             if (truncatedBlockPair != null) {
                 if (horizontalAnchor != null) {
-                    i81.w(owner).r(truncatedId, horizontalAnchor)
+                    owner.pendingHorizontalScrollEvents.r(truncatedId, horizontalAnchor)
                 }
                 if (verticalAnchor != null) {
-                    i81.x(owner).r(truncatedId, verticalAnchor)
+                    owner.pendingVerticalScrollEvents.r(truncatedId, verticalAnchor)
                 }
-                i81.z(owner, truncatedBlockPair)
+                owner.subtreeChangedLayoutNodes.add(truncatedBlockPair)
             }
         }
 

@@ -23,7 +23,7 @@ class AnchorUpdateActionTest {
     @Test
     fun movedAxisUpdatesTargetsInvalidatesAndRegistersRangesStillAxisDoesNothing() {
         val view = View(RuntimeEnvironment.getApplication())
-        val owner = i81(view, 0)
+        val owner = AndroidComposeViewAccessibilityDelegateCompat(view, 0)
         val layoutNode = LayoutNode("list")
         owner.currentSemanticsNodes.r(5, SemanticsNodeWithAdjustedBounds(SemanticsNode(layoutNode), Rect(0, 0, 100, 400)))
         owner.currentSemanticsNodes.r(7, SemanticsNodeWithAdjustedBounds(SemanticsNode(LayoutNode("row")), Rect(10, 20, 90, 60)))
