@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.renderscript.Allocation;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public abstract class BlurUtils {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
                 }
-                Context context = (Context) composer.p(n81.c());
+                Context context = (Context) composer.p(AndroidCompositionLocals_androidKt.getLocalContext());
                 Density density = (Density) composer.p(CompositionLocals.getLocalDensity());
                 Ref.FloatRef radiusRef = new Ref.FloatRef();
                 Ref.LongRef offsetRef = new Ref.LongRef();
