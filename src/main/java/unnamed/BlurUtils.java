@@ -123,7 +123,7 @@ public abstract class BlurUtils {
                     px = (float) Math.pow(px, 1.33f);
                 }
                 radiusRef.element = px;
-                offsetRef.element = gze.a(density.toPx(ee7.f(offsetDp)), density.toPx(ee7.g(offsetDp)));
+                offsetRef.element = gze.a(density.toPx(DpOffset.getX(offsetDp)), density.toPx(DpOffset.getY(offsetDp)));
                 spreadRef.element = density.toPx(spreadDp);
                 composer.E(-492369756);
                 Object rememberedValue = composer.F();
