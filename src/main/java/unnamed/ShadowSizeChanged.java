@@ -17,7 +17,7 @@ final class ShadowSizeChanged extends Lambda<Object> implements DrawBlock {
 
     public final void a(LayoutCoordinates2 coordinates) {
         coordinates.getClass();
-        BlurUtils.writeSize(this.val$a, i4b.f(coordinates.getSize()));
+        BlurUtils.writeSize(this.val$a, IntSizeKt.toSize(coordinates.getSize()));
     }
 
     @Override
