@@ -75,7 +75,7 @@ final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback 
                         canvas.scale(ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getWidth(BlurUtils.readSize(sizeState))), ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getHeight(BlurUtils.readSize(sizeState))), PackedOffset.getX(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))), PackedOffset.getY(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))));
                     }
                     if (outline instanceof x8f.b) {
-                        canvas.drawRect(q8h.c(((x8f.b) outline).b()), paint);
+                        canvas.drawRect(RectHelper_androidKt.toAndroidRectF(((x8f.b) outline).b()), paint);
                     } else if (outline instanceof x8f.c) {
                         ComposePath path = fd1.a();
                         path.o(((x8f.c) outline).b());
