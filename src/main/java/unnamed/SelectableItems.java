@@ -12,7 +12,7 @@ public final class SelectableItems {
          sbb.a intervalContent = items.get(index);
          DrawBlock key = ((LazyStaggeredGridInterval)intervalContent.c()).getSpan();
          int localIntervalIndex = index - intervalContent.b();
-         return key != null && key.invoke(localIntervalIndex) == qoj.b.a();
+         return key != null && key.invoke(localIntervalIndex) == StaggeredGridItemSpan.Companion.getFullLine();
       }
 
       return false;
