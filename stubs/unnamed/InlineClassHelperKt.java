@@ -9,3 +9,14 @@ public final class InlineClassHelperKt {
         throw new IllegalArgumentException(message);
     }
 }
+// Stands in for Compose's InlineClassHelperKt.throwUnsupportedOperationException.
+package unnamed;
+
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    public static void throwUnsupportedOperationException(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -39,7 +39,7 @@ public abstract class ShapePathFactory {
             ComposePath scaledPath = fd1.c(androidPath);
             return new x8f.a(scaledPath);
          } else {
-            xaj.a("Unable to obtain android.graphics.Path");
+            InlineClassHelperKt.throwUnsupportedOperationException("Unable to obtain android.graphics.Path");
             return null;
          }
       }
