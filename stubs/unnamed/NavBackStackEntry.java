@@ -5,17 +5,17 @@ package unnamed;
 import android.os.Bundle;
 
 public class NavBackStackEntry {
-    private final nhe destination;
+    private final NavDestination destination;
     private final Bundle arguments;
     private final String id;
 
-    public NavBackStackEntry(nhe destination, Bundle arguments, String id) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
     }
 
-    public final nhe getDestination() {
+    public final NavDestination getDestination() {
         return destination;
     }
 

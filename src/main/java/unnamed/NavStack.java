@@ -43,7 +43,7 @@ public abstract class NavStack {
       return this.visibleFlow;
    }
 
-   public abstract NavBackStackEntry createEntry(nhe destination, Bundle arguments);
+   public abstract NavBackStackEntry createEntry(NavDestination destination, Bundle arguments);
 
    public final boolean isInitialized() {
       return this.initialized;

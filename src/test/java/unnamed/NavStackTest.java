@@ -16,11 +16,11 @@ public class NavStackTest {
     public void pushesAndPopsEntries() {
         NavStack stack = new NavStack() {
             @Override
-            public NavBackStackEntry createEntry(nhe destination, Bundle arguments) {
+            public NavBackStackEntry createEntry(NavDestination destination, Bundle arguments) {
                 return new NavBackStackEntry(destination, arguments, UUID.randomUUID().toString());
             }
         };
-        nhe destination = new nhe("test");
+        NavDestination destination = new NavDestination("test");
         NavBackStackEntry a = stack.createEntry(destination, null);
         NavBackStackEntry b = stack.createEntry(destination, null);
         NavBackStackEntry c = stack.createEntry(destination, null);

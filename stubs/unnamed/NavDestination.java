@@ -1,10 +1,10 @@
 // Stands in for androidx.navigation.NavDestination (a destination, known to its navigator by name).
 package unnamed;
 
-public class nhe {
+public class NavDestination {
     private final String navigatorName;
 
-    public nhe(String navigatorName) {
+    public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
     }
 
