@@ -82,7 +82,7 @@ public abstract class LinkPreviewCardKt {
             Modifier modifierClickable = ClickableModifiers.combinedClickable(modifierBackground, false, null, null, null, onLongClick, null, (Function0) openAction, 47, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement2 arrangement = Arrangement2.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
             int compositeKeyHash = Composables2.getCurrentCompositeKeyHash(composer2, 0);
             LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
