@@ -126,7 +126,7 @@ public abstract class LinkPreviewCardKt {
             // Width stays 80dp; only the height follows the measured text column.
             Modifier imageModifier = SizeModifiers.height(SizeModifiers.width(companion, Dp.of(80.0f)), getStoredWidth(widthState));
             Alignment imageAlignment = alignment.getCenter();
-            int filterQuality = FilterQuality2.Companion.getDefault();
+            int filterQuality = FilterQuality.Companion.getDefault();
             Function3 placeholder = ComposableSingletonsLinkPreviewCard.INSTANCE.getLambda();
             ImageComposables.asyncImage(image, imageModifier, null, imageDescription, null, contentScale, null, null, placeholder, null, null, null, null, imageAlignment, 0.0f, null, filterQuality, false, false, false, false, false, false, null, null, composer2, 100859904, 3072, 0, 33480404);
             Modifier modifierWeighted = RowScopes.weight(rowScope, companion, 1.0f, false, 2, null);
