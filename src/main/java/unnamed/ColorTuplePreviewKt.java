@@ -237,7 +237,7 @@ public abstract class ColorTuplePreviewKt {
                 }
 
                 // z stays true only when the primary color's luminance is below 0.3.
-                if (!(ColorUtils2.luminance(scheme.getPrimary()) < 0.3f)) z = false;
+                if (!(ColorUtils.luminance(scheme.getPrimary()) < 0.3f)) z = false;
                 long rawValue = ((ColorTokens) ColorAnimationKt.animateColorAsState(
                         ColorExtensions.inverse(c2, (DrawBlock) it, z, composer, 48, 0), null, null, null, composer, 0, 14
                 ).getValue()).unbox();
