@@ -13,7 +13,7 @@ public abstract class DrawModifiers {
         return ComposeUnit.INSTANCE;
     }
 
-    public static final AndroidPath addRoundRectPath(AndroidPath path, RoundRect2 roundRect, float inset, boolean fill) {
+    public static final AndroidPath addRoundRectPath(AndroidPath path, RoundRect roundRect, float inset, boolean fill) {
         return buildRoundRectPath(path, roundRect, inset, fill);
     }
 
@@ -45,13 +45,13 @@ public abstract class DrawModifiers {
      * Left and top become the inset itself, not the source left and top plus inset. Example:
      * 0,0,100,50 with radius 10 and inset 4 gives 4,4,96,46 with radius 6.
      */
-    private static final RoundRect2 insetRoundRect(float inset, RoundRect2 roundRect) {
+    private static final RoundRect insetRoundRect(float inset, RoundRect roundRect) {
         float right = roundRect.getRight() - inset;
         float bottom = roundRect.getBottom() - inset;
-        return new RoundRect2(inset, inset, right, bottom, shrinkPackedSize(roundRect.getTopLeftRadius(), inset), shrinkPackedSize(roundRect.getTopRightRadius(), inset), shrinkPackedSize(roundRect.getBottomRightRadius(), inset), shrinkPackedSize(roundRect.getBottomLeftRadius(), inset), null);
+        return new RoundRect(inset, inset, right, bottom, shrinkPackedSize(roundRect.getTopLeftRadius(), inset), shrinkPackedSize(roundRect.getTopRightRadius(), inset), shrinkPackedSize(roundRect.getBottomRightRadius(), inset), shrinkPackedSize(roundRect.getBottomLeftRadius(), inset), null);
     }
 
-    private static final AndroidPath buildRoundRectPath(AndroidPath path, RoundRect2 roundRect, float inset, boolean fill) {
+    private static final AndroidPath buildRoundRectPath(AndroidPath path, RoundRect roundRect, float inset, boolean fill) {
         // Reset first so a reused path does not keep shapes from an earlier call.
         path.reset();
         AndroidPath.addRoundRect(path, roundRect, null, 2, null);

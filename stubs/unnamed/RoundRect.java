@@ -1,7 +1,7 @@
 // Stands in for Compose's geometry RoundRect: a rect and its four corner radii (packed CornerRadius).
 package unnamed;
 
-public final class RoundRect2 {
+public final class RoundRect {
     private final float left;
     private final float top;
     private final float right;
@@ -11,7 +11,7 @@ public final class RoundRect2 {
     private final long bottomRightRadius;
     private final long bottomLeftRadius;
 
-    public RoundRect2(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
             long bottomRightRadius, long bottomLeftRadius, Object marker) {
         this.left = left;
         this.top = top;
