@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method contract that turns a Request2 into a result of any type.
+ * Single-method contract that turns a TransformRequest into a result of any type.
  */
 public interface Transformer {
-    public Object transform(Request2 request);
+    public Object transform(TransformRequest request);
 }

@@ -1,5 +1,5 @@
 // Stands in for the request type Transformer.transform takes; no member of it is called in the tree.
 package unnamed;
 
-public interface Request2 {
+public interface TransformRequest {
 }
