@@ -3,7 +3,7 @@
 package unnamed;
 
 public class eu1 {
-    public static ImageVector a(gia receiver) {
+    public static ImageVector a(IconStyle receiver) {
         return PlaceholderIcons.get("AutoMirrored.Rounded.eu1");
     }
 }

@@ -8,7 +8,7 @@ import unnamed.dld
 import unnamed.ebm
 import unnamed.eu1
 import unnamed.fha
-import unnamed.gia
+import unnamed.IconStyle
 import unnamed.hia
 import unnamed.CloseKt
 import unnamed.ComposeTracer
@@ -140,7 +140,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
 
     @JvmStatic
     fun backIcon(composer: ag5, changed: Int): Unit {
-        // backIcon builds its icon from eu1.a(gia.a) rather than an hia receiver, the same call
+        // backIcon builds its icon from eu1.a(IconStyle.INSTANCE) rather than an hia receiver, the same call
         // used by backIcon in FilterTemplateCreationSheet.
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
@@ -151,7 +151,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // Here the fourth argument is dld.a.a(composer, 6).M() instead of 0L, and the final
             // value drops from 12 to 4. Calls that keep 0L use 12, so change the two together.
-            fha.d(eu1.a(gia.a), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            fha.d(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

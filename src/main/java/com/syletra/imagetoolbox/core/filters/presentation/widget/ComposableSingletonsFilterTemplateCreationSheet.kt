@@ -6,7 +6,7 @@ import unnamed.ag5
 import unnamed.eu1
 import unnamed.SubtitledTitleItem
 import unnamed.fha
-import unnamed.gia
+import unnamed.IconStyle
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.mk8
@@ -44,10 +44,10 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-252583822.<anonymous> (FilterTemplateCreationSheet.kt:171)"
                 )
             }
-            // This is the same eu1.a(gia.a) icon and FilterStringIds.C6 description as backIcon in
+            // This is the same eu1.a(IconStyle.INSTANCE) icon and FilterStringIds.C6 description as backIcon in
             // FilterSelectionCubeLutBottomContent. Here the fourth argument stays 0L and the final
             // value is 12, not 4.
-            fha.d(eu1.a(gia.a), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, 0L, composer, 0, 12)
+            fha.d(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
