@@ -66,7 +66,7 @@ public final class HandlerFactory {
     public final ExtendedCallback createLeadingFilter(int depth) {
         // Both arguments are the same Alignment.Companion value. The leading and trailing filters differ only
         // in which value is passed twice.
-        return new w31(
+        return new AnchorAlignmentOffsetPosition.Horizontal(
                 Alignment.Companion.getStart(),
                 Alignment.Companion.getStart(),
                 depth
@@ -75,7 +75,7 @@ public final class HandlerFactory {
 
     @NotNull
     public final ExtendedCallback createTrailingFilter(int depth) {
-        return new w31(
+        return new AnchorAlignmentOffsetPosition.Horizontal(
                 Alignment.Companion.getEnd(),
                 Alignment.Companion.getEnd(),
                 depth
@@ -84,7 +84,7 @@ public final class HandlerFactory {
 
     @NotNull
     public final ExtendedCallback createStartPointHandler(int depth) {
-        return new cgm(
+        return new WindowAlignmentMarginPosition.Horizontal(
                 AbsoluteAlignment.INSTANCE.getLeft(),
                 depth
         );
@@ -92,7 +92,7 @@ public final class HandlerFactory {
 
     @NotNull
     public final ExtendedCallback createEndPointHandler(int depth) {
-        return new cgm(
+        return new WindowAlignmentMarginPosition.Horizontal(
                 AbsoluteAlignment.INSTANCE.getRight(),
                 depth
         );
