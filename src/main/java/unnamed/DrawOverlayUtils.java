@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 public abstract class DrawOverlayUtils {
 
     /**
-     * Draws the outline inside the overlay layer with the blend mode from ip2.a.A(). It runs on
+     * Draws the outline inside the overlay layer with the blend mode from BlendMode.Companion.getSrcOut(). It runs on
      * every draw of the block built in drawOverlayImpl.
      */
     public static Unit drawPainter(x8f $outline, mh7 $this$CanvasOverlay) {
         $this$CanvasOverlay.getClass();
-        DrawOverlayUtils.drawPainterCentered($this$CanvasOverlay, $outline, ip2.a.A());
+        DrawOverlayUtils.drawPainterCentered($this$CanvasOverlay, $outline, BlendMode.Companion.getSrcOut());
         return Unit.INSTANCE;
     }
 
