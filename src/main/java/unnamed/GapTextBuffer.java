@@ -58,10 +58,10 @@ public final class GapTextBuffer {
          int leadingCount = Math.min(start, 64);
          int trailingCount = Math.min(this.text.length() - end, 64);
          int newGapStart = start - leadingCount;
-         os9.a(this.text, chars, 0, newGapStart, start);
+         StringToCharArray.toCharArray(this.text, chars, 0, newGapStart, start);
          int trailingOffset = capacity - trailingCount;
          int newGapEnd = trailingCount + end;
-         os9.a(this.text, chars, trailingOffset, end, newGapEnd);
+         StringToCharArray.toCharArray(this.text, chars, trailingOffset, end, newGapEnd);
          ns9.a(value, chars, leadingCount);
          this.gap = new GapBuffer(chars, leadingCount + value.length(), trailingOffset);
          this.gapStart = newGapStart;
