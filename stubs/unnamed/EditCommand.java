@@ -3,5 +3,5 @@ package unnamed;
 
 public interface EditCommand {
     /** Applies this command to the buffer. */
-    void applyTo(ks7 buffer);
+    void applyTo(EditingBuffer buffer);
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
- * Replaces one of two buffer ranges with the text: f() to e() when l() is true, otherwise k() to
- * j(). It then marks the new text and moves the cursor.
+ * Replaces one of two buffer ranges with the text: getCompositionStart() to getCompositionEnd() when
+ * hasComposition() is true, otherwise getSelectionStart() to getSelectionEnd(). It then marks the new
+ * text and moves the cursor.
  */
 public final class SetComposingTextCommand implements EditCommand {
 
@@ -22,50 +23,50 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public void applyTo(@NotNull ks7 buffer) {
-        if (buffer.l()) {
-            // Read before m() changes the buffer, so the marked range starts where the replaced
+    public void applyTo(@NotNull EditingBuffer buffer) {
+        if (buffer.hasComposition()) {
+            // Read before replace() changes the buffer, so the marked range starts where the replaced
             // one began.
-            int compositionEnd = buffer.f();
-            buffer.m(
-                    buffer.f(),
-                    buffer.e(),
+            int compositionEnd = buffer.getCompositionStart();
+            buffer.replace(
+                    buffer.getCompositionStart(),
+                    buffer.getCompositionEnd(),
                     this.c()
             );
-            // Empty text calls no n(), so no new range is marked.
+            // Empty text calls no setComposition(), so no new range is marked.
             if (this.c().length() > 0) {
-                buffer.n(
+                buffer.setComposition(
                         compositionEnd,
                         compositionEnd + this.c().length()
                 );
             }
         } else {
-            int compositionStart = buffer.k();
-            buffer.m(
-                    buffer.k(),
-                    buffer.j(),
+            int compositionStart = buffer.getSelectionStart();
+            buffer.replace(
+                    buffer.getSelectionStart(),
+                    buffer.getSelectionEnd(),
                     this.c()
             );
 
             if (this.c().length() > 0) {
-                buffer.n(
+                buffer.setComposition(
                         compositionStart,
                         compositionStart + this.c().length()
                 );
             }
         }
 
-        // A positive newCursorPosition counts from g() minus one; otherwise the text length is
-        // also subtracted. With text "abc" and g() = 10: 1 gives 10, 2 gives 11, 0 gives 7, -2
-        // gives 5.
-        int cursorPosition = buffer.g();
+        // A positive newCursorPosition counts from getCursor() minus one; otherwise the text length
+        // is also subtracted. With text "abc" and getCursor() = 10: 1 gives 10, 2 gives 11, 0 gives
+        // 7, -2 gives 5.
+        int cursorPosition = buffer.getCursor();
         int newCursor = this.newCursorPosition > 0
                 ? cursorPosition + this.newCursorPosition - 1
                 : cursorPosition + this.newCursorPosition - this.c().length();
 
-        newCursor = RangesKt.coerceIn(newCursor, 0, buffer.h());
+        newCursor = RangesKt.coerceIn(newCursor, 0, buffer.getLength());
 
-        buffer.o(newCursor);
+        buffer.setCursor(newCursor);
     }
 
     public final int b() {

@@ -26,18 +26,18 @@ public class ComposeTextFragmentsTest {
 
     @Test
     public void composingTextCommandSetsCompositionRange() {
-        ks7 buffer = new ks7("hello world", 5, 5);
+        EditingBuffer buffer = new EditingBuffer("hello world", 5, 5);
         new SetComposingTextCommand("abc", 1).applyTo(buffer);
         assertEquals("helloabc world", buffer.toString());
-        assertEquals(5, buffer.f());
-        assertEquals(8, buffer.e());
-        assertEquals(8, buffer.g());
+        assertEquals(5, buffer.getCompositionStart());
+        assertEquals(8, buffer.getCompositionEnd());
+        assertEquals(8, buffer.getCursor());
         // A second command replaces the composition, not the selection.
         new SetComposingTextCommand("xy", 0).applyTo(buffer);
         assertEquals("helloxy world", buffer.toString());
-        assertEquals(5, buffer.f());
-        assertEquals(7, buffer.e());
-        assertEquals(5, buffer.g());
+        assertEquals(5, buffer.getCompositionStart());
+        assertEquals(7, buffer.getCompositionEnd());
+        assertEquals(5, buffer.getCursor());
     }
 
     @Test

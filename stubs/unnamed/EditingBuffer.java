@@ -1,8 +1,8 @@
-// Stands in for Compose UI's EditingBuffer (androidx.compose.ui.text.input.EditingBuffer, minified ks7): the text in a
+// Stands in for Compose UI's EditingBuffer (androidx.compose.ui.text.input.EditingBuffer): the text in a
 // partial gap buffer (GapTextBuffer), the selection and the composition range (-1 when there is none).
 package unnamed;
 
-public final class ks7 {
+public final class EditingBuffer {
     private static final int NOWHERE = -1;
 
     private final GapTextBuffer gapBuffer;
@@ -11,58 +11,52 @@ public final class ks7 {
     private int compositionStart = NOWHERE;
     private int compositionEnd = NOWHERE;
 
-    public ks7(String text, int selectionStart, int selectionEnd) {
+    public EditingBuffer(String text, int selectionStart, int selectionEnd) {
         this.gapBuffer = new GapTextBuffer(text);
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
 
-    /** hasComposition */
-    public boolean l() {
+    public boolean hasComposition() {
         return compositionStart != NOWHERE;
     }
 
-    /** compositionStart */
-    public int f() {
+    public int getCompositionStart() {
         return compositionStart;
     }
 
-    /** compositionEnd */
-    public int e() {
+    public int getCompositionEnd() {
         return compositionEnd;
     }
 
-    /** selectionStart */
-    public int k() {
+    public int getSelectionStart() {
         return selectionStart;
     }
 
-    /** selectionEnd */
-    public int j() {
+    public int getSelectionEnd() {
         return selectionEnd;
     }
 
-    /** length */
-    public int h() {
+    public int getLength() {
         return gapBuffer.length();
     }
 
-    /** cursor: the selection end when the selection is collapsed, else -1 */
-    public int g() {
+    /** The selection end when the selection is collapsed, else -1. */
+    public int getCursor() {
         return selectionStart == selectionEnd ? selectionEnd : NOWHERE;
     }
 
     /** Sets the cursor (a collapsed selection). */
-    public void o(int cursor) {
+    public void setCursor(int cursor) {
         setSelection(cursor, cursor);
     }
 
     private void setSelection(int start, int end) {
-        if (start < 0 || start > h()) {
-            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + h());
+        if (start < 0 || start > getLength()) {
+            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + getLength());
         }
-        if (end < 0 || end > h()) {
-            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + h());
+        if (end < 0 || end > getLength()) {
+            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + getLength());
         }
         if (start > end) {
             throw new IllegalArgumentException("Do not set reversed range: " + start + " > " + end);
@@ -72,7 +66,7 @@ public final class ks7 {
     }
 
     /** Replaces [start, end) with text, puts the cursor after it and drops the composition. */
-    public void m(int start, int end, String text) {
+    public void replace(int start, int end, String text) {
         int min = Math.min(start, end);
         int max = Math.max(start, end);
         gapBuffer.replace(min, max, text);
@@ -83,12 +77,12 @@ public final class ks7 {
     }
 
     /** Marks [start, end) as the composition. */
-    public void n(int start, int end) {
-        if (start < 0 || start > h()) {
-            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + h());
+    public void setComposition(int start, int end) {
+        if (start < 0 || start > getLength()) {
+            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + getLength());
         }
-        if (end < 0 || end > h()) {
-            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + h());
+        if (end < 0 || end > getLength()) {
+            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + getLength());
         }
         if (start >= end) {
             throw new IllegalArgumentException("Do not set reversed or empty range: " + start + " > " + end);
