@@ -13,14 +13,14 @@ public final class ShapedIconContainer {
 
     /**
      * In $default, 2 is modifier, 4 is shape, 8 is contentColor and 0x10 is containerColor; the colours default to
-     * pha.a and the shape to the fully rounded one.
+     * IconContainerDefaults and the shape to the fully rounded one.
      */
     public static final void e(boolean enabled, BaseModifier modifier, Shape shape, long contentColor, long containerColor,
             Function3<Object, Object, Object, Object> content, ag5 composer, int $changed, int $default) {
         BaseModifier currentModifier = ($default & 2) != 0 ? BaseModifier.a_4 : modifier;
         Shape currentShape = ($default & 4) != 0 ? ShapeDefaults.INSTANCE.getDefaultShape() : shape;
-        long currentContentColor = ($default & 8) != 0 ? pha.a.b(composer, 6) : contentColor;
-        long currentContainerColor = ($default & 0x10) != 0 ? pha.a.a(composer, 6) : containerColor;
+        long currentContentColor = ($default & 8) != 0 ? IconContainerDefaults.INSTANCE.contentColor(composer, 6) : contentColor;
+        long currentContainerColor = ($default & 0x10) != 0 ? IconContainerDefaults.INSTANCE.containerColor(composer, 6) : containerColor;
         if (enabled) {
             LayoutNode node = composer.startNode("Box");
             node.modifier = currentModifier.then(

@@ -325,14 +325,14 @@ public abstract class TitleItemKt {
                 if (spaceDefault != 0) {
                     space = Dp.of(8.0F);
                 }
-                // A colour taken from pha.a did not come from the caller, so its slot is cleared
+                // A colour taken from IconContainerDefaults did not come from the caller, so its slot is cleared
                 // rather than left as "same".
                 if (($default & 0x20) != 0) {
-                    containerColor = pha.a.a(startedComposer, 6);
+                    containerColor = IconContainerDefaults.INSTANCE.containerColor(startedComposer, 6);
                     dirty &= ~0x70000;
                 }
                 if (($default & 0x40) != 0) {
-                    contentColor = pha.a.b(startedComposer, 6);
+                    contentColor = IconContainerDefaults.INSTANCE.contentColor(startedComposer, 6);
                     dirty &= ~0x380000;
                 }
                 if (fontWeightDefault != 0) {
