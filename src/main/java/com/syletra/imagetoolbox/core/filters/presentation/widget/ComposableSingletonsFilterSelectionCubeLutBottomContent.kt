@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.ag5
 import unnamed.aii
-import unnamed.dld
+import androidx.compose.material3.MaterialTheme
 import unnamed.ebm
 import unnamed.eu1
 import unnamed.fha
@@ -149,9 +149,9 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$-1385384439.<anonymous> (FilterSelectionCubeLutBottomContent.kt:226)"
                 )
             }
-            // Here the fourth argument is dld.a.a(composer, 6).M() instead of 0L, and the final
+            // Here the fourth argument is MaterialTheme.INSTANCE.getColorScheme(composer, 6).M() instead of 0L, and the final
             // value drops from 12 to 4. Calls that keep 0L use 12, so change the two together.
-            fha.d(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            fha.d(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -215,7 +215,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // This follows the same pairing as backIcon: a supplied fourth argument with a final
             // value of 4.
-            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, dld.a.a(composer, 6).M(), composer, 0, 4)
+            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
