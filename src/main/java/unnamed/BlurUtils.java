@@ -130,7 +130,7 @@ public abstract class BlurUtils {
                 // Created once for this call site and kept across recompositions.
                 // ShadowSizeChanged overwrites it after layout.
                 if (rememberedValue == ag5.a_4.a()) {
-                    rememberedValue = oij.i(PackedSize.box(PackedSize.Companion.getZero()), null, 2, null);
+                    rememberedValue = StateKt.mutableStateOf(PackedSize.box(PackedSize.Companion.getZero()), null, 2, null);
                     composer.v(rememberedValue);
                 }
                 composer.X();
@@ -159,7 +159,7 @@ public abstract class BlurUtils {
                 boolean bitmapInputsChanged = composer.Y(boxedWidth) | composer.Y(boxedHeight) | composer.Y(boxedColor) | composer.Y(currentShape);
                 Object rememberedValue2 = composer.F();
                 if (bitmapInputsChanged || rememberedValue2 == ag5.a_4.a()) {
-                    rememberedValue2 = oij.d(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
+                    rememberedValue2 = SnapshotStateKt.derivedStateOf(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
                     composer.v(rememberedValue2);
                 }
                 composer.X();

@@ -7,7 +7,7 @@ import unnamed.ag5
 import unnamed.fha
 import unnamed.hia
 import unnamed.ComposeTracer
-import unnamed.oij
+import unnamed.SnapshotStateKt
 import unnamed.ContentScope
 import unnamed.uq2
 import unnamed.vq2
@@ -53,7 +53,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
             // The icon state is remembered and recomputed only when either flag changes
             var iconState: Any? = composer.F()
             if (invalid || iconState === ag5.a_4.a()) {
-                iconState = oij.d { stateIcon(second, first) }
+                iconState = SnapshotStateKt.derivedStateOf { stateIcon(second, first) }
                 composer.v(iconState)
             }
             fha.d(iconValue(iconState as State<*>), null, null, 0L, composer, 48, 12)
