@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.coroutineScope
 
 class SwipeAnimator(
@@ -47,21 +48,21 @@ class SwipeAnimator(
     pan: Long,
     zoom: Float,
     rotation: Float,
-    change: g1g,
-    changes: List<g1g>,
+    change: PointerInputChange,
+    changes: List<PointerInputChange>,
   ) {
     coroutineScope {
       active = false
       transform(centroid, pan, zoom, rotation)
       updateBounds(computeCenteredBounds())
       // Drags only when exactly one pointer changed; with more pointers only transform applies.
-      if (isClipped && isEnabled && changes.size == 1) drag(change.o(), change.h())
+      if (isClipped && isEnabled && changes.size == 1) drag(change.uptimeMillis, change.position)
     }
   }
 
-  override suspend fun onGestureStart(change: g1g) {}
-  override suspend fun onGestureEnd(changes: List<g1g>) {}
-  override suspend fun animateTransform(change: g1g) {}
+  override suspend fun onGestureStart(change: PointerInputChange) {}
+  override suspend fun onGestureEnd(changes: List<PointerInputChange>) {}
+  override suspend fun animateTransform(change: PointerInputChange) {}
 
   override suspend fun animateZoomTo(moves: () -> Unit) {
     if (active) return
