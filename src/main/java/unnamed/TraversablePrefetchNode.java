@@ -4,14 +4,14 @@ package unnamed;
  * Holds a replaceable prefetch state. getTraverseKey() returns the same fixed key for every instance.
  */
 class TraversablePrefetchNode extends BaseModifier.Node implements TraversableNode {
-    private egc node;
+    private LazyLayoutPrefetchState node;
     private final String traverseKey = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
 
-    public TraversablePrefetchNode(egc prefetchState) {
+    public TraversablePrefetchNode(LazyLayoutPrefetchState prefetchState) {
         this.node = prefetchState;
     }
 
-    public final egc getNode() {
+    public final LazyLayoutPrefetchState getNode() {
         return this.node;
     }
 
@@ -20,7 +20,7 @@ class TraversablePrefetchNode extends BaseModifier.Node implements TraversableNo
         return this.traverseKey;
     }
 
-    public final void setNode(egc prefetchState) {
+    public final void setNode(LazyLayoutPrefetchState prefetchState) {
         this.node = prefetchState;
     }
 }

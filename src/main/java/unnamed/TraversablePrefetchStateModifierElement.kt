@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class TraversablePrefetchStateModifierElement(
-    private val prefetchState: egc
+    private val prefetchState: LazyLayoutPrefetchState
 ) : ModifierNodeElement<TraversablePrefetchNode>() {
     /**
      * Called only when a new node is needed. Otherwise update reuses the existing node.

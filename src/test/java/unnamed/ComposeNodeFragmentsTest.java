@@ -49,8 +49,8 @@ public class ComposeNodeFragmentsTest {
         assertTrue(FlagMatchPredicate.INSTANCE.invoke(box));
         assertFalse(FlagMatchPredicate.INSTANCE.invoke(new LayoutNode("Text")));
 
-        egc state = new egc();
-        TraversablePrefetchNode prefetchNode = new TraversablePrefetchStateModifierElement(new egc()).create();
+        LazyLayoutPrefetchState state = new LazyLayoutPrefetchState();
+        TraversablePrefetchNode prefetchNode = new TraversablePrefetchStateModifierElement(new LazyLayoutPrefetchState()).create();
         new TraversablePrefetchStateModifierElement(state).update(prefetchNode);
         assertSame(state, prefetchNode.getNode());
     }

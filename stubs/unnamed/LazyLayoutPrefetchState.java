@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyLayoutPrefetchState.
+package unnamed;
+
+public class LazyLayoutPrefetchState {
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's LazyLayoutPrefetchState (minified egc).
-package unnamed;
-
-public class egc {
-}
