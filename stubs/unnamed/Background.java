@@ -33,7 +33,7 @@ public final class Background implements ShapeSpec {
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), new float[] {topLeft, topLeft, topRight, topRight,
                 bottomRight, bottomRight, bottomLeft, bottomLeft}, android.graphics.Path.Direction.CW);
-        return new x8f.a(fd1.c(path));
+        return new x8f.a(AndroidPath_androidKt.asComposePath(path));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RoundedCornerShape implements Color2, ItemShape {
         float radius = density.toPx(this.size);
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), radius, radius, android.graphics.Path.Direction.CW);
-        return new x8f.a(fd1.c(path));
+        return new x8f.a(AndroidPath_androidKt.asComposePath(path));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.graphics.Path;
 public class y8f {
     public static void f(mh7 scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
-        tlf path = fd1.a();
+        tlf path = AndroidPath_androidKt.Path();
         a(path, outline);
         mh7.F0(scope, path, color, alpha, style, colorFilter, blendMode, mask, marker);
     }

@@ -146,7 +146,7 @@ public abstract class BlurUtils {
                 float height = paddedHeight + PackedSize.getHeight(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
                 x8f outline = shape.createOutline(readSizeValue(sizeState), LayoutDirection.Rtl, density);
-                ComposePath outlinePath = fd1.a();
+                ComposePath outlinePath = AndroidPath_androidKt.Path();
                 OutlineKt.addOutline(outlinePath, outline);
                 Float boxedWidth = Float.valueOf(width);
                 Float boxedHeight = Float.valueOf(height);

@@ -153,13 +153,13 @@ public abstract class DrawOverlayUtils {
             // Both paths are created only when the slot holds the empty marker, and are reused
             // afterwards. drawOverlayFrame resets them before refilling.
             if (cornerPathValue == emptyHolder.a()) {
-                cornerPathValue = fd1.a();
+                cornerPathValue = AndroidPath_androidKt.Path();
                 composer.v(cornerPathValue);
             }
             ComposePath cornerPath = (ComposePath) cornerPathValue;
             Object edgePathValue = composer.F();
             if (edgePathValue == emptyHolder.a()) {
-                edgePathValue = fd1.a();
+                edgePathValue = AndroidPath_androidKt.Path();
                 composer.v(edgePathValue);
             }
             ComposePath edgePath = (ComposePath) edgePathValue;

@@ -77,7 +77,7 @@ final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback 
                     if (outline instanceof x8f.b) {
                         canvas.drawRect(RectHelper_androidKt.toAndroidRectF(((x8f.b) outline).b()), paint);
                     } else if (outline instanceof x8f.c) {
-                        ComposePath path = fd1.a();
+                        ComposePath path = AndroidPath_androidKt.Path();
                         path.o(((x8f.c) outline).b());
                         // Only AndroidPath paths can be drawn on an Android canvas. Any other path type
                         // throws.

@@ -9,7 +9,7 @@ public abstract class ShapePathFactory {
       @Override
       public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
          // A new path is built on every call.
-         ComposePath path = fd1.a();
+         ComposePath path = AndroidPath_androidKt.Path();
          // Points are laid out in a 1224.1858 by 1137.3882 space; the scale divisors below must
          // match.
          path.b(521.133F, 28.588F);
@@ -36,7 +36,7 @@ public abstract class ShapePathFactory {
             float scaleY = Float.intBitsToFloat((int)(size & 4294967295L)) / 1137.3882F;
             matrix.setScale(scaleX, scaleY);
             androidPath.transform(matrix);
-            ComposePath scaledPath = fd1.c(androidPath);
+            ComposePath scaledPath = AndroidPath_androidKt.asComposePath(androidPath);
             return new x8f.a(scaledPath);
          } else {
             InlineClassHelperKt.throwUnsupportedOperationException("Unable to obtain android.graphics.Path");

@@ -82,7 +82,7 @@ public class ComposeLayoutFragmentsTest {
             public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 android.graphics.Path path = new android.graphics.Path();
                 path.addRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), android.graphics.Path.Direction.CW);
-                return new x8f.a(fd1.c(path));
+                return new x8f.a(AndroidPath_androidKt.asComposePath(path));
             }
 
             @Override
