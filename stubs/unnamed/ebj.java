@@ -3,19 +3,19 @@ package unnamed;
 
 public final class ebj {
     public static final ebj d = new ebj(m77.b.a, m77.b.a);
-    private final n77 width;
-    private final n77 height;
+    private final Dimension width;
+    private final Dimension height;
 
-    public ebj(n77 width, n77 height) {
+    public ebj(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }
 
-    public n77 b() {
+    public Dimension b() {
         return width;
     }
 
-    public n77 a() {
+    public Dimension a() {
         return height;
     }
 

@@ -61,12 +61,12 @@ public final class TiffDecoder implements Decoder {
         if (Intrinsics.areEqual(size, ebj.d)) {
             return bitmap;
         }
-        n77 dimension = size.b();
+        Dimension dimension = size.b();
         int otherValue = 1;
-        int value = dimension instanceof n77.a ? ((n77.a) dimension).f() : 1;
-        n77 otherDimension = size.a();
-        if (otherDimension instanceof n77.a) {
-            otherValue = ((n77.a) otherDimension).f();
+        int value = dimension instanceof Dimension.Pixels ? ((Dimension.Pixels) dimension).getPx() : 1;
+        Dimension otherDimension = size.a();
+        if (otherDimension instanceof Dimension.Pixels) {
+            otherValue = ((Dimension.Pixels) otherDimension).getPx();
         }
         return BitmapScaler.scale(bitmap, Math.max(value, otherValue));
     }

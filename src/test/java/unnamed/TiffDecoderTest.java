@@ -37,7 +37,7 @@ public class TiffDecoderTest {
         assertEquals(30, bitmap.getWidth());
         assertEquals(20, bitmap.getHeight());
         assertEquals(0xFFFF0000, bitmap.getPixel(5, 5));
-        Bitmap sampled = ((BitmapImage) ((DecodeResult) decoderFor(tiff, new ebj(new n77.a(15), new n77.a(6))).decode(null)).getImage()).getBitmap();
+        Bitmap sampled = ((BitmapImage) ((DecodeResult) decoderFor(tiff, new ebj(new Dimension.Pixels(15), new Dimension.Pixels(6))).decode(null)).getImage()).getBitmap();
         assertEquals(15, sampled.getWidth());
         assertEquals(10, sampled.getHeight());
 
