@@ -6,6 +6,8 @@ import android.os.Build;
 import coil3.decode.DecodeResult;
 import kotlin.coroutines.Continuation;
 
+import coil3.decode.ImageSource;
+
 import org.beyka.tiffbitmapfactory.TiffBitmapFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * requested config.
  */
 public final class TiffDecoder implements Decoder {
-    private final ora source;
+    private final ImageSource source;
     private final c6f options;
 
     public static final class Factory implements Decoder.Factory {
@@ -37,19 +39,19 @@ public final class TiffDecoder implements Decoder {
             options.getClass();
             imageLoader.getClass();
             // Returning null declines this source.
-            if (isTiff(fetchResult.getSource().source())) {
+            if (isTiff(new wx2(fetchResult.getSource().source()))) {
                 return new TiffDecoder(fetchResult.getSource(), options, null);
             }
             return null;
         }
     }
 
-    private TiffDecoder(ora imageSource, c6f options) {
+    private TiffDecoder(ImageSource imageSource, c6f options) {
         this.source = imageSource;
         this.options = options;
     }
 
-    public TiffDecoder(ora imageSource, c6f options, DefaultConstructorMarker marker) {
+    public TiffDecoder(ImageSource imageSource, c6f options, DefaultConstructorMarker marker) {
         this(imageSource, options);
     }
 
@@ -83,7 +85,7 @@ public final class TiffDecoder implements Decoder {
             config = Bitmap.Config.ARGB_8888;
         }
         // Reads by file path, so the source must resolve to a file. A failed decode returns null.
-        Bitmap decoded = TiffBitmapFactory.decodeFile(this.source.s1().toFile());
+        Bitmap decoded = TiffBitmapFactory.decodeFile(this.source.file().toFile());
         if (decoded == null) {
             return null;
         }
