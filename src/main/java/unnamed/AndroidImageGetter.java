@@ -5,16 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import coil3.ImageLoader;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 public class AndroidImageGetter implements ImageGetter {
     private final Context context;
-    private final una imageLoader;
+    private final ImageLoader imageLoader;
     private final SettingsManager settingsManager;
     private final DispatchersHolder dispatchersHolder;
 
-    public AndroidImageGetter(Context context, una imageLoader, SettingsManager settingsManager, DispatchersHolder dispatchersHolder) {
+    public AndroidImageGetter(Context context, ImageLoader imageLoader, SettingsManager settingsManager, DispatchersHolder dispatchersHolder) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.settingsManager = settingsManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import com.syletra.imagetoolbox.app.presentation.components.ImageToolboxApplication;
 
 /**
@@ -12,10 +13,10 @@ public abstract class AppSingletonComponent {
 
     public abstract SettingsProvider getSettingsProvider();
 
-    abstract una createFactory();
+    abstract ImageLoader createFactory();
 
     /** The graph's image loader (ImageLoaderModule). */
-    public una getImageLoader() {
+    public ImageLoader getImageLoader() {
         return createFactory();
     }
 }

@@ -253,6 +253,7 @@ import androidx.datastore.core.DataStore;
 import dagger.internal.SingleCheck;
 import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function2;
+import coil3.ImageLoader;
 
 /**
  * Root of the dependency graph. AppComponentImpl holds the application-level providers, and the
@@ -1424,7 +1425,7 @@ public abstract class DaggerAppComponent {
        * Not kept in a field. Cases 3 and 11 each call it, so ImageLoaderModule.provide,
        * ImageDecodersModule.provide and ImageCacheModule.provide run once for each caller.
        */
-      una createFactory() {
+      ImageLoader createFactory() {
          return ImageLoaderModule.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appModule), ImageDecodersModule.provide(), ImageCacheModule.provide(), (DispatchersHolder)this.scopeSourceProvider.get());
       }
 

@@ -14,7 +14,7 @@ import coil3.memory.MemoryCache
  */
 object ImageLoaderModule {
     @JvmStatic
-    fun provide(context: Context, decoders: List<Decoder.Factory>, memoryCache: MemoryCache, dispatchersHolder: DispatchersHolder): una {
+    fun provide(context: Context, decoders: List<Decoder.Factory>, memoryCache: MemoryCache, dispatchersHolder: DispatchersHolder): ImageLoader {
         val loader = ImageLoader.Builder(PlatformContext.INSTANCE)
             .components {
                 add(AndroidUriMapper())
@@ -24,6 +24,6 @@ object ImageLoaderModule {
             .memoryCache(memoryCache)
             .decoderCoroutineContext(dispatchersHolder.decodingDispatcher)
             .build()
-        return object : una, ImageLoader by loader {}
+        return loader
     }
 }

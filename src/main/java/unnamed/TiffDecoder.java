@@ -6,6 +6,7 @@ import android.os.Build;
 import coil3.decode.DecodeResult;
 import kotlin.coroutines.Continuation;
 
+import coil3.ImageLoader;
 import coil3.decode.ImageSource;
 
 import org.beyka.tiffbitmapfactory.TiffBitmapFactory;
@@ -34,7 +35,7 @@ public final class TiffDecoder implements Decoder {
         }
 
         @Override
-        public Decoder create(SourceFetchResult fetchResult, c6f options, una imageLoader) {
+        public Decoder create(SourceFetchResult fetchResult, c6f options, ImageLoader imageLoader) {
             fetchResult.getClass();
             options.getClass();
             imageLoader.getClass();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import coil3.decode.DecodeResult;
+import coil3.ImageLoader;
 import coil3.decode.ImageSourceKt;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -25,7 +26,7 @@ public class TiffDecoderTest {
     private Decoder decoderFor(File file, ebj size) {
         SourceFetchResult fetched = new SourceFetchResult(ImageSourceKt.ImageSource(Path.get(file.getPath()), FileSystem.SYSTEM, null, null, null));
         return new TiffDecoder.Factory().create(fetched, new c6f(size, null),
-                (una) java.lang.reflect.Proxy.newProxyInstance(una.class.getClassLoader(), new Class<?>[] {una.class}, (proxy, method, args) -> null));
+                (ImageLoader) java.lang.reflect.Proxy.newProxyInstance(ImageLoader.class.getClassLoader(), new Class<?>[] {ImageLoader.class}, (proxy, method, args) -> null));
     }
 
     @Test

@@ -9,6 +9,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.net.toFile
 import androidx.core.net.toUri
+import coil3.PlatformContext
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.aqa
 import kotlin.random.Random
 import unnamed.qva
-import unnamed.saj
 
 object CropCache {
 
@@ -102,9 +103,9 @@ object CropCache {
 			// may end up null.
 			bitmap =  when(imageModel) {
 				is Bitmap, null -> imageModel as Bitmap?
-				else -> saj.a(context).f(
-						aqa.a(context).c(imageModel).a()
-					).k()?.let { qva.g(it) }
+				else -> SingletonImageLoader.get(PlatformContext.INSTANCE).execute(
+						ImageRequest.Builder(PlatformContext.INSTANCE).data(imageModel).build()
+					).image?.let { qva.g(it) }
 			}
 
 			val parent = File(context.cacheDir, "crop")
