@@ -1,4 +1,5 @@
-// Stands in for Compose's Updater (a value class over the composer): setImpl applies a value to the current node.
+// Stands in for Compose's Updater (a value class over the composer): setImpl applies a value to the current node;
+// constructorImpl and set also take the minified composer (ag5).
 package unnamed;
 
 public class Updater {
@@ -9,12 +10,20 @@ public class Updater {
         return composer;
     }
 
+    public static ag5 constructorImpl(ag5 composer) {
+        return composer;
+    }
+
     public static Composer create(Composer composer) {
         return constructorImpl(composer);
     }
 
     public static void set(Composer composer, Object value, OptionalContent block) {
         setImpl(composer, value, block);
+    }
+
+    public static void set(ag5 composer, Object value, OptionalContent block) {
+        composer.apply(value, block);
     }
 
     public static void setImpl(Composer composer, Object value, OptionalContent block) {

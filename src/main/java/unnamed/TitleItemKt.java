@@ -135,16 +135,16 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.u();
             }
-            ag5 updater = xnl.b(startedComposer);
-            xnl.e(updater, measurePolicy, node.f());
-            xnl.e(updater, localMap, node.h());
+            ag5 updater = Updater.constructorImpl(startedComposer);
+            Updater.set(updater, measurePolicy, node.f());
+            Updater.set(updater, localMap, node.h());
             Function2<Object, Object, Object> setCompositeKeyHash = node.c();
             // The key hash is rewritten only when h() is true or the stored F() differs from it.
             if (updater.h() || !Intrinsics.areEqual(updater.F(), compositeKeyHash)) {
                 updater.v(compositeKeyHash);
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
-            xnl.e(updater, materializedModifier, node.g());
+            Updater.set(updater, materializedModifier, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (currentIcon == null) {
                 // The two branches pass different constants to Z() and each ends with T(), so the
@@ -364,15 +364,15 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.u();
             }
-            ag5 rowUpdater = xnl.b(startedComposer);
-            xnl.e(rowUpdater, rowPolicy, node.f());
-            xnl.e(rowUpdater, rowLocalMap, node.h());
+            ag5 rowUpdater = Updater.constructorImpl(startedComposer);
+            Updater.set(rowUpdater, rowPolicy, node.f());
+            Updater.set(rowUpdater, rowLocalMap, node.h());
             Function2<Object, Object, Object> setRowKeyHash = node.c();
             if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.F(), rowKeyHash)) {
                 rowUpdater.v(rowKeyHash);
                 rowUpdater.A(rowKeyHash, setRowKeyHash);
             }
-            xnl.e(rowUpdater, rowModifier, node.g());
+            Updater.set(rowUpdater, rowModifier, node.g());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             if (currentIcon == null) {
                 startedComposer.Z(921177342);
@@ -409,15 +409,15 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.u();
             }
-            ag5 columnUpdater = xnl.b(startedComposer);
-            xnl.e(columnUpdater, columnPolicy, node.f());
-            xnl.e(columnUpdater, columnLocalMap, node.h());
+            ag5 columnUpdater = Updater.constructorImpl(startedComposer);
+            Updater.set(columnUpdater, columnPolicy, node.f());
+            Updater.set(columnUpdater, columnLocalMap, node.h());
             Function2<Object, Object, Object> setColumnKeyHash = node.c();
             if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.F(), columnKeyHash)) {
                 columnUpdater.v(columnKeyHash);
                 columnUpdater.A(columnKeyHash, setColumnKeyHash);
             }
-            xnl.e(columnUpdater, columnModifier, node.g());
+            Updater.set(columnUpdater, columnModifier, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long titleFontSize = TextUnits.sp(16);
             long titleLineHeight = TextUnits.sp(18);
