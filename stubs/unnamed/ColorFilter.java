@@ -23,7 +23,7 @@ public final class ColorFilter {
 
         public static ColorFilter tint$default(Companion companion, long color, int blendMode, int mask,
                 Object marker) {
-            return new ColorFilter(new PorterDuffColorFilter(y64.toArgb(color), PorterDuff.Mode.SRC_IN));
+            return new ColorFilter(new PorterDuffColorFilter(ColorTokens.toArgb(color), PorterDuff.Mode.SRC_IN));
         }
     }
 }

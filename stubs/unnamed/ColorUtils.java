@@ -13,12 +13,12 @@ public class ColorUtils {
     }
 
     public static int toArgb(long color) {
-        return y64.toArgb(color);
+        return ColorTokens.toArgb(color);
     }
 
     /** Color.toArgb. */
     public static int k(long color) {
-        return y64.toArgb(color);
+        return ColorTokens.toArgb(color);
     }
 
     public static long toColor(int argb) {
@@ -49,7 +49,7 @@ public class ColorUtils {
     }
 
     public static float luminance(long color) {
-        int argb = y64.toArgb(color);
+        int argb = ColorTokens.toArgb(color);
         double r = linear((argb >> 16 & 0xFF) / 255.0);
         double g = linear((argb >> 8 & 0xFF) / 255.0);
         double b = linear((argb & 0xFF) / 255.0);

@@ -19,7 +19,7 @@ public final class ShadowDefaults {
         }
 
         public long getColor() {
-            return y64.b.a();
+            return ColorTokens.Companion.getBlack();
         }
 
         public Shape getShape() {

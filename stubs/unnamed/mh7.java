@@ -70,7 +70,7 @@ public class mh7 implements Density, DrawScope2 {
 
     private static Paint paint(long color, float alpha, Object style, int blendMode) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        int argb = y64.toArgb(color);
+        int argb = ColorTokens.toArgb(color);
         paint.setColor(Math.round((argb >>> 24) * alpha) << 24 | argb & 0xFFFFFF);
         if (style instanceof StrokeStyle) {
             StrokeStyle stroke = (StrokeStyle) style;

@@ -150,7 +150,7 @@ public abstract class BlurUtils {
                 OutlineKt.addOutline(outlinePath, outline);
                 Float boxedWidth = Float.valueOf(width);
                 Float boxedHeight = Float.valueOf(height);
-                Object boxedColor = y64.n(color);
+                Object boxedColor = ColorTokens.box(color);
                 final Shape currentShape = shape;
                 long currentColor = color;
                 composer.E(-568225417);

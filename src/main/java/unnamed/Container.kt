@@ -20,7 +20,7 @@ fun androidx.compose.ui.Modifier.container(
 ): androidx.compose.ui.Modifier = ContainerModifiers.container(
     this,
     shape,
-    (color as y64).B(),
+    (color as ColorTokens).unbox(),
     resultPadding.value,
     borderWidth.value,
     borderColor,
@@ -29,7 +29,7 @@ fun androidx.compose.ui.Modifier.container(
     composeColorOnTopOfBackground,
     isShadowClip,
     isStandalone,
-    (shadowColor as y64).B(),
+    (shadowColor as ColorTokens).unbox(),
     0,
     null,
 )

@@ -304,7 +304,7 @@ public abstract class DrawOverlayUtils {
 
     // Fills the outline with the given blend mode.
     private static final void drawPainterCentered(mh7 this_drawOverlay, x8f outline, int blendMode) {
-        OutlineKt.drawOutline$default(this_drawOverlay, outline, y64.b.j(), 0.0F, null, null, blendMode, 28, null);
+        OutlineKt.drawOutline$default(this_drawOverlay, outline, ColorTokens.Companion.getTransparent(), 0.0F, null, null, blendMode, 28, null);
     }
 
     /**
@@ -333,7 +333,7 @@ public abstract class DrawOverlayUtils {
                 StrokeCap.Companion cap = StrokeCap.Companion;
                 qxj.a joint = qxj.a;
                 mh7.F0(this_drawOverlayFrame, $edgePath,
-                        ColorConversions.compositeOver(y64.r($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), y64.b.a()), 0.0F,
+                        ColorConversions.compositeOver(ColorTokens.copy$default($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), ColorTokens.Companion.getBlack()), 0.0F,
                         new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
                 mh7.F0(this_drawOverlayFrame, $cornerPath, $handleColor, 0.0F,
                         new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);

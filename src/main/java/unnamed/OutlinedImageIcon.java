@@ -16,7 +16,7 @@ public abstract class OutlinedImageIcon {
          // The viewport and both size arguments are 24, so path coordinates map one to one.
          ImageVector.Builder builder = new ImageVector.Builder("Outlined.Image", Dp.of(24.0F), Dp.of(24.0F), 24.0F, 24.0F, 0L, 0, false, 96, null);
          int fillType = VectorDefaults.a();
-         SolidColorBrush fill = new SolidColorBrush(y64.b.a(), null);
+         SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
          int capStyle = StrokeCap.Companion.a();
          int joinStyle = qxj.a.a();
          PathBuilder pathBuilder = new PathBuilder();

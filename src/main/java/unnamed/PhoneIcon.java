@@ -15,7 +15,7 @@ public abstract class PhoneIcon {
         // The path coordinates below are laid out in the 24 by 24 viewport set here.
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Phone", Dp.of(24.0f), Dp.of(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.a();
-        SolidColorBrush fill = new SolidColorBrush(y64.b.a(), null);
+        SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
         int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = qxj.a.a();
         PathBuilder pathBuilder = new PathBuilder();

@@ -440,7 +440,7 @@ public abstract class TitleItemKt {
                 // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
                 // argument.
                 TextKt.Text(currentSubtitle, null,
-                        y64.r(((y64) startedComposer.p(ContentColorLocal.getLocal())).B(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                        ColorTokens.copy$default(((ColorTokens) startedComposer.p(ContentColorLocal.getLocal())).unbox(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
                         subtitleFontSize, null, subtitleWeight, null, 0L, null, TextAlign.box(subtitleAlign),
                         subtitleLineHeight, 0, false, 0, 0, null, null, startedComposer,
                         ((dirty >> 9) & 0xe) | 0x186000, 48, 258986);
@@ -484,15 +484,15 @@ public abstract class TitleItemKt {
                         "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:97)");
             }
             long tint;
-            // Only this icon gets the fixed tint from y64.b.k(); any other icon uses the value
+            // Only this icon gets the fixed tint from ColorTokens.Companion.getUnspecified(); any other icon uses the value
             // read through ContentColorLocal.getLocal().
             if (Intrinsics.areEqual(icon, d49.c(hia.d.a))) {
                 composer.Z(613403893);
                 composer.T();
-                tint = y64.b.k();
+                tint = ColorTokens.Companion.getUnspecified();
             } else {
                 composer.Z(613405777);
-                tint = ((y64) composer.p(ContentColorLocal.getLocal())).B();
+                tint = ((ColorTokens) composer.p(ContentColorLocal.getLocal())).unbox();
                 composer.T();
             }
             fha.d(icon, null, null, tint, composer, 48, 4);

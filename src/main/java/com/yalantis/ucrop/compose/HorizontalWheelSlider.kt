@@ -52,7 +52,7 @@ fun HorizontalWheelSlider(
         { wheel: CropRotationWheel ->
             wheel.setRotation(rotation, true)
             wheel.setCenterLineColor(ColorUtils.k(wheelColors.U()))
-            wheel.setSideLineColor(ColorUtils.k(ColorTokens.b.l()))
+            wheel.setSideLineColor(ColorUtils.k(ColorTokens.palette.white))
             wheel.setHapticsStrength(hapticsStrength)
         }
     }
