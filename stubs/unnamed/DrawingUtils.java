@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect;
 
 public class DrawingUtils {
     /** Two lines each way, splitting the rect into thirds. */
-    public static void drawGrid(mh7 scope, Rect rect, float strokeWidth, long color) {
+    public static void drawGrid(CanvasDrawScope scope, Rect rect, float strokeWidth, long color) {
         float gridWidth = rect.getWidth() / 3f;
         float gridHeight = rect.getHeight() / 3f;
         for (int i = 1; i <= 2; i++) {
@@ -20,7 +20,7 @@ public class DrawingUtils {
     }
 
     /** Runs block inside a saved layer, so its blend modes act on what it draws only. */
-    public static void drawWithLayer(mh7 scope, DrawBlock block) {
+    public static void drawWithLayer(CanvasDrawScope scope, DrawBlock block) {
         Canvas canvas = scope.getCanvas();
         int checkPoint = canvas.saveLayer(null, null);
         block.invoke(scope);

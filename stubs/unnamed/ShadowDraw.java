@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 final class ShadowDraw {
-    static void drawClipped(mh7 drawScope, ComposePath path, DrawBlock block) {
+    static void drawClipped(CanvasDrawScope drawScope, ComposePath path, DrawBlock block) {
         Canvas canvas = drawScope.getCanvas();
         int count = canvas.save();
         canvas.clipOutPath(((AndroidPath) path).getInternalPath());

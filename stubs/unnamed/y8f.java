@@ -1,15 +1,15 @@
 // Stands in for Compose's OutlineKt (minified y8f): f = DrawScope.drawOutline with its defaults, the outline as a path
-// (a) drawn by mh7's drawPath with the same defaults (F0: alpha 1, fill, no colour filter, source-over).
+// (a) drawn by CanvasDrawScope's drawPath with the same defaults (drawPath$default: alpha 1, fill, no colour filter, source-over).
 package unnamed;
 
 import android.graphics.Path;
 
 public class y8f {
-    public static void f(mh7 scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
+    public static void f(CanvasDrawScope scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
         tlf path = AndroidPath_androidKt.Path();
         a(path, outline);
-        mh7.F0(scope, path, color, alpha, style, colorFilter, blendMode, mask, marker);
+        CanvasDrawScope.drawPath$default(scope, path, color, alpha, style, colorFilter, blendMode, mask, marker);
     }
 
     /** Path.addOutline: a rectangle, a rounded rectangle or the outline's own path. */

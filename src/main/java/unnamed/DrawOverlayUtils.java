@@ -12,7 +12,7 @@ public abstract class DrawOverlayUtils {
      * Draws the outline inside the overlay layer with the blend mode from BlendMode.Companion.getSrcOut(). It runs on
      * every draw of the block built in drawOverlayImpl.
      */
-    public static Unit drawPainter(x8f $outline, mh7 $this$CanvasOverlay) {
+    public static Unit drawPainter(x8f $outline, CanvasDrawScope $this$CanvasOverlay) {
         $this$CanvasOverlay.getClass();
         DrawOverlayUtils.drawPainterCentered($this$CanvasOverlay, $outline, BlendMode.Companion.getSrcOut());
         return Unit.INSTANCE;
@@ -24,11 +24,11 @@ public abstract class DrawOverlayUtils {
      */
     public static Unit drawOverlayPainter(boolean $drawOverlay, Rect $rect, boolean $drawGrid, long $backgroundColor,
             long $borderColor, long $handleColor, float $strokeWidth, boolean $drawHandles, float $cornerHandleSize,
-            float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath, x8f $outline, mh7 $this$drawBlock) {
+            float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath, x8f $outline, CanvasDrawScope $this$drawBlock) {
         $this$drawBlock.getClass();
         DrawOverlayUtils.drawOverlayFrame($this$drawBlock, $drawOverlay, $rect, $drawGrid, $backgroundColor,
                 $borderColor, $handleColor, $strokeWidth, $drawHandles, $cornerHandleSize, $edgeHandleSize,
-                $cornerPath, $edgePath, scope -> DrawOverlayUtils.drawPainter($outline, (mh7) scope));
+                $cornerPath, $edgePath, scope -> DrawOverlayUtils.drawPainter($outline, (CanvasDrawScope) scope));
         return Unit.INSTANCE;
     }
 
@@ -47,18 +47,18 @@ public abstract class DrawOverlayUtils {
     }
 
     public static Unit drawTranslated(long backgroundColor, Rect $rect, boolean $drawGrid, float $lineWidth,
-            long $gridColor, DrawBlock $overlayDrawBlock, mh7 $this$drawOverlayFrame) {
+            long $gridColor, DrawBlock $overlayDrawBlock, CanvasDrawScope $this$drawOverlayFrame) {
         $this$drawOverlayFrame.getClass();
-        mh7.z0($this$drawOverlayFrame, backgroundColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
+        CanvasDrawScope.drawRect$default($this$drawOverlayFrame, backgroundColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
         float f2 = $rect.p();
         float f3 = $rect.s();
         // This call is paired with the negated call in finally. The overlay block runs after the
         // (p(), s()) call, and the reverse call runs even if the block throws.
-        $this$drawOverlayFrame.R1().d().d(f2, f3);
+        $this$drawOverlayFrame.getDrawContext().getTransform().translate(f2, f3);
         try {
             $overlayDrawBlock.invoke($this$drawOverlayFrame);
         } finally {
-            $this$drawOverlayFrame.R1().d().d(-f2, -f3);
+            $this$drawOverlayFrame.getDrawContext().getTransform().translate(-f2, -f3);
         }
         // The grid is drawn after the reverse call, so it does not get the (p(), s()) offset.
         // drawOverlayFrame passes the border color and stroke width as its color and line width.
@@ -281,7 +281,7 @@ public abstract class DrawOverlayUtils {
             if (invalid || drawBlock == ag5.a_4.a()) {
                 DrawBlock block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,
                         backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
-                        edgeHandleSize, cornerPath, edgePath, outline, (mh7) scope);
+                        edgeHandleSize, cornerPath, edgePath, outline, (CanvasDrawScope) scope);
                 composer.v(block);
                 drawBlock = block;
             }
@@ -303,7 +303,7 @@ public abstract class DrawOverlayUtils {
     }
 
     // Fills the outline with the given blend mode.
-    private static final void drawPainterCentered(mh7 this_drawOverlay, x8f outline, int blendMode) {
+    private static final void drawPainterCentered(CanvasDrawScope this_drawOverlay, x8f outline, int blendMode) {
         OutlineKt.drawOutline$default(this_drawOverlay, outline, ColorTokens.Companion.getTransparent(), 0.0F, null, null, blendMode, 28, null);
     }
 
@@ -312,14 +312,14 @@ public abstract class DrawOverlayUtils {
      * and handles are drawn over it. Border and handles need drawOverlay, and handles also need
      * drawHandles.
      */
-    private static final void drawOverlayFrame(mh7 this_drawOverlayFrame, boolean drawOverlay, Rect $rect,
+    private static final void drawOverlayFrame(CanvasDrawScope this_drawOverlayFrame, boolean drawOverlay, Rect $rect,
             boolean $drawGrid, long $backgroundColor, long $borderColor, long $handleColor, float $strokeWidth,
             boolean $drawHandles, float $cornerHandleSize, float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath,
             DrawBlock overlayDrawBlock) {
         DrawingUtils.drawWithLayer(this_drawOverlayFrame, scope -> DrawOverlayUtils.drawTranslated($backgroundColor,
-                $rect, $drawGrid, $strokeWidth, $borderColor, overlayDrawBlock, (mh7) scope));
+                $rect, $drawGrid, $strokeWidth, $borderColor, overlayDrawBlock, (CanvasDrawScope) scope));
         if (drawOverlay) {
-            mh7.z0(this_drawOverlayFrame, $borderColor, $rect.u(), $rect.r(), 0.0F,
+            CanvasDrawScope.drawRect$default(this_drawOverlayFrame, $borderColor, $rect.u(), $rect.r(), 0.0F,
                     new StrokeStyle($strokeWidth, 0.0F, 0, 0, null, 30, null), null, 0, 104, null);
             if ($drawHandles) {
                 // The paths are reused across draws, so without reset the marks from earlier draws
@@ -332,10 +332,10 @@ public abstract class DrawOverlayUtils {
                 float handleStrokeWidth = $strokeWidth * 4.0F;
                 StrokeCap.Companion cap = StrokeCap.Companion;
                 qxj.a joint = qxj.a;
-                mh7.F0(this_drawOverlayFrame, $edgePath,
+                CanvasDrawScope.drawPath$default(this_drawOverlayFrame, $edgePath,
                         ColorConversions.compositeOver(ColorTokens.copy$default($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), ColorTokens.Companion.getBlack()), 0.0F,
                         new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
-                mh7.F0(this_drawOverlayFrame, $cornerPath, $handleColor, 0.0F,
+                CanvasDrawScope.drawPath$default(this_drawOverlayFrame, $cornerPath, $handleColor, 0.0F,
                         new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
             }
         }

@@ -22,12 +22,12 @@ final class ShadowDrawBitmap extends Lambda<Object> implements DrawBlock {
         this.val$c = offsetRef;
     }
 
-    public final void a(mh7 drawScope) {
+    public final void a(CanvasDrawScope drawScope) {
         drawScope.getClass();
         State bitmapState = this.val$a;
         float extent = this.val$b;
         Ref.LongRef offsetRef = this.val$c;
-        AndroidCanvas drawCanvas = drawScope.R1().f();
+        AndroidCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
         Bitmap bitmap = BlurUtils.readBitmap(bitmapState);
         // The bitmap is null before a positive size is known or after a failed allocation. In that
         // case nothing is drawn.
@@ -41,7 +41,7 @@ final class ShadowDrawBitmap extends Lambda<Object> implements DrawBlock {
 
     @Override
     public Object invoke(Object drawScope) {
-        a((mh7) drawScope);
+        a((CanvasDrawScope) drawScope);
         return Unit.INSTANCE;
     }
 }

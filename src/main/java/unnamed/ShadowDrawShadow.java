@@ -18,14 +18,14 @@ final class ShadowDrawShadow extends Lambda<Object> implements DrawBlock {
         this.val$b = drawBlock;
     }
 
-    public final void a(mh7 drawScope) {
+    public final void a(CanvasDrawScope drawScope) {
         drawScope.getClass();
         ShadowDraw.drawClipped(drawScope, this.val$a, this.val$b);
     }
 
     @Override
     public Object invoke(Object drawScope) {
-        a((mh7) drawScope);
+        a((CanvasDrawScope) drawScope);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public class BlurShadowTest {
             }
         };
         ((DrawBlock) modifier[0].elements().get(1).getValues().get(0))
-                .invoke(new mh7(canvas, PackedSize.pack(100f, 50f), new Density.Values(1f, 1f)));
+                .invoke(new CanvasDrawScope(canvas, PackedSize.pack(100f, 50f), new Density.Values(1f, 1f)));
 
         // Extent 8 + 2 = 10 on each side plus the offset: 124x76, drawn at -extent + offset.
         assertEquals(1, drawn.size());

@@ -41,7 +41,7 @@ public class CropOverlayTest {
         DrawBlock drawBehind = (DrawBlock) ((BaseModifier) composition.getRoot().find("Spacer").modifier).elements().get(0).getValues()
                 .get(0);
         Canvas canvas = new Canvas(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
-        drawBehind.invoke(new mh7(canvas, PackedSize.pack(300f, 300f), new Density.Values(1f, 1f)));
+        drawBehind.invoke(new CanvasDrawScope(canvas, PackedSize.pack(300f, 300f), new Density.Values(1f, 1f)));
         ShadowCanvas drawn = Shadows.shadowOf(canvas);
 
         // The dimmed background, then the border around the rect.

@@ -1,13 +1,13 @@
-// Stands in for Compose's DrawScope (minified mh7) over an android.graphics.Canvas of a given size: z0 = drawRect and
-// F0 = drawPath with their defaults, R1() = drawContext (d() = its transform, whose d(x, y) translates). It is the
-// DrawScope2 (the readable name) that draws; brushes are solid colours (SolidColorBrush).
+// Stands in for Compose's DrawScope over an android.graphics.Canvas of a given size (Compose's CanvasDrawScope):
+// drawRect$default and drawPath$default draw with their defaults, getDrawContext() gives the canvas and the transform
+// that translates. It is the DrawScope2 (the readable name) that draws; brushes are solid colours (SolidColorBrush).
 package unnamed;
 
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class mh7 implements Density, DrawScope2 {
+public class CanvasDrawScope implements Density, DrawScope2 {
     /** SrcOver. */
     public static final int DEFAULT_BLEND_MODE = 3;
 
@@ -16,7 +16,7 @@ public class mh7 implements Density, DrawScope2 {
     private final Density density;
     private final DrawContext drawContext = new DrawContext();
 
-    public mh7(Canvas canvas, long size, Density density) {
+    public CanvasDrawScope(Canvas canvas, long size, Density density) {
         this.canvas = canvas;
         this.size = size;
         this.density = density;
@@ -42,7 +42,7 @@ public class mh7 implements Density, DrawScope2 {
         return density.getFontScale();
     }
 
-    public final DrawContext R1() {
+    public final DrawContext getDrawContext() {
         return drawContext;
     }
 
@@ -85,7 +85,7 @@ public class mh7 implements Density, DrawScope2 {
     }
 
     /** drawRect with its defaults: from the origin, the rest of the draw size, alpha 1, fill, source-over. */
-    public static void z0(mh7 scope, long color, long topLeft, long size, float alpha, Object style,
+    public static void drawRect$default(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, Object style,
             Object colorFilter, int blendMode, int mask, Object marker) {
         if ((mask & 2) != 0) {
             topLeft = 0L;
@@ -106,7 +106,7 @@ public class mh7 implements Density, DrawScope2 {
     }
 
     /** drawPath with its defaults: alpha 1, fill, source-over. */
-    public static void F0(mh7 scope, ComposePath path, long color, float alpha, Object style, Object colorFilter,
+    public static void drawPath$default(CanvasDrawScope scope, ComposePath path, long color, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
         if ((mask & 4) != 0) {
             alpha = 1f;
@@ -126,12 +126,11 @@ public class mh7 implements Density, DrawScope2 {
         DrawContext() {
         }
 
-        public DrawTransform d() {
+        public DrawTransform getTransform() {
             return transform;
         }
 
-        /** The canvas. */
-        public AndroidCanvas f() {
+        public AndroidCanvas getCanvas() {
             return new AndroidCanvas(canvas);
         }
     }
@@ -140,8 +139,7 @@ public class mh7 implements Density, DrawScope2 {
         DrawTransform() {
         }
 
-        /** translate(left, top). */
-        public void d(float left, float top) {
+        public void translate(float left, float top) {
             canvas.translate(left, top);
         }
     }
