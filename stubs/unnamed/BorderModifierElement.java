@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderModifierElement extends BaseModifier.Element implements Modifier {
-    public BorderModifierElement(float width, Brush brush, Shape2 shape, Object marker) {
+    public BorderModifierElement(float width, Brush brush, ItemShape shape, Object marker) {
         super("border", width, brush, shape);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Shape under another name (the tree's callers type shapes as Color2): a thin subtype of Shape2.
+// Stands in for Compose's Shape under another name (the tree's callers type shapes as Color2): a thin subtype of ItemShape.
 package unnamed;
 
-public interface Color2 extends Shape2 {
+public interface Color2 extends ItemShape {
 }

@@ -8,7 +8,7 @@ object ContainerShapeDefaults {
      * The shape of the item at [index] of [size] stacked items: the outer corners of the first and last items are
      * rounded more than the corners between items.
      */
-    fun shapeForIndex(index: Int, size: Int): Shape2 {
+    fun shapeForIndex(index: Int, size: Int): ItemShape {
         val top = if (index == 0) large else small
         val bottom = if (index == size - 1) large else small
         return Background(top, top, bottom, bottom)

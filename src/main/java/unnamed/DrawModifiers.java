@@ -29,15 +29,15 @@ public abstract class DrawModifiers {
         return shrinkPackedSize(packed, amount);
     }
 
-    public static final Modifier insetByRect(Modifier modifier, BorderStroke2 border, Shape2 shape) {
+    public static final Modifier insetByRect(Modifier modifier, BorderStroke2 border, ItemShape shape) {
         return insetByBrush(modifier, border.getWidth(), border.getBrush(), shape);
     }
 
-    public static final Modifier insetByColor(Modifier modifier, float width, long color, Shape2 shape) {
+    public static final Modifier insetByColor(Modifier modifier, float width, long color, ItemShape shape) {
         return insetByBrush(modifier, width, new SolidColorBrush(color, null), shape);
     }
 
-    public static final Modifier insetByBrush(Modifier modifier, float width, Brush brush, Shape2 shape) {
+    public static final Modifier insetByBrush(Modifier modifier, float width, Brush brush, ItemShape shape) {
         return modifier.then(new BorderModifierElement(width, brush, shape, null));
     }
 

@@ -17,12 +17,12 @@ public abstract class LinkPreviewCardKt {
     /**
      * Restart entry: setting bit 1 of changed forces the body to run again; force is unused.
      */
-    public static ComposeUnit linkPreviewUpdate(LinkPreview preview, Shape2 shape, int changed, Composer composer, int force) {
+    public static ComposeUnit linkPreviewUpdate(LinkPreview preview, ItemShape shape, int changed, Composer composer, int force) {
         LinkPreviewCard(preview, shape, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
         return ComposeUnit.INSTANCE;
     }
 
-    public static final void LinkPreviewCard(LinkPreview preview, Shape2 shape, Composer composer, int changed) {
+    public static final void LinkPreviewCard(LinkPreview preview, ItemShape shape, Composer composer, int changed) {
         int dirty;
         // getClass throws NullPointerException, so both arguments must be non-null.
         preview.getClass();

@@ -77,7 +77,7 @@ public class ComposeLayoutFragmentsTest {
 
     @Test
     public void borderModifierDrawsItsOutline() {
-        Shape2 shape = new Shape2() {
+        ItemShape shape = new ItemShape() {
             @Override
             public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 android.graphics.Path path = new android.graphics.Path();

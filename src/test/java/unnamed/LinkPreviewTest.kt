@@ -53,7 +53,7 @@ class LinkPreviewTest {
     fun cardTapOpensAndLongPressCopies() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val preview = LinkPreview("Title", "Text", "https://127.0.0.1/i.png", "https://127.0.0.1/page", "127.0.0.1")
-        val shape = Shape2 { _, _, _ -> null }
+        val shape = ItemShape { _, _, _ -> null }
         activity.setContent { composer, _ ->
             LinkPreviewCardKt.LinkPreviewCard(preview, shape, composer as Composer, 0)
         }
