@@ -6,15 +6,15 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static Color2 allCorners(CornerValue corner) {
+    public static ItemShape allCorners(CornerValue corner) {
         return new Background(corner, corner, corner, corner);
     }
 
-    public static Color2 rectangleShape() {
+    public static ItemShape rectangleShape() {
         return allCorners(CornerValue.dp(0.0f));
     }
 
-    public static Color2 getClipShape() {
+    public static ItemShape getClipShape() {
         return allCorners(CornerValue.percent(50));
     }
 

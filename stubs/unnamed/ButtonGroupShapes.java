@@ -2,25 +2,25 @@
 package unnamed;
 
 public final class ButtonGroupShapes {
-    private final Color2 shape;
-    private final Color2 pressedShape;
-    private final Color2 checkedShape;
+    private final ItemShape shape;
+    private final ItemShape pressedShape;
+    private final ItemShape checkedShape;
 
-    public ButtonGroupShapes(Color2 shape, Color2 pressedShape, Color2 checkedShape) {
+    public ButtonGroupShapes(ItemShape shape, ItemShape pressedShape, ItemShape checkedShape) {
         this.shape = shape;
         this.pressedShape = pressedShape;
         this.checkedShape = checkedShape;
     }
 
-    public Color2 getShape() {
+    public ItemShape getShape() {
         return shape;
     }
 
-    public Color2 getPressedShape() {
+    public ItemShape getPressedShape() {
         return pressedShape;
     }
 
-    public Color2 getCheckedShape() {
+    public ItemShape getCheckedShape() {
         return checkedShape;
     }
 }

@@ -5,7 +5,7 @@ public final class ButtonGroupTokens {
     public static final ButtonGroupTokens INSTANCE = new ButtonGroupTokens();
 
     private final CornerValue outerCorner = CornerValue.percent(50);
-    private final Color2 middleShape = BrushFactory.allCorners(CornerValue.dp(8f));
+    private final ItemShape middleShape = BrushFactory.allCorners(CornerValue.dp(8f));
 
     private ButtonGroupTokens() {
     }
@@ -14,7 +14,7 @@ public final class ButtonGroupTokens {
         return outerCorner;
     }
 
-    public Color2 getMiddleShape() {
+    public ItemShape getMiddleShape() {
         return middleShape;
     }
 }

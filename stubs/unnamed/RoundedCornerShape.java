@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class RoundedCornerShape implements Color2, ItemShape {
+public class RoundedCornerShape implements ItemShape {
     private final float size;
 
     public RoundedCornerShape(float size) {

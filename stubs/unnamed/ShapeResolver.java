@@ -9,7 +9,7 @@ public final class ShapeResolver {
     private ShapeResolver() {
     }
 
-    public static Color2 resolveShape(ShapeKeyTokens token, ag5 composer, int changed) {
-        return (Color2) ((Shapes) composer.consume(MaterialTheme.LocalShapes)).fromToken(token);
+    public static ItemShape resolveShape(ShapeKeyTokens token, ag5 composer, int changed) {
+        return (ItemShape) ((Shapes) composer.consume(MaterialTheme.LocalShapes)).fromToken(token);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's CornerBasedShape under another name: a thin subtype of Color2 (Shape);
+// Stands in for Compose foundation's CornerBasedShape under another name: a thin subtype of ItemShape (Shape);
 // Background (RoundedCornerShape) is one.
 package unnamed;
 
-public interface ShapeSpec extends Color2 {
+public interface ShapeSpec extends ItemShape {
 }

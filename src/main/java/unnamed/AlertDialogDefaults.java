@@ -9,16 +9,16 @@ public final class AlertDialogDefaults
 
     private AlertDialogDefaults() {}
 
-    public final Color2 getShape(ag5 composer, int i)
+    public final ItemShape getShape(ag5 composer, int i)
     {
         // Trace start and end run only while tracing is active. Each getter must keep this pair
         // balanced around the lookup, or the trace nesting breaks.
         if(ComposeTracer.isTracing())
             ComposeTracer.startTrace(-952504159, i, -1, "androidx.compose.material3.AlertDialogDefaults.<get-shape> (AlertDialog.kt:223)");
-        Color2 Color2 = ShapeResolver.resolveShape(DialogStyleTokens.INSTANCE.containerShape(), composer, 6);
+        ItemShape shape = ShapeResolver.resolveShape(DialogStyleTokens.INSTANCE.containerShape(), composer, 6);
         if(ComposeTracer.isTracing())
             ComposeTracer.endTrace();
-        return Color2;
+        return shape;
     }
 
     public final long getContainerColor(ag5 composer, int i)

@@ -12,7 +12,7 @@ public final class AutoElevatedBorderDefaults {
     private AutoElevatedBorderDefaults() {
     }
 
-    public Color2 getShape(ag5 composer, int changed) {
-        return (Color2) ((Shapes) composer.consume(MaterialTheme.LocalShapes)).getExtraLarge();
+    public ItemShape getShape(ag5 composer, int changed) {
+        return (ItemShape) ((Shapes) composer.consume(MaterialTheme.LocalShapes)).getExtraLarge();
     }
 }

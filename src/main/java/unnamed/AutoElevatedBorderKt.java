@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class AutoElevatedBorderKt {
 
-    public static final Modifier autoElevatedBorder(Modifier modifier, float isAppBar, Color2 containerElevation, long shape, float border) {
+    public static final Modifier autoElevatedBorder(Modifier modifier, float isAppBar, ItemShape containerElevation, long shape, float border) {
         return ComposedModifier.composed$default(modifier, null, (m, composer, $changed) -> AutoElevatedBorderKt.autoElevatedBorder__composable$lambda$0(isAppBar, containerElevation, shape, border, (Modifier) m, (Composer) composer, (Integer) $changed), 1, null);
     }
 
-    public static Modifier autoElevatedBorder__composable$lambda$0(float $isAppBar, Color2 $containerElevation, long $border, float $containerColor, Modifier $this$composed, Composer composer, int $changed) {
+    public static Modifier autoElevatedBorder__composable$lambda$0(float $isAppBar, ItemShape $containerElevation, long $border, float $containerColor, Modifier $this$composed, Composer composer, int $changed) {
         composer.startReplaceGroup(1013604602);
         if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart(1013604602, $changed, -1, "com.example.imagetoolbox.core.ui.widget.modifier.autoElevatedBorder.<anonymous> (AutoElevatedBorder.kt:42)");
@@ -59,11 +59,11 @@ public abstract class AutoElevatedBorderKt {
         return result;
     }
 
-    public static final Modifier shapedAutoElevatedBorder(Modifier modifier, float containerElevation, Color2 shape) {
+    public static final Modifier shapedAutoElevatedBorder(Modifier modifier, float containerElevation, ItemShape shape) {
         return autoElevatedBorder$default(modifier, 0.0F, shape, 0L, containerElevation, 5, null);
     }
 
-    public static Modifier autoElevatedBorder$default(Modifier modifier, float isAppBar, Color2 containerElevation, long shape, float border, int mask, Object marker) {
+    public static Modifier autoElevatedBorder$default(Modifier modifier, float isAppBar, ItemShape containerElevation, long shape, float border, int mask, Object marker) {
         return autoElevatedBorder(modifier, ((mask & 1) == 0 ? isAppBar : Dp.Companion.getUnspecified()), ((mask & 2) != 0 ? null : containerElevation), ((mask & 4) != 0 ? ColorTokens.Companion.getUnspecified() : shape), ((mask & 8) != 0 ? Dp.of(6.0f) : border));
     }
 }

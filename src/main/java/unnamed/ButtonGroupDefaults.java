@@ -28,10 +28,10 @@ public final class ButtonGroupDefaults {
      * Bits of i2 choose defaults. Bit 1 computes the normal shape, bit 2 the press shape, and bit
      * 4 uses defaultShape. A value passed for a set bit is ignored.
      */
-    public final ButtonGroupShapes connectedLeadingButtonShapes(Color2 color2, Color2 color22, Color2 color23, Composer composer, int i, int i2) {
-        Color2 roundedCornerShape;
-        Color2 roundedCornerShape2;
-        Color2 roundedCornerShape3;
+    public final ButtonGroupShapes connectedLeadingButtonShapes(ItemShape color2, ItemShape color22, ItemShape color23, Composer composer, int i, int i2) {
+        ItemShape roundedCornerShape;
+        ItemShape roundedCornerShape2;
+        ItemShape roundedCornerShape3;
         if ((i2 & 1) != 0) {
             // Moves bits 10-12 of i down to bits 1-3 for the getter's own flags argument.
             roundedCornerShape3 = getConnectedLeadingButtonShape(composer, (i >> 9) & 14);
@@ -60,10 +60,10 @@ public final class ButtonGroupDefaults {
         return buttonGroupShapes;
     }
 
-    public final ButtonGroupShapes connectedMiddleButtonShapes(Color2 color2, Color2 color22, Color2 color23, Composer composer, int i, int i2) {
-        Color2 roundedCornerShape;
-        Color2 roundedCornerShape2;
-        Color2 roundedCornerShape3;
+    public final ButtonGroupShapes connectedMiddleButtonShapes(ItemShape color2, ItemShape color22, ItemShape color23, Composer composer, int i, int i2) {
+        ItemShape roundedCornerShape;
+        ItemShape roundedCornerShape2;
+        ItemShape roundedCornerShape3;
         if ((i2 & 1) != 0) {
             // The middle default comes straight from ButtonGroupTokens, unlike the leading and
             // trailing defaults, which are built by getters.
@@ -91,10 +91,10 @@ public final class ButtonGroupDefaults {
         return buttonGroupShapes;
     }
 
-    public final ButtonGroupShapes connectedTrailingButtonShapes(Color2 color2, Color2 color22, Color2 color23, Composer composer, int i, int i2) {
-        Color2 roundedCornerShape;
-        Color2 roundedCornerShape2;
-        Color2 roundedCornerShape3;
+    public final ButtonGroupShapes connectedTrailingButtonShapes(ItemShape color2, ItemShape color22, ItemShape color23, Composer composer, int i, int i2) {
+        ItemShape roundedCornerShape;
+        ItemShape roundedCornerShape2;
+        ItemShape roundedCornerShape3;
         if ((i2 & 1) != 0) {
             roundedCornerShape3 = getConnectedTrailingButtonShape(composer, (i >> 9) & 14);
         } else {
@@ -120,7 +120,7 @@ public final class ButtonGroupDefaults {
         return buttonGroupShapes;
     }
 
-    public final Color2 getConnectedLeadingButtonShape(Composer composer, int i) {
+    public final ItemShape getConnectedLeadingButtonShape(Composer composer, int i) {
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart(1246076717, i, -1, "androidx.compose.material3.ButtonGroupDefaults.<get-connectedLeadingButtonShape> (ButtonGroup.kt:241)");
         }
@@ -139,7 +139,7 @@ public final class ButtonGroupDefaults {
         return roundedCornerShape;
     }
 
-    public final Color2 getConnectedLeadingButtonPressShape(Composer composer, int i) {
+    public final ItemShape getConnectedLeadingButtonPressShape(Composer composer, int i) {
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart(-1457991935, i, -1, "androidx.compose.material3.ButtonGroupDefaults.<get-connectedLeadingButtonPressShape> (ButtonGroup.kt:252)");
         }
@@ -157,7 +157,7 @@ public final class ButtonGroupDefaults {
         return roundedCornerShape;
     }
 
-    public final Color2 getConnectedTrailingButtonShape(Composer composer, int i) {
+    public final ItemShape getConnectedTrailingButtonShape(Composer composer, int i) {
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart(-2057653407, i, -1, "androidx.compose.material3.ButtonGroupDefaults.<get-connectedTrailingButtonShape> (ButtonGroup.kt:263)");
         }
@@ -176,7 +176,7 @@ public final class ButtonGroupDefaults {
         return roundedCornerShape;
     }
 
-    public final Color2 getConnectedTrailingButtonPressShape(Composer composer, int i) {
+    public final ItemShape getConnectedTrailingButtonPressShape(Composer composer, int i) {
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart(-52557273, i, -1, "androidx.compose.material3.ButtonGroupDefaults.<get-connectedTrailingButtonPressShape> (ButtonGroup.kt:274)");
         }
@@ -193,12 +193,12 @@ public final class ButtonGroupDefaults {
         return roundedCornerShape;
     }
 
-    public final Color2 getConnectedMiddleButtonPressShape(Composer composer, int i) {
+    public final ItemShape getConnectedMiddleButtonPressShape(Composer composer, int i) {
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceStart(-285671115, i, -1, "androidx.compose.material3.ButtonGroupDefaults.<get-connectedMiddleButtonPressShape> (ButtonGroup.kt:287)");
         }
         // All four corners take the same pressed inner value.
-        Color2 pressShape = BrushFactory.allCorners(ButtonTokens.INSTANCE.getPressedInnerCorner());
+        ItemShape pressShape = BrushFactory.allCorners(ButtonTokens.INSTANCE.getPressedInnerCorner());
         if (ComposeTracer.isTracing()) {
             ComposeTracer.traceEnd();
         }

@@ -11,7 +11,7 @@ public abstract class ClearCacheSettingItemKt {
     public static final void ClearCacheSettingItem(
         DrawBlock mutation,
         String value,
-        Color2 color2,
+        ItemShape color2,
         Modifier modifier,
         Composer composer,
         int i,
@@ -32,7 +32,7 @@ public abstract class ClearCacheSettingItemKt {
         if ((i & 48) == 0) {
             flags |= composerStartRestartGroup.changed(value) ? 32 : 16;
         }
-        Color2 color = color2;
+        ItemShape color = color2;
         if ((i & 384) == 0) {
             // When bit 4 of i2 is set, color2 is defaulted. It is then marked unchanged (128)
             // rather than compared.
@@ -131,13 +131,13 @@ public abstract class ClearCacheSettingItemKt {
         }
         ScopeUpdater endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            Color2 finalColor = color;
+            ItemShape finalColor = color;
             Modifier finalModifier = modifierPadding;
             endRestartGroup.updateScope((given0, given1) -> ClearCacheSettingItem$lambda$1(mutation, value, finalColor, finalModifier, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static ComposeUnit ClearCacheSettingItem$lambda$1(DrawBlock drawBlock, String str, Color2 color2, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static ComposeUnit ClearCacheSettingItem$lambda$1(DrawBlock drawBlock, String str, ItemShape color2, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // This reruns with the original arguments and bit 1 forced on in i, so the defaults branch
         // is skipped while defaults stay valid.
         ClearCacheSettingItem(drawBlock, str, color2, modifier, composer, ChangedFlagsKt.updateChangedFlags(i | 1), i2);

@@ -8,7 +8,7 @@ public final class ElevationModifiers {
     private ElevationModifiers() {
     }
 
-    public static Modifier elevatedShadow$default(Modifier modifier, Color2 shape, float elevation, boolean enabled,
+    public static Modifier elevatedShadow$default(Modifier modifier, ItemShape shape, float elevation, boolean enabled,
             boolean isClipped, long color, int mask, Object marker) {
         return (Modifier) modifier.then(new BaseModifier.Element("elevatedShadow", shape, elevation, enabled, isClipped,
                 ColorTokens.box(color)));

@@ -15,7 +15,7 @@ public final class ItemDefaults {
         return SHAPE;
     }
 
-    public Color2 getDefaultColor() {
+    public ItemShape getDefaultColor() {
         return SHAPE;
     }
 }

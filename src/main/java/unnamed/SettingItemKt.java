@@ -10,7 +10,7 @@ public final class SettingItemKt {
     }
 
     public static void SettingItem(VoidCallback onClick, Object onLongClick, String title, boolean enabled,
-            String subtitle, IconImage startIcon, IconImage endIcon, float iconSpacing, Color2 shape, Object titleStyle,
+            String subtitle, IconImage startIcon, IconImage endIcon, float iconSpacing, ItemShape shape, Object titleStyle,
             long containerColor, long contentColor, boolean applyHorizontalPadding, boolean autoShadow,
             Object overlay, Object badge, Object interactionSource, Object placeholder, Modifier modifier,
             Composer composer, int changed, int changed1, int mask) {
