@@ -1,5 +1,5 @@
 // Stands in for Compose material3's Text and LocalTextStyle under other names (Text hands on to TextKt); icon with an
-// ImageVector is material3's Icon (handed on to fha.d).
+// ImageVector is material3's Icon (handed on to IconKt.Icon).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -42,6 +42,6 @@ public class IconComposables {
 
     public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
             int changed, int mask) {
-        fha.d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -1,12 +1,19 @@
-// Stands in for Compose material3's Icon under its readable name: a thin subtype of fha.
+// Stands in for Compose material3's Icon under its readable name: emits an Icon node with the vector's name and the
+// content description.
 package unnamed;
 
-public final class IconKt extends fha {
+import androidx.compose.ui.node.LayoutNode;
+
+public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
-            Composer composer, int changed, int mask) {
-        d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    /** Bit 2 of mask leaves the modifier to its default; the tint is not kept. */
+    public static void Icon(ImageVector imageVector, String contentDescription, a4e modifier, long tint, ag5 composer,
+            int changed, int mask) {
+        LayoutNode node = composer.emit("Icon");
+        node.text = imageVector.getName();
+        node.contentDescription = contentDescription;
+        node.modifier = (mask & 4) != 0 ? Modifier.Companion : modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's Icon under another name: icon is handed on to fha.d.
+// Stands in for Compose material3's Icon under another name: icon is handed on to IconKt.Icon.
 package unnamed;
 
 public final class IconViews {
@@ -7,6 +7,6 @@ public final class IconViews {
 
     public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
             int changed, int mask) {
-        fha.d(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

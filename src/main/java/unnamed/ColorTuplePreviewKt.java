@@ -247,7 +247,7 @@ public abstract class ColorTuplePreviewKt {
                 Painter2 painter = PainterKt.getIcon(IconSet.Variant.INSTANCE);
                 String s = StringResolverKt.stringResource(StringResourceIds.selectedIconDescription, composer, 0);
                 long c3 = scheme.getPrimary();
-                IconKt.d(painter, s, SizeModifiers.size(companion, Dp.of(scope.d() * 0.33333334f)), c3, composer, 0, 0);
+                IconKt.Icon(painter, s, SizeModifiers.size(companion, Dp.of(scope.d() * 0.33333334f)), c3, composer, 0, 0);
 
                 composer.endReplaceGroup();
             } else {

@@ -9,7 +9,7 @@ public final class DialogDefaults {
     public static final DialogDefaults INSTANCE = new DialogDefaults();
 
     private final OptionalContent iconSlot = (composer, changed) -> {
-        fha.d(PlaceholderIcons.get("DialogDefaults.icon"), null, null, 0L, (ag5) composer, 48, 12);
+        IconKt.Icon(PlaceholderIcons.get("DialogDefaults.icon"), null, null, 0L, (ag5) composer, 48, 12);
         return ComposeUnit.INSTANCE;
     };
     private final OptionalContent titleSlot = (composer, changed) -> text(StringResourceIds.downloadDialogTitle, composer);

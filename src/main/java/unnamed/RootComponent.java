@@ -112,7 +112,7 @@ public class RootComponent {
                 TextComposables.Text(screen.getClass().getSimpleName(), Modifier.Companion);
             }
         } else if (message != null) {
-            fha.d(icon, null, null, 0L, composer, 0, 4);
+            IconKt.Icon(icon, null, null, 0L, composer, 0, 4);
             TextComposables.Text(message, Modifier.Companion);
         }
     }

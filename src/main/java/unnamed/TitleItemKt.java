@@ -197,7 +197,7 @@ public abstract class TitleItemKt {
                 ComposeTracer.traceEventStart(-1614806370, $changed, -1,
                         "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:61)");
             }
-            fha.d(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -495,7 +495,7 @@ public abstract class TitleItemKt {
                 tint = ((ColorTokens) composer.p(ContentColorLocal.getLocal())).unbox();
                 composer.T();
             }
-            fha.d(icon, null, null, tint, composer, 48, 4);
+            IconKt.Icon(icon, null, null, tint, composer, 48, 4);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }

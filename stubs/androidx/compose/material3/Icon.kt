@@ -1,13 +1,13 @@
-// Stands in for Compose material3's Icon(ImageVector) for Kotlin callers: an Icon node, as fha.d makes it.
+// Stands in for Compose material3's Icon(ImageVector) for Kotlin callers: an Icon node, as IconKt.Icon makes it.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import unnamed.ImageVector
 import unnamed.ag5
-import unnamed.fha
+import unnamed.IconKt
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
-    fha.d(imageVector, contentDescription, modifier, 0L, ag5.getCurrent(), 0, 8)
+    IconKt.Icon(imageVector, contentDescription, modifier, 0L, ag5.getCurrent(), 0, 8)
 }

@@ -3,7 +3,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.ag5
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
@@ -104,8 +104,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 )
             }
             // The literal "lut" comes with flag 48, as every literal or null second argument to
-            // fha.d does here.
-            fha.d(tbk.a(hia.b.a), "lut", null, 0L, composer, 48, 12)
+            // IconKt.Icon does here.
+            IconKt.Icon(tbk.a(hia.b.a), "lut", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

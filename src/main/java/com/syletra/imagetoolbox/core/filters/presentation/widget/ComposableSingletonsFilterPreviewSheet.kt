@@ -3,7 +3,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 import unnamed.ComposableLambdaKt
 import unnamed.DoneIcon
 import unnamed.ag5
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.hia
 import unnamed.CloseKt
 import unnamed.ComposeTracer
@@ -37,7 +37,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // FilterStringIds.R2 also labels the close and dismiss entries in the other sheets here, so
             // editing that entry changes all of them.
-            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -58,7 +58,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // The literal "Done" pairs with flag 48. A stringResource lookup here would pair with 0, as in
             // closeIcon.
-            fha.d(DoneIcon.vector(hia.c.a), "Done", null, 0L, composer, 48, 12)
+            IconKt.Icon(DoneIcon.vector(hia.c.a), "Done", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -7,7 +7,7 @@ import unnamed.aii
 import androidx.compose.material3.MaterialTheme
 import unnamed.ebm
 import unnamed.eu1
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.IconStyle
 import unnamed.hia
 import unnamed.CloseKt
@@ -128,7 +128,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             // titleIcon and title both read FilterStringIds.Df, once as a description and once as text.
-            fha.d(aii.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(aii.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -151,7 +151,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // Here the fourth argument is MaterialTheme.INSTANCE.getColorScheme(composer, 6).M() instead of 0L, and the final
             // value drops from 12 to 4. Calls that keep 0L use 12, so change the two together.
-            fha.d(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
+            IconKt.Icon(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -172,7 +172,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // The second argument is null and the flag is 48, the same flag a literal gets;
             // leadingIcon follows the same pattern.
-            fha.d(tnl.a(hia.c.a), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(tnl.a(hia.c.a), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -215,7 +215,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // This follows the same pairing as backIcon: a supplied fourth argument with a final
             // value of 4.
-            fha.d(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
+            IconKt.Icon(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -235,7 +235,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             // The literal "View" comes with flag 48.
-            fha.d(ebm.a(hia.c.a), "View", null, 0L, composer, 48, 12)
+            IconKt.Icon(ebm.a(hia.c.a), "View", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -254,7 +254,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$716210614.<anonymous> (FilterSelectionCubeLutBottomContent.kt:156)"
                 )
             }
-            fha.d(tc7.a(hia.c.a), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(tc7.a(hia.c.a), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import androidx.compose.runtime.State
 import unnamed.ImageVector
 import unnamed.ag5
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.SnapshotStateKt
@@ -56,7 +56,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
                 iconState = SnapshotStateKt.derivedStateOf { stateIcon(second, first) }
                 composer.v(iconState)
             }
-            fha.d(iconValue(iconState as State<*>), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(iconValue(iconState as State<*>), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

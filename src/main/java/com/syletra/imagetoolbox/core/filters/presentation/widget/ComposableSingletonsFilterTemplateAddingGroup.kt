@@ -5,7 +5,7 @@ import unnamed.TextKt
 import unnamed.ImportFromFileIcon
 import unnamed.ScanQrIcon
 import unnamed.ag5
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
@@ -45,8 +45,8 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                 )
             }
             // "Scan QR" is a literal, so it gets flag 48. A stringResource lookup here would take 0, as in
-            // the fha.d calls elsewhere that use one.
-            fha.d(ScanQrIcon.vector(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
+            // the IconKt.Icon calls elsewhere that use one.
+            IconKt.Icon(ScanQrIcon.vector(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -91,7 +91,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             }
             // Uses hia.b.a, whereas scanQrIcon uses hia.c.a. The literal "Import From File" again
             // comes with flag 48.
-            fha.d(ImportFromFileIcon.vector(hia.b.a), "Import From File", null, 0L, composer, 48, 12)
+            IconKt.Icon(ImportFromFileIcon.vector(hia.b.a), "Import From File", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -5,7 +5,7 @@ import unnamed.TextKt
 import unnamed.ag5
 import unnamed.eu1
 import unnamed.SubtitledTitleItem
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.IconStyle
 import unnamed.hia
 import unnamed.ComposeTracer
@@ -47,7 +47,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             // This is the same eu1.a(IconStyle.INSTANCE) icon and FilterStringIds.C6 description as backIcon in
             // FilterSelectionCubeLutBottomContent. Here the fourth argument stays 0L and the final
             // value is 12, not 4.
-            fha.d(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

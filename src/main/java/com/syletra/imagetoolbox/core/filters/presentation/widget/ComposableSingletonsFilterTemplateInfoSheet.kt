@@ -6,7 +6,7 @@ import unnamed.a12
 import unnamed.ag5
 import unnamed.as7
 import unnamed.SubtitledTitleItem
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.gw6
 import unnamed.hia
 import unnamed.ComposeTracer
@@ -207,7 +207,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // The description comes from stringResource, so the flag is 0. Compare secondDialogIcon, whose
             // null description comes with 48.
-            fha.d(wv6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(wv6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -228,7 +228,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This has the same FilterStringIds.F4 description as dialogIcon but uses a gw6 icon instead of
             // wv6.
-            fha.d(gw6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(gw6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -295,7 +295,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // as7.b on hia.c.a is the only icon in this object built from hia.c; every other icon
             // here uses hia.b.
-            fha.d(as7.b(hia.c.a), StringResources2.stringResource(FilterStringIds.s5, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(as7.b(hia.c.a), StringResources2.stringResource(FilterStringIds.s5, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -338,7 +338,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // The second argument is null, so the flag is 48 rather than the 0 used with stringResource
             // descriptions.
-            fha.d(a12.a(hia.b.a), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(a12.a(hia.b.a), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -2,7 +2,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.ag5
-import unnamed.fha
+import unnamed.IconKt
 import unnamed.hia
 import unnamed.ComposeTracer
 import unnamed.mza
@@ -28,7 +28,7 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
                 )
             }
             // With a null second argument the flag is 48. The mza icon is built on hia.b.a.
-            fha.d(mza.a(hia.b.a), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(mza.a(hia.b.a), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
