@@ -25,7 +25,7 @@ public final class PlaceholderIcons {
         pathBuilder.g(4.0f);
         pathBuilder.c();
         icon = (VectorIcon) ImageVector.Builder.d(builder, pathBuilder.f(), VectorDefaults.a(), "", new SolidColorBrush(ColorTokens.Companion.getBlack(), null), 1.0f,
-                null, 1.0f, 1.0f, StrokeCap.Companion.a(), qxj.a.a(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+                null, 1.0f, 1.0f, StrokeCap.Companion.a(), StrokeJoin.Companion.getBevel(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         icons.put(name, icon);
         return icon;
     }

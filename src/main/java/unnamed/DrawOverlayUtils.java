@@ -331,12 +331,12 @@ public abstract class DrawOverlayUtils {
                 // Handles use four times the stroke width; for example, 2 px gives 8 px.
                 float handleStrokeWidth = $strokeWidth * 4.0F;
                 StrokeCap.Companion cap = StrokeCap.Companion;
-                qxj.a joint = qxj.a;
+                StrokeJoin.Companion joint = StrokeJoin.Companion;
                 CanvasDrawScope.drawPath$default(this_drawOverlayFrame, $edgePath,
                         ColorConversions.compositeOver(ColorTokens.copy$default($handleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null), ColorTokens.Companion.getBlack()), 0.0F,
-                        new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
+                        new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.getRound(), null, 18, null), null, 0, 52, null);
                 CanvasDrawScope.drawPath$default(this_drawOverlayFrame, $cornerPath, $handleColor, 0.0F,
-                        new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.c(), null, 18, null), null, 0, 52, null);
+                        new StrokeStyle(handleStrokeWidth, 0.0F, cap.b(), joint.getRound(), null, 18, null), null, 0, 52, null);
             }
         }
     }

@@ -39,8 +39,8 @@ public abstract class ImageLimitIcons {
         SolidColorBrush brush1 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
         int cap1 = capCompanion.a();
-        qxj.a joinCompanion = qxj.a;
-        int join1 = joinCompanion.b();
+        StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
+        int join1 = joinCompanion.getMiter();
         PathFillStyle.a fillCompanion = PathFillStyle.a;
         int fill1 = fillCompanion.b();
         PathBuilder path1 = new PathBuilder();
@@ -63,7 +63,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush2 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap2 = capCompanion.a();
-        int join2 = joinCompanion.b();
+        int join2 = joinCompanion.getMiter();
         int fill2 = fillCompanion.b();
         PathBuilder path2 = new PathBuilder();
         // This path starts at (4.2, 4.2). Its segments stay within the 2.0 to 4.2 range on both
@@ -79,7 +79,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush3 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap3 = capCompanion.a();
-        int join3 = joinCompanion.b();
+        int join3 = joinCompanion.getMiter();
         int fill3 = fillCompanion.b();
         PathBuilder path3 = new PathBuilder();
         // The small pieces along the top edge start at x = 6.5, 10.9 and 15.3, all at y = 2.0.
@@ -94,7 +94,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush4 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap4 = capCompanion.a();
-        int join4 = joinCompanion.b();
+        int join4 = joinCompanion.getMiter();
         int fill4 = fillCompanion.b();
         PathBuilder path4 = new PathBuilder();
         path4.k(10.9f, 2.0f);
@@ -107,7 +107,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush5 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap5 = capCompanion.a();
-        int join5 = joinCompanion.b();
+        int join5 = joinCompanion.getMiter();
         int fill5 = fillCompanion.b();
         PathBuilder path5 = new PathBuilder();
         path5.k(15.3f, 2.0f);
@@ -120,7 +120,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush6 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap6 = capCompanion.a();
-        int join6 = joinCompanion.b();
+        int join6 = joinCompanion.getMiter();
         int fill6 = fillCompanion.b();
         PathBuilder path6 = new PathBuilder();
         // Pieces starting at y = 19.8 repeat the top-edge x positions 6.5, 10.9 and 15.3 along the
@@ -135,7 +135,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush7 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap7 = capCompanion.a();
-        int join7 = joinCompanion.b();
+        int join7 = joinCompanion.getMiter();
         int fill7 = fillCompanion.b();
         PathBuilder path7 = new PathBuilder();
         // This path starts at (19.8, 4.2), the point that mirrors path2's start across the
@@ -151,7 +151,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush8 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap8 = capCompanion.a();
-        int join8 = joinCompanion.b();
+        int join8 = joinCompanion.getMiter();
         int fill8 = fillCompanion.b();
         PathBuilder path8 = new PathBuilder();
         // Pieces on the left edge start at x = 2.0. Their y values step by the same 4.4 spacing,
@@ -166,7 +166,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush9 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap9 = capCompanion.a();
-        int join9 = joinCompanion.b();
+        int join9 = joinCompanion.getMiter();
         int fill9 = fillCompanion.b();
         PathBuilder path9 = new PathBuilder();
         // This path starts at (19.8, 19.8). Its segments stay within the 19.8 to 22.0 range on
@@ -182,7 +182,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush10 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap10 = capCompanion.a();
-        int join10 = joinCompanion.b();
+        int join10 = joinCompanion.getMiter();
         int fill10 = fillCompanion.b();
         PathBuilder path10 = new PathBuilder();
         // Pieces on the right edge start at x = 19.8. They use the y values 6.4, 10.9 and 15.3.
@@ -196,7 +196,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush11 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap11 = capCompanion.a();
-        int join11 = joinCompanion.b();
+        int join11 = joinCompanion.getMiter();
         int fill11 = fillCompanion.b();
         PathBuilder path11 = new PathBuilder();
         path11.k(19.8f, 10.9f);
@@ -209,7 +209,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush12 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap12 = capCompanion.a();
-        int join12 = joinCompanion.b();
+        int join12 = joinCompanion.getMiter();
         int fill12 = fillCompanion.b();
         PathBuilder path12 = new PathBuilder();
         path12.k(19.8f, 6.4f);
@@ -222,7 +222,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush13 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap13 = capCompanion.a();
-        int join13 = joinCompanion.b();
+        int join13 = joinCompanion.getMiter();
         int fill13 = fillCompanion.b();
         PathBuilder path13 = new PathBuilder();
         path13.k(19.8f, 19.8f);
@@ -236,7 +236,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush14 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap14 = capCompanion.a();
-        int join14 = joinCompanion.b();
+        int join14 = joinCompanion.getMiter();
         int fill14 = fillCompanion.b();
         PathBuilder path14 = new PathBuilder();
         path14.k(10.9f, 19.8f);
@@ -249,7 +249,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush15 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap15 = capCompanion.a();
-        int join15 = joinCompanion.b();
+        int join15 = joinCompanion.getMiter();
         int fill15 = fillCompanion.b();
         PathBuilder path15 = new PathBuilder();
         path15.k(6.5f, 19.8f);
@@ -262,7 +262,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush16 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap16 = capCompanion.a();
-        int join16 = joinCompanion.b();
+        int join16 = joinCompanion.getMiter();
         int fill16 = fillCompanion.b();
         PathBuilder path16 = new PathBuilder();
         // This path starts at (4.2, 19.8). It mirrors the path starting at (19.8, 19.8) across the
@@ -278,7 +278,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush17 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap17 = capCompanion.a();
-        int join17 = joinCompanion.b();
+        int join17 = joinCompanion.getMiter();
         int fill17 = fillCompanion.b();
         PathBuilder path17 = new PathBuilder();
         path17.k(19.8f, 15.3f);
@@ -291,7 +291,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush18 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap18 = capCompanion.a();
-        int join18 = joinCompanion.b();
+        int join18 = joinCompanion.getMiter();
         int fill18 = fillCompanion.b();
         PathBuilder path18 = new PathBuilder();
         path18.k(4.2f, 4.2f);
@@ -305,7 +305,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush19 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap19 = capCompanion.a();
-        int join19 = joinCompanion.b();
+        int join19 = joinCompanion.getMiter();
         int fill19 = fillCompanion.b();
         PathBuilder path19 = new PathBuilder();
         path19.k(2.0f, 6.5f);
@@ -318,7 +318,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush20 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap20 = capCompanion.a();
-        int join20 = joinCompanion.b();
+        int join20 = joinCompanion.getMiter();
         int fill20 = fillCompanion.b();
         PathBuilder path20 = new PathBuilder();
         path20.k(2.0f, 10.9f);
@@ -331,7 +331,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush21 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap21 = capCompanion.a();
-        int join21 = joinCompanion.b();
+        int join21 = joinCompanion.getMiter();
         int fill21 = fillCompanion.b();
         PathBuilder path21 = new PathBuilder();
         path21.k(2.0f, 15.3f);
@@ -367,8 +367,8 @@ public abstract class ImageLimitIcons {
         SolidColorBrush brush1 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         StrokeCap.Companion capCompanion = StrokeCap.Companion;
         int cap1 = capCompanion.a();
-        qxj.a joinCompanion = qxj.a;
-        int join1 = joinCompanion.b();
+        StrokeJoin.Companion joinCompanion = StrokeJoin.Companion;
+        int join1 = joinCompanion.getMiter();
         PathFillStyle.a fillCompanion = PathFillStyle.a;
         int fill1 = fillCompanion.b();
         PathBuilder path1 = new PathBuilder();
@@ -385,7 +385,7 @@ public abstract class ImageLimitIcons {
 
         SolidColorBrush brush2 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap2 = capCompanion.a();
-        int join2 = joinCompanion.b();
+        int join2 = joinCompanion.getMiter();
         int fill2 = fillCompanion.b();
         PathBuilder path2 = new PathBuilder();
         // The outline begins and ends at (12.0, 3.1136). The final segment lands back on this

@@ -18,7 +18,7 @@ public abstract class OutlinedImageIcon {
          int fillType = VectorDefaults.a();
          SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
          int capStyle = StrokeCap.Companion.a();
-         int joinStyle = qxj.a.a();
+         int joinStyle = StrokeJoin.Companion.getBevel();
          PathBuilder pathBuilder = new PathBuilder();
          // First closed subpath, ended by the c() call below.
          pathBuilder.k(19.0F, 5.0F);

@@ -17,7 +17,7 @@ public abstract class PhoneIcon {
         int fillType = VectorDefaults.a();
         SolidColorBrush fill = new SolidColorBrush(ColorTokens.Companion.getBlack(), null);
         int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = qxj.a.a();
+        int strokeJoin = StrokeJoin.Companion.getBevel();
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.k(6.62f, 10.79f);
         pathBuilder.e(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
