@@ -10,7 +10,7 @@ public abstract class LinkPreviewCardKt {
      * Entry for the onPositioned callback, which resizes the image from the text column's measured
      * height.
      */
-    public static ComposeUnit onContentPositioned(LinkPreview preview, Density density, MutableState widthState, LayoutCoordinates2 coordinates) {
+    public static ComposeUnit onContentPositioned(LinkPreview preview, Density density, MutableState widthState, SizedLayoutCoordinates coordinates) {
         return measureWidth$lambda$5$lambda$4(preview, density, widthState, coordinates);
     }
 
@@ -136,7 +136,7 @@ public abstract class LinkPreviewCardKt {
             boolean sizeInvalid = composer2.changed(density) | sizePreviewChanged;
             Object positionAction = composer2.rememberedValue();
             if (sizeInvalid || positionAction == composerCompanion.getEmpty()) {
-                positionAction = (Function1) coordinates -> onContentPositioned(preview, density, widthState, (LayoutCoordinates2) coordinates);
+                positionAction = (Function1) coordinates -> onContentPositioned(preview, density, widthState, (SizedLayoutCoordinates) coordinates);
                 composer2.updateRememberedValue(positionAction);
             }
             // onPositioned comes before the 12dp padding, so the reported size includes it.
@@ -275,7 +275,7 @@ public abstract class LinkPreviewCardKt {
     }
 
     // Matches the stored image size to the measured text column height, or 80dp without title and description
-    private static final ComposeUnit measureWidth$lambda$5$lambda$4(LinkPreview preview, Density density, MutableState widthState, LayoutCoordinates2 coordinates) {
+    private static final ComposeUnit measureWidth$lambda$5$lambda$4(LinkPreview preview, Density density, MutableState widthState, SizedLayoutCoordinates coordinates) {
         float height;
         String title = preview.getTitle();
         if (title == null || StringUtils.isBlank(title)) {

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public interface LayoutCoordinates2 extends LayoutCoordinates {
+public interface SizedLayoutCoordinates extends LayoutCoordinates {
     long getSize();
 }
