@@ -1,8 +1,10 @@
 // Stands in for Compose material3's AnchorAlignmentOffsetPosition; its Vertical is the menu's top so that the menu's
-// alignment line meets the anchor's, moved by offset.
+// alignment line meets the anchor's, moved by offset, and its Horizontal the menu's left the same way (mirrored for
+// right-to-left).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AnchorAlignmentOffsetPosition {
     private AnchorAlignmentOffsetPosition() {
@@ -26,30 +28,20 @@ public final class AnchorAlignmentOffsetPosition {
             return anchorBounds.getTop() + anchorAlignmentOffset + menuAlignmentOffset + offset;
         }
     }
-}
-// Stands in for Compose material3's AnchorAlignmentOffsetPosition.Horizontal: the menu's left so that the menu's
-// alignment line meets the anchor's, moved by offset (mirrored for right-to-left).
-package unnamed;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-public final class AnchorAlignmentOffsetPosition {
-    private AnchorAlignmentOffsetPosition() {
-    }
 
     public static final class Horizontal implements HandlerFactory.ExtendedCallback {
-        private final o11.b menuAlignment;
-        private final o11.b anchorAlignment;
+        private final Alignment.Horizontal menuAlignment;
+        private final Alignment.Horizontal anchorAlignment;
         private final int offset;
 
-        public Horizontal(o11.b menuAlignment, o11.b anchorAlignment, int offset) {
+        public Horizontal(Alignment.Horizontal menuAlignment, Alignment.Horizontal anchorAlignment, int offset) {
             this.menuAlignment = menuAlignment;
             this.anchorAlignment = anchorAlignment;
             this.offset = offset;
         }
 
         @Override
-        public int dispatch(b4b anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        public int dispatch(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
             int anchorAlignmentOffset = anchorAlignment.align(0, anchorBounds.getWidth(), layoutDirection);
             int menuAlignmentOffset = -menuAlignment.align(0, menuWidth, layoutDirection);
             int resolvedOffset = layoutDirection == LayoutDirection.Ltr ? offset : -offset;

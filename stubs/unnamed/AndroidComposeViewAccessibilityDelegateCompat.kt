@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 class AndroidComposeViewAccessibilityDelegateCompat(val view: View, private val rootSemanticsNodeId: Int) {
-    val currentSemanticsNodes = MutableIntObjectMap<eti>()
+    val currentSemanticsNodes = MutableIntObjectMap<SemanticsNodeWithAdjustedBounds>()
     var focusedVirtualViewId = Int.MIN_VALUE
     var accessibilityFocusedVirtualViewId = Int.MIN_VALUE
     var currentlyFocusedANI: AccessibilityNodeInfoCompat? = null
@@ -26,7 +26,7 @@ class AndroidComposeViewAccessibilityDelegateCompat(val view: View, private val 
     fun semanticsNodeIdToAccessibilityVirtualNodeId(id: Int): Int =
         if (id == rootSemanticsNodeId) AccessibilityNodeProvider.HOST_VIEW_ID else id
 
-    fun boundsInScreen(node: eti): Rect {
+    fun boundsInScreen(node: SemanticsNodeWithAdjustedBounds): Rect {
         val location = IntArray(2)
         view.getLocationOnScreen(location)
         return Rect(node.adjustedBounds).apply { offset(location[0], location[1]) }

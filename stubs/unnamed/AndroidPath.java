@@ -62,7 +62,7 @@ public class AndroidPath implements ComposePath {
     }
 
     /** addRoundRect$default: the direction bit of mask takes CounterClockwise, Compose's default. */
-    public static void addRoundRect(AndroidPath path, RoundRect2 roundRect, Object direction, int mask, Object marker) {
+    public static void addRoundRect(AndroidPath path, RoundRect roundRect, Object direction, int mask, Object marker) {
         float[] radii = new float[8];
         long[] corners = {roundRect.getTopLeftRadius(), roundRect.getTopRightRadius(),
                 roundRect.getBottomRightRadius(), roundRect.getBottomLeftRadius()};

@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Path;
 
 public class AndroidPath_androidKt {
-    public static tlf Path() {
-        return new ad1(new Path());
+    public static ComposePath Path() {
+        return new AndroidPath(new Path());
     }
 
-    public static tlf asComposePath(Path path) {
-        return new ad1(path);
+    public static ComposePath asComposePath(Path path) {
+        return new AndroidPath(path);
     }
 }

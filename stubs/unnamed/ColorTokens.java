@@ -20,7 +20,7 @@ public final class ColorTokens implements androidx.compose.ui.graphics.Color {
     static long pack(float alpha, float red, float green, float blue) {
         long argb = (long) (alpha * 255f + 0.5f) << 24 | (long) (red * 255f + 0.5f) << 16
                 | (long) (green * 255f + 0.5f) << 8 | (long) (blue * 255f + 0.5f);
-        return v84.d(argb);
+        return ColorUtils.fromArgb(argb);
     }
 
     public static ColorTokens box(long value) {
@@ -77,15 +77,15 @@ public final class ColorTokens implements androidx.compose.ui.graphics.Color {
         }
 
         public long getBlack() {
-            return v84.d(0xFF000000L);
+            return ColorUtils.fromArgb(0xFF000000L);
         }
 
         public long getWhite() {
-            return v84.d(0xFFFFFFFFL);
+            return ColorUtils.fromArgb(0xFFFFFFFFL);
         }
 
         public long getTransparent() {
-            return v84.d(0x00000000L);
+            return ColorUtils.fromArgb(0x00000000L);
         }
 
         public long getUnspecified() {

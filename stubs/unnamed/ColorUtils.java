@@ -31,12 +31,12 @@ public class ColorUtils {
 
     /** Color.compositeOver: fg drawn over bg with source-over alpha. */
     public static long compositeOver(long fg, long bg) {
-        int f = y64.toArgb(fg);
-        int b = y64.toArgb(bg);
+        int f = ColorTokens.toArgb(fg);
+        int b = ColorTokens.toArgb(bg);
         float fa = (f >>> 24) / 255f;
         float ba = (b >>> 24) / 255f;
         float a = fa + ba * (1f - fa);
-        return y64.pack(a, component(f >> 16 & 0xFF, b >> 16 & 0xFF, fa, ba, a),
+        return ColorTokens.pack(a, component(f >> 16 & 0xFF, b >> 16 & 0xFF, fa, ba, a),
                 component(f >> 8 & 0xFF, b >> 8 & 0xFF, fa, ba, a), component(f & 0xFF, b & 0xFF, fa, ba, a));
     }
 

@@ -60,23 +60,23 @@ public final class ComposeUiNode {
             return constructor::invoke;
         }
 
-        public kotlin.jvm.functions.Function2 f() {
+        public OptionalContent f() {
             return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
         }
 
-        public kotlin.jvm.functions.Function2 h() {
+        public OptionalContent h() {
             return setter(ComposeUiNode.Companion.getSetCompositionLocalMap());
         }
 
-        public kotlin.jvm.functions.Function2 c() {
+        public OptionalContent c() {
             return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
 
-        public kotlin.jvm.functions.Function2 g() {
+        public OptionalContent g() {
             return setter(ComposeUiNode.Companion.getSetModifier());
         }
 
-        private static kotlin.jvm.functions.Function2 setter(OptionalContent block) {
+        private static OptionalContent setter(OptionalContent block) {
             return block::invoke;
         }
     }

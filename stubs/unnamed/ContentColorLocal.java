@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class ContentColorLocal {
-    private static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> ColorTokens.box(y64.b.a()));
+    private static final CompositionLocal CONTENT_COLOR = new CompositionLocal(() -> ColorTokens.box(ColorTokens.Companion.getBlack()));
 
     private ContentColorLocal() {
     }

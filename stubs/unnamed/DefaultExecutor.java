@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DefaultExecutor {
-    public static final yu6 INSTANCE = yu6.of(kotlinx.coroutines.DefaultExecutor.INSTANCE);
+    public static final kotlinx.coroutines.Delay INSTANCE = kotlinx.coroutines.DefaultExecutor.INSTANCE;
 
     private DefaultExecutor() {
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class DpOffset {
     public static float getX(long packed) {
-        return bze.m(packed);
+        return PackedOffset.getX(packed);
     }
 
     public static float getY(long packed) {
-        return bze.n(packed);
+        return PackedOffset.getY(packed);
     }
 }

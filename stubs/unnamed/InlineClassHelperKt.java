@@ -1,4 +1,5 @@
-// Stands in for Compose's InlineClassHelperKt (minified c0b): throwIllegalArgumentException, a precondition helper.
+// Stands in for Compose's InlineClassHelperKt (minified c0b, xaj): throwIllegalArgumentException and
+// throwUnsupportedOperationException, precondition helpers.
 package unnamed;
 
 public final class InlineClassHelperKt {
@@ -7,13 +8,6 @@ public final class InlineClassHelperKt {
 
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
-    }
-}
-// Stands in for Compose's InlineClassHelperKt.throwUnsupportedOperationException.
-package unnamed;
-
-public final class InlineClassHelperKt {
-    private InlineClassHelperKt() {
     }
 
     public static void throwUnsupportedOperationException(String message) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class IntSizeKt {
     public static long toSize(long intSize) {
-        return cbj.pack((int) (intSize >> 32), (int) intSize);
+        return PackedSize.pack((int) (intSize >> 32), (int) intSize);
     }
 }

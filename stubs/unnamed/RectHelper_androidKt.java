@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.RectF;
 
 public class RectHelper_androidKt {
-    public static RectF toAndroidRectF(m8h rect) {
+    public static RectF toAndroidRectF(androidx.compose.ui.geometry.Rect rect) {
         return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class SnapshotStateKt {
-    public static iqj derivedStateOf(Function0<?> calculation) {
+    public static androidx.compose.runtime.State derivedStateOf(Function0<?> calculation) {
         return calculation::invoke;
     }
 }

@@ -12,7 +12,7 @@ public class VectorDefaults {
     }
 
     public static int c() {
-        return qxj.a.b();
+        return StrokeJoin.Companion.getMiter();
     }
 
     public static int defaultFillType() {

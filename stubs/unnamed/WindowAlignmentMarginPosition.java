@@ -9,22 +9,22 @@ public final class WindowAlignmentMarginPosition {
     }
 
     public static final class Horizontal implements HandlerFactory.ExtendedCallback {
-        private final o11.b alignment;
+        private final androidx.compose.ui.Alignment.Horizontal alignment;
         private final int margin;
 
-        public Horizontal(o11.b alignment, int margin) {
+        public Horizontal(androidx.compose.ui.Alignment.Horizontal alignment, int margin) {
             this.alignment = alignment;
             this.margin = margin;
         }
 
         @Override
-        public int dispatch(b4b anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        public int dispatch(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
             int windowWidth = (int) (windowSize >> 32);
             if (menuWidth >= windowWidth - 2 * margin) {
-                return o11.a_4.getCenterHorizontally().align(menuWidth, windowWidth, layoutDirection);
+                return androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(menuWidth, windowWidth, layoutDirection);
             }
             int x = alignment.align(menuWidth, windowWidth, layoutDirection);
-            return xxg.q(x, margin, windowWidth - margin - menuWidth);
+            return kotlin.ranges.RangesKt.coerceIn(x, margin, windowWidth - margin - menuWidth);
         }
     }
 }

@@ -5,9 +5,6 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
-
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
-
 import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
@@ -25,7 +22,7 @@ public abstract class ResultResolver {
       } else {
          MemberSignature result;
          if (mustBeStringified) {
-            JvmMemberSignature.Field convertedValue = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(cond.proto, builtinClass.nameResolver, clazz.typeTable, skipKotlinNumbers);
+            JvmMemberSignature.Field convertedValue = JvmProtoBufUtil.INSTANCE.getJvmFieldSignature(cond.proto, builtinClass.nameResolver, clazz, skipKotlinNumbers);
             if (convertedValue == null) {
                return null;
             }
@@ -36,7 +33,7 @@ public abstract class ResultResolver {
             MemberSignature.Companion factory = MemberSignature.Companion;
             JvmProtoBuf.JvmMethodSignature generatedNameInfo = resultFlags.getSyntheticMethod();
             generatedNameInfo.getClass();
-            result = factory.fromMethod(builtinClass.nameResolver, generatedNameInfo.signature);
+            result = factory.fromMethod(builtinClass.nameResolver, generatedNameInfo);
          } else {
             result = null;
          }

@@ -15,14 +15,14 @@ final class ShadowSizeChanged extends Lambda<Object> implements DrawBlock {
         this.val$a = sizeState;
     }
 
-    public final void a(LayoutCoordinates2 coordinates) {
+    public final void a(SizedLayoutCoordinates coordinates) {
         coordinates.getClass();
         BlurUtils.writeSize(this.val$a, IntSizeKt.toSize(coordinates.getSize()));
     }
 
     @Override
     public Object invoke(Object coordinates) {
-        a((LayoutCoordinates2) coordinates);
+        a((SizedLayoutCoordinates) coordinates);
         return Unit.INSTANCE;
     }
 }

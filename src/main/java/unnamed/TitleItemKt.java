@@ -120,7 +120,7 @@ public abstract class TitleItemKt {
             }
             // Row layout node
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            and measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.INSTANCE.i(), verticalAlignment, startedComposer, 48);
+            and measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap localMap = startedComposer.t();
             BaseModifier materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
@@ -348,7 +348,7 @@ public abstract class TitleItemKt {
             // Row layout node
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            Arrangement2 arrangement = Arrangement2.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             and rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap rowLocalMap = startedComposer.t();

@@ -33,7 +33,7 @@ public class BlurShadowTest {
                     return Unit.INSTANCE;
                 });
         // Layout reports a 100x50 content size; the next pass builds the bitmap for it.
-        LayoutCoordinates2 coordinates = () -> (100L << 32) | 50L;
+        SizedLayoutCoordinates coordinates = () -> (100L << 32) | 50L;
         ((DrawBlock) modifier[0].elements().get(0).getValues().get(0)).invoke(coordinates);
         composition.recompose();
 
