@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BadgeIcons {
-    public static Painter2 getBadge(IconSet.Rounded receiver) {
+    public static ImageVector getBadge(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.Badge");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class EmptyStateIcons {
-    public static Painter2 getEmptyStateIcon(IconSet.Rounded receiver) {
+    public static ImageVector getEmptyStateIcon(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.EmptyState");
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's ImageVector under another name: a thin subtype of Painter2 (so of ImageVector); VectorIcon,
+// Stands in for Compose's ImageVector under another name: a thin subtype of ImageVector; VectorIcon,
 // and so every built vector, is one.
 package unnamed;
 
-public class IconImage extends Painter2 {
+public class IconImage extends ImageVector {
     IconImage(ImageVector.Builder builder) {
         super(builder);
     }

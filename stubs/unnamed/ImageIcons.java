@@ -4,11 +4,11 @@
 package unnamed;
 
 public class ImageIcons {
-    public static Painter2 getImage(IconSet.Rounded receiver) {
+    public static ImageVector getImage(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.Image");
     }
 
-    public static Painter2 getAdd(IconSet.Filled receiver) {
+    public static ImageVector getAdd(IconSet.Filled receiver) {
         return PlaceholderIcons.get("Filled.Add");
     }
 }

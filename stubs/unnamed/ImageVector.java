@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector (minified yua) and its Builder: a named vector of filled paths. Painter2,
+// Stands in for Compose's ImageVector (minified yua) and its Builder: a named vector of filled paths.
 // IconImage and VectorIcon are thin subtypes; every built vector is a VectorIcon so each name can cast it.
 package unnamed;
 

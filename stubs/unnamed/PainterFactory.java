@@ -7,7 +7,7 @@ public final class PainterFactory {
     private PainterFactory() {
     }
 
-    public static Painter2 create(IconSet.Style style) {
+    public static ImageVector create(IconSet.Style style) {
         return PlaceholderIcons.get("Style.Message");
     }
 }

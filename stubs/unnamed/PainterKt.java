@@ -6,7 +6,7 @@ public final class PainterKt {
     private PainterKt() {
     }
 
-    public static Painter2 getIcon(IconSet.Variant receiver) {
+    public static ImageVector getIcon(IconSet.Variant receiver) {
         return PlaceholderIcons.get("Rounded.Check");
     }
 }

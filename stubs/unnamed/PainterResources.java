@@ -6,7 +6,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Painter2 of(IconSet.Filled receiver) {
+    public static ImageVector of(IconSet.Filled receiver) {
         return PlaceholderIcons.get("Filled.Icon");
     }
 }

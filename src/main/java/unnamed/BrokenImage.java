@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public abstract class BrokenImage {
     /**
-     * Building is deferred to the first getValue(), and each later call gets the same Painter2.
+     * Building is deferred to the first getValue(), and each later call gets the same ImageVector.
      */
     private static final Lazy brokenImage = Lazies.a(BrokenImage::createBrokenImage);
 
@@ -12,9 +12,9 @@ public abstract class BrokenImage {
      * The 24 by 24 viewport matches the Dp.of(24) size, so the path coordinates below map one unit
      * to one dp.
      */
-    public static Painter2 createBrokenImage() {
+    public static ImageVector createBrokenImage() {
         float f = 24.0f;
-        Painter2.Builder iconBuilder = new Painter2.Builder("BrokenImageAlt", Dp.of(f), Dp.of(f), 24.0f, 24.0f, 0, 0, false, 224, null);
+        ImageVector.Builder iconBuilder = new ImageVector.Builder("BrokenImageAlt", Dp.of(f), Dp.of(f), 24.0f, 24.0f, 0, 0, false, 224, null);
         // Opaque black, with alpha FF in the top byte.
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.fromArgb(0xFF000000L), null);
         int builderClip = VectorDefaults.b();
@@ -72,7 +72,7 @@ public abstract class BrokenImage {
         pathBuilder.c();
         // Adds the finished path with the black brush and with the clip, join and fill type read
         // from VectorDefaults above.
-        Painter2.Builder.d(
+        ImageVector.Builder.d(
                 iconBuilder, pathBuilder.f(), builderFillType, "", solidColorBrush, 1.0f, null, 1.0f, 0.0f, builderClip, builderJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null
         );
         return iconBuilder.f();
@@ -81,8 +81,8 @@ public abstract class BrokenImage {
     /**
      * icons only gets a null check; the icon itself never depends on it.
      */
-    public static final Painter2 getBrokenImage(IconSet.c icons) {
+    public static final ImageVector getBrokenImage(IconSet.c icons) {
         icons.getClass();
-        return (Painter2) brokenImage.getValue();
+        return (ImageVector) brokenImage.getValue();
     }
 }

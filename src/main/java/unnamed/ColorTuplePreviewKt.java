@@ -244,7 +244,7 @@ public abstract class ColorTuplePreviewKt {
 
                 BoxWithBrush.box(BackgroundModifiers.background(modifier, rawValue, BrushFactory.getClipShape()), composer, 0);
 
-                Painter2 painter = PainterKt.getIcon(IconSet.Variant.INSTANCE);
+                ImageVector painter = PainterKt.getIcon(IconSet.Variant.INSTANCE);
                 String s = StringResolverKt.stringResource(StringResourceIds.selectedIconDescription, composer, 0);
                 long c3 = scheme.getPrimary();
                 IconKt.Icon(painter, s, SizeModifiers.size(companion, Dp.of(scope.d() * 0.33333334f)), c3, composer, 0, 0);

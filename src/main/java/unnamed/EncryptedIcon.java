@@ -9,7 +9,7 @@ public abstract class EncryptedIcon {
      */
     private static final Lazy encryptedIconLazy = Lazies.of(EncryptedIcon::buildIcon);
 
-    public static Painter2 buildIcon()
+    public static ImageVector buildIcon()
     {
         // 0xff000000 is fully opaque black in ARGB.
         SolidColorBrush solidcolorbrush = new SolidColorBrush(ColorUtils.fromArgb(0xff000000L), null);
@@ -53,17 +53,17 @@ public abstract class EncryptedIcon {
         pathbuilder.c();
         pathbuilder.k(480F, 480F);
         pathbuilder.c();
-        Painter2.Builder builder = new Painter2.Builder("Encrypted", Dp.of(24F), Dp.of(24F), 960F, 960F, 0L, 0, false, 224, null);
+        ImageVector.Builder builder = new ImageVector.Builder("Encrypted", Dp.of(24F), Dp.of(24F), 960F, 960F, 0L, 0, false, 224, null);
         // The path fill type comes from k, and line cap and join use the defaults read above.
-        Painter2.Builder.addPath(builder, pathbuilder.f(), k, "", solidcolorbrush, 1.0F, null, 1.0F, 0.0F, i, j, 4F, 0.0F, 0.0F, 0.0F, 14336, null);
+        ImageVector.Builder.addPath(builder, pathbuilder.f(), k, "", solidcolorbrush, 1.0F, null, 1.0F, 0.0F, i, j, 4F, 0.0F, 0.0F, 0.0F, 14336, null);
         return builder.build();
     }
 
     /**
      * variant is ignored; every variant returns the same cached painter.
      */
-    public static final Painter2 getEncryptedIcon(IconSet.Variant variant) {
-        return (Painter2)EncryptedIcon.encryptedIconLazy.getValue();
+    public static final ImageVector getEncryptedIcon(IconSet.Variant variant) {
+        return (ImageVector)EncryptedIcon.encryptedIconLazy.getValue();
     }
 
 

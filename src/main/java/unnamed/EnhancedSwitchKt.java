@@ -5,7 +5,7 @@ public abstract class EnhancedSwitchKt {
      * Builds the decorated modifier, remembers the checked callback and icon content, then hands
      * both to the content animated by switch style.
      */
-    public static ComposeUnit EnhancedSwitchBody(UiModifier modifier, ThemeState themeState, DrawBlock drawBlock, Painter2 painter2, Haptics haptics, Toggler toggler, boolean checked, boolean enabled, SwitchPalette switchColors, InteractionTracker interactionSource, ComposeContext composer, int i) {
+    public static ComposeUnit EnhancedSwitchBody(UiModifier modifier, ThemeState themeState, DrawBlock drawBlock, ImageVector painter2, Haptics haptics, Toggler toggler, boolean checked, boolean enabled, SwitchPalette switchColors, InteractionTracker interactionSource, ComposeContext composer, int i) {
         // False only when bits 0 and 1 read 2. For example, i = 2 gives false and i = 3 gives
         // true.
         if (composer.shouldRun((i & 3) != 2, i & 1)) {
@@ -81,7 +81,7 @@ public abstract class EnhancedSwitchKt {
      * Entry point replayed by the restart scope. Bit 0 is forced on in i before
      * ChangedFlagsKt.update, and i3 is ignored.
      */
-    public static ComposeUnit EnhancedSwitchWithDefaults(boolean checked, DrawBlock drawBlock, UiModifier modifier, Painter2 painter2, boolean enabled, SwitchPalette switchColors, InteractionTracker interactionSource, int i, int i2, ComposeContext composer, int i3) {
+    public static ComposeUnit EnhancedSwitchWithDefaults(boolean checked, DrawBlock drawBlock, UiModifier modifier, ImageVector painter2, boolean enabled, SwitchPalette switchColors, InteractionTracker interactionSource, int i, int i2, ComposeContext composer, int i3) {
         EnhancedSwitch(checked, drawBlock, modifier, painter2, enabled, switchColors, interactionSource, composer, ChangedFlagsKt.update(i | 1), i2);
         return ComposeUnit.INSTANCE;
     }
@@ -90,7 +90,7 @@ public abstract class EnhancedSwitchKt {
      * Bits of i2 mark parameters left to their defaults: 4 for modifier, 8 for painter, 0x10 for
      * enabled, 0x20 for colors, 0x40 for interaction.
      */
-    public static final void EnhancedSwitch(boolean checked, DrawBlock drawBlock, UiModifier modifier, Painter2 painter2, boolean enabled, SwitchPalette switchColors, InteractionTracker interactionSource, ComposeContext composer, int i, int i2) {
+    public static final void EnhancedSwitch(boolean checked, DrawBlock drawBlock, UiModifier modifier, ImageVector painter2, boolean enabled, SwitchPalette switchColors, InteractionTracker interactionSource, ComposeContext composer, int i, int i2) {
         int flags = i;
         ComposeContext it = composer.beginRestartGroup(63059602);
         // Record for each parameter whether it changed since the last composition.
@@ -116,7 +116,7 @@ public abstract class EnhancedSwitchKt {
             modifier2 = modifier;
         }
         int painterDefault = i2 & 8;
-        Painter2 painter;
+        ImageVector painter;
         if (painterDefault != 0) {
             flags |= 0xc00;
             painter = painter2;
@@ -164,7 +164,7 @@ public abstract class EnhancedSwitchKt {
                 modifier2 = UiModifier.Companion;
             }
             InteractionTracker interactionSource2 = null;
-            Painter2 painter2_ = painterDefault != 0 ? null : painter;
+            ImageVector painter2_ = painterDefault != 0 ? null : painter;
             boolean enabled2 = enabledDefault != 0 ? true : enabled;
             if (colorsDefault != 0) {
                 colors = null;
@@ -202,7 +202,7 @@ public abstract class EnhancedSwitchKt {
             // These copies exist because modifier2, painter, enabled, interaction and colors are
             // reassigned, so the lambda cannot capture them directly.
             InteractionTracker interaction_ = interactionSource2;
-            Painter2 painter_ = painter2_;
+            ImageVector painter_ = painter2_;
             boolean enabled_ = enabled2;
             UiModifier modifier_ = modifier2;
             SwitchPalette colors_ = colors2;
@@ -230,7 +230,7 @@ public abstract class EnhancedSwitchKt {
         RestartScope restartScope = it.finishRestartGroup();
         if (restartScope != null) {
             UiModifier lastModifier = modifier2;
-            Painter2 lastPainter = painter;
+            ImageVector lastPainter = painter;
             boolean lastEnabled = enabled;
             SwitchPalette lastColors = colors;
             InteractionTracker lastInteraction = interaction;
@@ -254,7 +254,7 @@ public abstract class EnhancedSwitchKt {
         return ComposeUnit.INSTANCE;
     }
 
-    private static final ComposeUnit SwitchIconContent(Painter2 painter2, ComposeContext composer, int i) {
+    private static final ComposeUnit SwitchIconContent(ImageVector painter2, ComposeContext composer, int i) {
         if (composer.shouldRun((i & 3) != 2, i & 1)) {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart(1222440452, i, -1, "com.syletra.imagetoolbox.core.ui.widget.enhanced.EnhancedSwitch.<anonymous>.<anonymous>.<anonymous> (EnhancedSwitch.kt:102)");

@@ -18,10 +18,10 @@ public abstract class ImageLimitIcons {
      * value (4278190080L, that is 0xFF000000) and the same cap, join and fill, so a colour change
      * means editing every brush.
      */
-    public static Painter2 buildImageLimit() {
+    public static ImageVector buildImageLimit() {
         // All path coordinates below lie between 2.0 and 22.0, inside the 24.0 by 24.0 size given
         // here.
-        Painter2.Builder builder = new Painter2.Builder(
+        ImageVector.Builder builder = new ImageVector.Builder(
                 "Image Limit",
                 Dp.of(24.0f),
                 Dp.of(24.0f),
@@ -59,7 +59,7 @@ public abstract class ImageLimitIcons {
         path1.c();
         ComposeUnit unit = ComposeUnit.INSTANCE;
 
-        Painter2.Builder.addPath(builder, path1.f(), fill1, "", brush1, 1.0f, null, 1.0f, (float) 0.0f, cap1, join1, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path1.f(), fill1, "", brush1, 1.0f, null, 1.0f, (float) 0.0f, cap1, join1, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush2 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap2 = capCompanion.a();
@@ -75,7 +75,7 @@ public abstract class ImageLimitIcons {
         path2.s(4.2f);
         path2.c();
 
-        Painter2.Builder.addPath(builder, path2.f(), fill2, "", brush2, 1.0f, null, 1.0f, (float) 0.0f, cap2, join2, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path2.f(), fill2, "", brush2, 1.0f, null, 1.0f, (float) 0.0f, cap2, join2, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush3 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap3 = capCompanion.a();
@@ -90,7 +90,7 @@ public abstract class ImageLimitIcons {
         path3.h(-2.2f);
         path3.c();
 
-        Painter2.Builder.addPath(builder, path3.f(), fill3, "", brush3, 1.0f, null, 1.0f, (float) 0.0f, cap3, join3, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path3.f(), fill3, "", brush3, 1.0f, null, 1.0f, (float) 0.0f, cap3, join3, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush4 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap4 = capCompanion.a();
@@ -103,7 +103,7 @@ public abstract class ImageLimitIcons {
         path4.h(-2.2f);
         path4.c();
 
-        Painter2.Builder.addPath(builder, path4.f(), fill4, "", brush4, 1.0f, null, 1.0f, (float) 0.0f, cap4, join4, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path4.f(), fill4, "", brush4, 1.0f, null, 1.0f, (float) 0.0f, cap4, join4, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush5 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap5 = capCompanion.a();
@@ -116,7 +116,7 @@ public abstract class ImageLimitIcons {
         path5.h(-2.2f);
         path5.c();
 
-        Painter2.Builder.addPath(builder, path5.f(), fill5, "", brush5, 1.0f, null, 1.0f, (float) 0.0f, cap5, join5, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path5.f(), fill5, "", brush5, 1.0f, null, 1.0f, (float) 0.0f, cap5, join5, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush6 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap6 = capCompanion.a();
@@ -131,7 +131,7 @@ public abstract class ImageLimitIcons {
         path6.h(-2.2f);
         path6.c();
 
-        Painter2.Builder.addPath(builder, path6.f(), fill6, "", brush6, 1.0f, null, 1.0f, (float) 0.0f, cap6, join6, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path6.f(), fill6, "", brush6, 1.0f, null, 1.0f, (float) 0.0f, cap6, join6, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush7 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap7 = capCompanion.a();
@@ -147,7 +147,7 @@ public abstract class ImageLimitIcons {
         path7.g(19.8f);
         path7.c();
 
-        Painter2.Builder.addPath(builder, path7.f(), fill7, "", brush7, 1.0f, null, 1.0f, (float) 0.0f, cap7, join7, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path7.f(), fill7, "", brush7, 1.0f, null, 1.0f, (float) 0.0f, cap7, join7, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush8 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap8 = capCompanion.a();
@@ -162,7 +162,7 @@ public abstract class ImageLimitIcons {
         path8.h(-2.2f);
         path8.c();
 
-        Painter2.Builder.addPath(builder, path8.f(), fill8, "", brush8, 1.0f, null, 1.0f, (float) 0.0f, cap8, join8, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path8.f(), fill8, "", brush8, 1.0f, null, 1.0f, (float) 0.0f, cap8, join8, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush9 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap9 = capCompanion.a();
@@ -178,7 +178,7 @@ public abstract class ImageLimitIcons {
         path9.s(19.8f);
         path9.c();
 
-        Painter2.Builder.addPath(builder, path9.f(), fill9, "", brush9, 1.0f, null, 1.0f, (float) 0.0f, cap9, join9, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path9.f(), fill9, "", brush9, 1.0f, null, 1.0f, (float) 0.0f, cap9, join9, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush10 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap10 = capCompanion.a();
@@ -192,7 +192,7 @@ public abstract class ImageLimitIcons {
         path10.h(-2.2f);
         path10.c();
 
-        Painter2.Builder.addPath(builder, path10.f(), fill10, "", brush10, 1.0f, null, 1.0f, (float) 0.0f, cap10, join10, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path10.f(), fill10, "", brush10, 1.0f, null, 1.0f, (float) 0.0f, cap10, join10, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush11 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap11 = capCompanion.a();
@@ -205,7 +205,7 @@ public abstract class ImageLimitIcons {
         path11.h(-2.2f);
         path11.c();
 
-        Painter2.Builder.addPath(builder, path11.f(), fill11, "", brush11, 1.0f, null, 1.0f, (float) 0.0f, cap11, join11, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path11.f(), fill11, "", brush11, 1.0f, null, 1.0f, (float) 0.0f, cap11, join11, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush12 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap12 = capCompanion.a();
@@ -218,7 +218,7 @@ public abstract class ImageLimitIcons {
         path12.h(-2.2f);
         path12.c();
 
-        Painter2.Builder.addPath(builder, path12.f(), fill12, "", brush12, 1.0f, null, 1.0f, (float) 0.0f, cap12, join12, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path12.f(), fill12, "", brush12, 1.0f, null, 1.0f, (float) 0.0f, cap12, join12, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush13 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap13 = capCompanion.a();
@@ -232,7 +232,7 @@ public abstract class ImageLimitIcons {
         path13.s(19.8f);
         path13.c();
 
-        Painter2.Builder.addPath(builder, path13.f(), fill13, "", brush13, 1.0f, null, 1.0f, (float) 0.0f, cap13, join13, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path13.f(), fill13, "", brush13, 1.0f, null, 1.0f, (float) 0.0f, cap13, join13, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush14 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap14 = capCompanion.a();
@@ -245,7 +245,7 @@ public abstract class ImageLimitIcons {
         path14.h(-2.2f);
         path14.c();
 
-        Painter2.Builder.addPath(builder, path14.f(), fill14, "", brush14, 1.0f, null, 1.0f, (float) 0.0f, cap14, join14, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path14.f(), fill14, "", brush14, 1.0f, null, 1.0f, (float) 0.0f, cap14, join14, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush15 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap15 = capCompanion.a();
@@ -258,7 +258,7 @@ public abstract class ImageLimitIcons {
         path15.h(-2.2f);
         path15.c();
 
-        Painter2.Builder.addPath(builder, path15.f(), fill15, "", brush15, 1.0f, null, 1.0f, (float) 0.0f, cap15, join15, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path15.f(), fill15, "", brush15, 1.0f, null, 1.0f, (float) 0.0f, cap15, join15, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush16 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap16 = capCompanion.a();
@@ -274,7 +274,7 @@ public abstract class ImageLimitIcons {
         path16.g(4.2f);
         path16.c();
 
-        Painter2.Builder.addPath(builder, path16.f(), fill16, "", brush16, 1.0f, null, 1.0f, (float) 0.0f, cap16, join16, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path16.f(), fill16, "", brush16, 1.0f, null, 1.0f, (float) 0.0f, cap16, join16, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush17 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap17 = capCompanion.a();
@@ -287,7 +287,7 @@ public abstract class ImageLimitIcons {
         path17.h(-2.2f);
         path17.c();
 
-        Painter2.Builder.addPath(builder, path17.f(), fill17, "", brush17, 1.0f, null, 1.0f, (float) 0.0f, cap17, join17, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path17.f(), fill17, "", brush17, 1.0f, null, 1.0f, (float) 0.0f, cap17, join17, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush18 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap18 = capCompanion.a();
@@ -301,7 +301,7 @@ public abstract class ImageLimitIcons {
         path18.s(4.2f);
         path18.c();
 
-        Painter2.Builder.addPath(builder, path18.f(), fill18, "", brush18, 1.0f, null, 1.0f, (float) 0.0f, cap18, join18, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path18.f(), fill18, "", brush18, 1.0f, null, 1.0f, (float) 0.0f, cap18, join18, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush19 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap19 = capCompanion.a();
@@ -314,7 +314,7 @@ public abstract class ImageLimitIcons {
         path19.h(-2.2f);
         path19.c();
 
-        Painter2.Builder.addPath(builder, path19.f(), fill19, "", brush19, 1.0f, null, 1.0f, (float) 0.0f, cap19, join19, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path19.f(), fill19, "", brush19, 1.0f, null, 1.0f, (float) 0.0f, cap19, join19, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush20 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap20 = capCompanion.a();
@@ -327,7 +327,7 @@ public abstract class ImageLimitIcons {
         path20.h(-2.2f);
         path20.c();
 
-        Painter2.Builder.addPath(builder, path20.f(), fill20, "", brush20, 1.0f, null, 1.0f, (float) 0.0f, cap20, join20, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path20.f(), fill20, "", brush20, 1.0f, null, 1.0f, (float) 0.0f, cap20, join20, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush21 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap21 = capCompanion.a();
@@ -340,7 +340,7 @@ public abstract class ImageLimitIcons {
         path21.h(-2.2f);
         path21.c();
 
-        Painter2.Builder.addPath(builder, path21.f(), fill21, "", brush21, 1.0f, null, 1.0f, (float) 0.0f, cap21, join21, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path21.f(), fill21, "", brush21, 1.0f, null, 1.0f, (float) 0.0f, cap21, join21, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         // Paths are passed to the builder in the order they are added above.
         return builder.build();
@@ -350,8 +350,8 @@ public abstract class ImageLimitIcons {
      * Each call creates a new builder and painter with the same name and size as buildImageLimit.
      * It uses two paths instead of twenty-one.
      */
-    public static Painter2 buildAltImageLimit() {
-        Painter2.Builder builder = new Painter2.Builder(
+    public static ImageVector buildAltImageLimit() {
+        ImageVector.Builder builder = new ImageVector.Builder(
                 "Image Limit",
                 Dp.of(24.0f),
                 Dp.of(24.0f),
@@ -381,7 +381,7 @@ public abstract class ImageLimitIcons {
         path1.j(-1.6237f, -2.1649f);
         path1.c();
 
-        Painter2.Builder.addPath(builder, path1.f(), fill1, "", brush1, 1.0f, null, 1.0f, (float) 0.0f, cap1, join1, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path1.f(), fill1, "", brush1, 1.0f, null, 1.0f, (float) 0.0f, cap1, join1, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         SolidColorBrush brush2 = new SolidColorBrush(ColorUtils.colorOf(4278190080L), null);
         int cap2 = capCompanion.a();
@@ -432,17 +432,17 @@ public abstract class ImageLimitIcons {
         path2.d(22.0f, 7.5908f, 17.5228f, 3.1136f, 12.0f, 3.1136f);
         path2.c();
 
-        Painter2.Builder.addPath(builder, path2.f(), fill2, "", brush2, 1.0f, null, 1.0f, (float) 0.0f, cap2, join2, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, path2.f(), fill2, "", brush2, 1.0f, null, 1.0f, (float) 0.0f, cap2, join2, (float) 4.0f, (float) 0.0f, (float) 0.0f, (float) 0.0f, 14336, null);
 
         return builder.build();
     }
 
-    public static final Painter2 getImageLimit(IconSet.Scope scope) {
+    public static final ImageVector getImageLimit(IconSet.Scope scope) {
         // Calling getClass() on a null scope throws NullPointerException before any painter is
         // built.
         scope.getClass();
 
         // Always returns the painter from altImageLimitLazy. imageLimitLazy is not read here.
-        return (Painter2) altImageLimitLazy.getValue();
+        return (ImageVector) altImageLimitLazy.getValue();
     }
 }

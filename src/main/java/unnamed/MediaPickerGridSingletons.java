@@ -168,7 +168,7 @@ public final class MediaPickerGridSingletons {
         float paddingEnd = Dp.fromFloat(24.0f);
         TextKt.Text(message, PaddingModifiers.padding(companion, paddingStart, Dp.fromFloat(8.0f), paddingEnd, Dp.fromFloat(8.0f)), 0L, null, fontSize, null, null, null, 0L, null, TextAlignment.box(textAlign),
                 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261100);
-        Painter2 icon = EmptyStateIcons.getEmptyStateIcon(IconSet.Rounded.INSTANCE);
+        ImageVector icon = EmptyStateIcons.getEmptyStateIcon(IconSet.Rounded.INSTANCE);
         Modifier weightedModifier = WeightModifiers.weight$default(boxScope2, companion, 2.0f, false, 2, null);
         float maxHeight = Dp.fromFloat(140.0f);
         // No content description, so the icon is treated as decorative. Its weighted size is

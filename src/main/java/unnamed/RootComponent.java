@@ -34,7 +34,7 @@ public class RootComponent {
     public List audioUris;
     public ShareStatus shareStatus;
     public String message;
-    public Painter2 icon;
+    public ImageVector icon;
     public boolean bugReportSelected;
 
     /** Hands an incoming intent to the share handler and keeps what it reports. */
@@ -54,7 +54,7 @@ public class RootComponent {
                 },
                 (message, icon) -> {
                     this.message = (String) message;
-                    this.icon = (Painter2) icon;
+                    this.icon = (ImageVector) icon;
                     return ComposeUnit.INSTANCE;
                 },
                 content -> {

@@ -5,17 +5,17 @@ public abstract class RoundedIconsKt {
      * Filled on the first call to getShieldMoon. Access is not synchronized, so concurrent first
      * calls may each build a painter, and the last assignment is kept.
      */
-    private static Painter2 cachedShieldMoon;
+    private static ImageVector cachedShieldMoon;
 
     // Builds the icon once and returns the cached instance afterwards.
-    public static final Painter2 getShieldMoon(IconSet.Rounded $this$ShieldMoon) {
-        Painter2 painter = cachedShieldMoon;
+    public static final ImageVector getShieldMoon(IconSet.Rounded $this$ShieldMoon) {
+        ImageVector painter = cachedShieldMoon;
         if (painter != null) {
             painter.getClass();
             return painter;
         }
         // The 24x24 viewport matches the 24dp size, so one path unit equals one dp.
-        Painter2.Builder builder = new Painter2.Builder("Rounded.ShieldMoon", Dp.fromFloat(24.0f), Dp.fromFloat(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ShieldMoon", Dp.fromFloat(24.0f), Dp.fromFloat(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorTokens.Companion.defaultColor(), null);
         int strokeCap = LineCapType.Companion.defaultValue();
@@ -44,7 +44,7 @@ public abstract class RoundedIconsKt {
         pathBuilder.curveToRelative(0.71f, 1.22f, 1.89f, 1.99f, 3.18f, 2.2f);
         pathBuilder.curveTo(16.05f, 13.72f, 16.2f, 14.14f, 15.97f, 14.41f);
         pathBuilder.close();
-        Painter2 shieldMoon = Painter2.Builder.addPath(builder, pathBuilder.getNodes(), fillType, "", solidColorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
+        ImageVector shieldMoon = ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), fillType, "", solidColorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         // The cache is written only after build() returns, so a failing build leaves it empty and
         // the next call tries again.
         RoundedIconsKt.cachedShieldMoon = shieldMoon;

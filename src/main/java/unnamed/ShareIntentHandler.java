@@ -387,7 +387,7 @@ public abstract class ShareIntentHandler {
                 // The message is formatted with the MIME type. It is reached only when no action
                 // case handled the intent.
                 String message = host.getString(StringResourceIds.SHARE_UNSUPPORTED_TYPE, intent.getType());
-                Painter2 icon = PainterFactory.create(IconSet.Style.INSTANCE);
+                ImageVector icon = PainterFactory.create(IconSet.Style.INSTANCE);
                 onContentReceived.invoke(message, icon);
             }
             outcome = ResultBox.of(ComposeUnit.INSTANCE);

@@ -10,9 +10,9 @@ public abstract class StackIcons {
      */
     private static final Lazy cachedIcon;
 
-    public static Painter2 buildStackIcon() {
+    public static ImageVector buildStackIcon() {
         // A 24 by 24 dp icon on a 960 by 960 viewport, so one path unit is 24/960 = 0.025 dp.
-        Painter2.Builder builder = new Painter2.Builder(
+        ImageVector.Builder builder = new ImageVector.Builder(
             "Stack",
             Dp.of(24.0f),
             Dp.of(24.0f),
@@ -65,15 +65,15 @@ public abstract class StackIcons {
         pathData.lineTo(480.0f, 320.0f);
         pathData.lineTo(480.0f, 320.0f);
         pathData.close();
-        Painter2.Builder.addPath(builder, pathData.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.addPath(builder, pathData.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         return builder.build();
     }
 
-    public static final Painter2 getStackIcon(IconSet.Variant iconSet) {
+    public static final ImageVector getStackIcon(IconSet.Variant iconSet) {
         // Throws NullPointerException on a null variant; the variant does not otherwise change the
         // result.
         iconSet.getClass();
-        return (Painter2) cachedIcon.getValue();
+        return (ImageVector) cachedIcon.getValue();
     }
 
     static {

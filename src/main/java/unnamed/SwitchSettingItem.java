@@ -12,7 +12,7 @@ public final class SwitchSettingItem {
 
     public static void draw(UiModifier modifier, String title, boolean enabled, String subtitle, float startIconSpacing,
             boolean checked, long containerColor, Object contentColor, boolean applyHorizontalPadding,
-            Object resultModifier, ItemShape shape, Painter2 startIcon, DrawBlock onClick, Object additionalContent, boolean autoShadow,
+            Object resultModifier, ItemShape shape, ImageVector startIcon, DrawBlock onClick, Object additionalContent, boolean autoShadow,
             Object interactionSource, ComposeContext composer, int changed, int changed1, int mask) {
         LayoutNode row = composer.startNode("SwitchSettingItem");
         row.modifier = modifier;

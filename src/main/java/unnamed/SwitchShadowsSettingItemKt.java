@@ -80,7 +80,7 @@ public abstract class SwitchShadowsSettingItemKt {
             String title = StringResources2.get(StringResourceIds.zh, it, 0);
             String subtitle = StringResources2.get(StringResourceIds.Ah, it, 0);
             boolean shadowsEnabled = themeState.isSwitchShadowsEnabled();
-            Painter2 icon = PainterResources.of(IconSet.Defaults.ICON);
+            ImageVector icon = PainterResources.of(IconSet.Defaults.ICON);
             // Set to 1 only when the callback's slot reads 4, meaning changed. The remembered
             // DrawBlock is rebuilt then or on first use.
             int callbackChanged = (flags & 0xe) == 4 ? 1 : unchanged;
