@@ -6,7 +6,7 @@ public final class CardIcon {
     private CardIcon() {
     }
 
-    public static VectorIcon get(hia.c receiver) {
+    public static VectorIcon get(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.Card");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class CloseKt {
-    public static ImageVector getClose(hia.c receiver) {
+    public static ImageVector getClose(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.Close");
     }
 }

@@ -7,7 +7,7 @@ public final class ColorOf {
     private ColorOf() {
     }
 
-    public static ImageVector a(hia.c receiver) {
+    public static ImageVector a(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.Icon");
     }
 }

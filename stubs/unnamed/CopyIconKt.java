@@ -6,7 +6,7 @@ public final class CopyIconKt {
     private CopyIconKt() {
     }
 
-    public static ImageVector getCopyIcon(hia.c style) {
+    public static ImageVector getCopyIcon(IconSet.Rounded style) {
         return PlaceholderIcons.get("Rounded.Copy");
     }
 }

@@ -7,7 +7,7 @@ public final class EmbeddedIconFactory {
     private EmbeddedIconFactory() {
     }
 
-    public static ImageVector a(hia.b outlined) {
+    public static ImageVector a(IconSet.Outlined outlined) {
         return PlaceholderIcons.get("Outlined.Embedded");
     }
 }

@@ -6,7 +6,7 @@ public final class HeaderIcon {
     private HeaderIcon() {
     }
 
-    public static VectorIcon get(hia.b receiver) {
+    public static VectorIcon get(IconSet.Outlined receiver) {
         return PlaceholderIcons.get("Outlined.Header");
     }
 }

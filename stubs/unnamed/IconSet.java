@@ -1,18 +1,20 @@
-// Stands in for Compose's material Icons under another name: a thin subtype of hia. Rounded (and Primary.INSTANCE) is
-// Icons.Rounded, Filled Icons.Filled (Defaults.ICON is Icons.Default), Builder (and Outlined.INSTANCE,
-// Secondary.INSTANCE) is Icons.Outlined; Variant, Style and Scope are the receivers of the app's own icons.
+// Stands in for Compose's material Icons under another name: the style receivers icon getters hang on, each holding
+// its one instance in INSTANCE. Rounded (and Primary.INSTANCE) is Icons.Rounded, Filled Icons.Filled (Defaults.ICON is
+// Icons.Default), Outlined (and Secondary.INSTANCE) is Icons.Outlined, whose one instance is a Builder; FourthStyle is
+// a fourth style (which one is not known from its one caller); Variant, Style and Scope are the receivers of the app's
+// own icons.
 package unnamed;
 
-public class IconSet extends hia {
-    public static final class Rounded extends hia.c {
-        public static final Rounded INSTANCE = (Rounded) hia.c.a;
+public class IconSet {
+    public static final class Rounded {
+        public static final Rounded INSTANCE = new Rounded();
 
         Rounded() {
         }
     }
 
-    public static final class Filled extends hia.a {
-        public static final Filled INSTANCE = (Filled) hia.a.a;
+    public static final class Filled {
+        public static final Filled INSTANCE = new Filled();
 
         Filled() {
         }
@@ -26,28 +28,35 @@ public class IconSet extends hia {
         }
     }
 
-    public static final class Outlined {
-        public static final hia.b INSTANCE = hia.b.a;
+    public static class Outlined {
+        public static final Outlined INSTANCE = new Builder();
 
-        private Outlined() {
+        Outlined() {
+        }
+    }
+
+    public static final class FourthStyle {
+        public static final FourthStyle INSTANCE = new FourthStyle();
+
+        FourthStyle() {
         }
     }
 
     public static final class Primary {
-        public static final hia.c INSTANCE = hia.c.a;
+        public static final Rounded INSTANCE = Rounded.INSTANCE;
 
         private Primary() {
         }
     }
 
     public static final class Secondary {
-        public static final hia.b INSTANCE = hia.b.a;
+        public static final Outlined INSTANCE = Outlined.INSTANCE;
 
         private Secondary() {
         }
     }
 
-    public static final class Builder extends hia.b {
+    public static final class Builder extends Outlined {
         Builder() {
         }
     }

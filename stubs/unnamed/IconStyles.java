@@ -1,4 +1,4 @@
-// Stands in for Compose's material Icons under another name: Companion.getRounded() is Icons.Rounded (hia.c).
+// Stands in for Compose's material Icons under another name: Companion.getRounded() is Icons.Rounded (IconSet.Rounded).
 package unnamed;
 
 public final class IconStyles {
@@ -11,8 +11,8 @@ public final class IconStyles {
         Companion() {
         }
 
-        public hia.c getRounded() {
-            return hia.c.a;
+        public IconSet.Rounded getRounded() {
+            return IconSet.Rounded.INSTANCE;
         }
     }
 }

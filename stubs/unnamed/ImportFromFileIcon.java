@@ -7,7 +7,7 @@ public final class ImportFromFileIcon {
     private ImportFromFileIcon() {
     }
 
-    public static ImageVector vector(hia.b receiver) {
+    public static ImageVector vector(IconSet.Outlined receiver) {
         return PlaceholderIcons.get("Outlined.ft8");
     }
 }

@@ -6,7 +6,7 @@ public final class InfoIcon {
     private InfoIcon() {
     }
 
-    public static ImageVector vector(hia.b receiver) {
+    public static ImageVector vector(IconSet.Outlined receiver) {
         return PlaceholderIcons.get("Outlined.Info");
     }
 }

@@ -6,7 +6,7 @@ public final class MoreIcon {
     private MoreIcon() {
     }
 
-    public static ImageVector vector(hia.c receiver) {
+    public static ImageVector vector(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.k5e");
     }
 }

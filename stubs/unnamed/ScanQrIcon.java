@@ -6,7 +6,7 @@ public final class ScanQrIcon {
     private ScanQrIcon() {
     }
 
-    public static ImageVector vector(hia.c receiver) {
+    public static ImageVector vector(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.log");
     }
 }

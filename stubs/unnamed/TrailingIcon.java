@@ -6,7 +6,7 @@ public final class TrailingIcon {
     private TrailingIcon() {
     }
 
-    public static VectorIcon get(hia.b receiver) {
+    public static VectorIcon get(IconSet.Outlined receiver) {
         return PlaceholderIcons.get("Outlined.Trailing");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class a12 {
-    public static ImageVector a(hia.b receiver) {
+    public static ImageVector a(IconSet.Outlined receiver) {
         return PlaceholderIcons.get("Outlined.a12");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class aii {
-    public static ImageVector a(hia.c receiver) {
+    public static ImageVector a(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.aii");
     }
 }

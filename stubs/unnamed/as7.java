@@ -3,7 +3,7 @@
 package unnamed;
 
 public class as7 {
-    public static ImageVector b(hia.c receiver) {
+    public static ImageVector b(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.as7");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ebm {
-    public static ImageVector a(hia.c receiver) {
+    public static ImageVector a(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.ebm");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class gw6 {
-    public static ImageVector a(hia.b receiver) {
+    public static ImageVector a(IconSet.Outlined receiver) {
         return PlaceholderIcons.get("Outlined.gw6");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class mza {
-    public static ImageVector a(hia.b receiver) {
+    public static ImageVector a(IconSet.Outlined receiver) {
         return PlaceholderIcons.get("Outlined.mza");
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class vq2 {
-    public static ImageVector a(hia.c receiver) {
+    public static ImageVector a(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.vq2");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class z02 {
-    public static ImageVector a(hia.c receiver) {
+    public static ImageVector a(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.z02");
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class zq2 {
-    public static ImageVector b(hia.c receiver) {
+    public static ImageVector b(IconSet.Rounded receiver) {
         return PlaceholderIcons.get("Rounded.zq2");
     }
 }

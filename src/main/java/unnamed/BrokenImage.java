@@ -81,7 +81,7 @@ public abstract class BrokenImage {
     /**
      * icons only gets a null check; the icon itself never depends on it.
      */
-    public static final ImageVector getBrokenImage(IconSet.c icons) {
+    public static final ImageVector getBrokenImage(IconSet.Rounded icons) {
         icons.getClass();
         return (ImageVector) brokenImage.getValue();
     }

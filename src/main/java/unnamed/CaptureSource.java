@@ -81,7 +81,7 @@ public abstract class CaptureSource {
       private CameraCapture() {
          // Each subclass passes its own fixed id, icon and title and summary resources. Ids must
          // stay unique and in line with fromIndex.
-         super(4, IconFactory.a(ComposableRef.b.a), StringResources.stringV1, StringResources.stringW1, null);
+         super(4, IconFactory.a(IconSet.Outlined.INSTANCE), StringResources.stringV1, StringResources.stringW1, null);
       }
 
       @Override
@@ -153,7 +153,7 @@ public abstract class CaptureSource {
       public static final Embedded INSTANCE = new Embedded();
 
       private Embedded() {
-         super(0, EmbeddedIconFactory.a(ComposableRef.b.a), StringResources.stringy5, StringResources.stringz5, null);
+         super(0, EmbeddedIconFactory.a(IconSet.Outlined.INSTANCE), StringResources.stringy5, StringResources.stringz5, null);
       }
 
       @Override
@@ -176,7 +176,7 @@ public abstract class CaptureSource {
       public static final Gallery INSTANCE = new Gallery();
 
       private Gallery() {
-         super(2, (ImageVector) OutlinedImageIcon.getOutlinedImage(ComposableRef.b.a), StringResources.stringZ7, StringResources.stringa8, null);
+         super(2, (ImageVector) OutlinedImageIcon.getOutlinedImage(IconSet.Outlined.INSTANCE), StringResources.stringZ7, StringResources.stringa8, null);
       }
 
       @Override
@@ -199,7 +199,7 @@ public abstract class CaptureSource {
       public static final GetContent INSTANCE = new GetContent();
 
       private GetContent() {
-         super(3, ContentIconFactory.a(ComposableRef.c.a), StringResources.stringh7, StringResources.stringi7, null);
+         super(3, ContentIconFactory.a(IconSet.Rounded.INSTANCE), StringResources.stringh7, StringResources.stringi7, null);
       }
 
       @Override
@@ -222,7 +222,7 @@ public abstract class CaptureSource {
       public static final PhotoPicker INSTANCE = new PhotoPicker();
 
       private PhotoPicker() {
-         super(1, PhotoIconFactory.a(ComposableRef.b.a), StringResources.stringCd, StringResources.stringDd, null);
+         super(1, PhotoIconFactory.a(IconSet.Outlined.INSTANCE), StringResources.stringCd, StringResources.stringDd, null);
       }
 
       @Override

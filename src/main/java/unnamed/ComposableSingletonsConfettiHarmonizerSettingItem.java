@@ -72,7 +72,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
                 ComposeTracer.traceEventStart(-527162586, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$-527162586.<anonymous> (ConfettiHarmonizerSettingItem.kt:215)");
             }
             String title = StringResources2.a(StringResourceIds.a3, composer, 0);
-            TitleItemKt.TitleItemWithSubtitleContent(ColorOf.a(IconSet.c.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
+            TitleItemKt.TitleItemWithSubtitleContent(ColorOf.a(IconSet.Rounded.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }

@@ -7,7 +7,7 @@ public final class ContentIconFactory {
     private ContentIconFactory() {
     }
 
-    public static ImageVector a(hia.c rounded) {
+    public static ImageVector a(IconSet.Rounded rounded) {
         return NoteAddIconKt.getNoteAddIcon(new IconStyle());
     }
 }

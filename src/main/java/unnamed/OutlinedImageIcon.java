@@ -8,7 +8,7 @@ public abstract class OutlinedImageIcon {
    private static ImageVector _outlinedImage;
 
    // Builds the "Outlined.Image" vector once and caches it.
-   public static final ImageVector getOutlinedImage(hia.b outlined) {
+   public static final ImageVector getOutlinedImage(IconSet.Outlined outlined) {
       ImageVector cached = _outlinedImage;
       if (cached != null) {
          return cached;

@@ -7,7 +7,7 @@ public abstract class PhoneIcon {
      * Builds the filled phone vector on the first call and returns that same instance on every
      * later call.
      */
-    public static final ImageVector getPhone(hia.a iconGroup) {
+    public static final ImageVector getPhone(IconSet.Filled iconGroup) {
         ImageVector imageVector = PhoneIcon._phone;
         if (imageVector != null) {
             return imageVector;

@@ -7,7 +7,7 @@ public final class PhotoIconFactory {
     private PhotoIconFactory() {
     }
 
-    public static ImageVector a(hia.b outlined) {
+    public static ImageVector a(IconSet.Outlined outlined) {
         return CollectionsIconKt.getCollections((IconSet.Builder) outlined);
     }
 }

@@ -486,7 +486,7 @@ public abstract class TitleItemKt {
             long tint;
             // Only this icon gets the fixed tint from ColorTokens.Companion.getUnspecified(); any other icon uses the value
             // read through ContentColorLocal.getLocal().
-            if (Intrinsics.areEqual(icon, d49.c(hia.d.a))) {
+            if (Intrinsics.areEqual(icon, d49.c(IconSet.FourthStyle.INSTANCE))) {
                 composer.Z(613403893);
                 composer.T();
                 tint = ColorTokens.Companion.getUnspecified();

@@ -21,13 +21,13 @@ public class IconsTest {
     public void eachIconIsBuiltOnceAndCached() {
         check(() -> RoundedIconsKt.getShieldMoon(new IconSet.Rounded()), "Rounded.ShieldMoon", 24f, 1, 20);
         check(() -> NoteAddIconKt.getNoteAddIcon(new IconStyle()), "AutoMirrored.Rounded.NoteAdd", 24f, 1, 36);
-        check(() -> OutlinedImageIcon.getOutlinedImage(hia.b.a), "Outlined.Image", 24f, 1, 22);
-        check(() -> PhoneIcon.getPhone(hia.a.a), "Filled.Phone", 24f, 1, 16);
+        check(() -> OutlinedImageIcon.getOutlinedImage(IconSet.Outlined.INSTANCE), "Outlined.Image", 24f, 1, 22);
+        check(() -> PhoneIcon.getPhone(IconSet.Filled.INSTANCE), "Filled.Phone", 24f, 1, 16);
         check(() -> CollectionsIconKt.getCollections(new IconSet.Builder()), "Outlined.Collections", 24f, 1, 30);
-        check(() -> BrokenImage.getBrokenImage(hia.c.a), "BrokenImageAlt", 24f, 1, 47);
+        check(() -> BrokenImage.getBrokenImage(IconSet.Rounded.INSTANCE), "BrokenImageAlt", 24f, 1, 47);
         check(() -> EncryptedIcon.getEncryptedIcon(new IconSet.Variant()), "Encrypted", 24f, 1, 35);
         check(() -> StackIcons.getStackIcon(new IconSet.Variant()), "Stack", 24f, 1, 33);
         check(() -> ImageLimitIcons.getImageLimit(new IconSet.Scope()), "Image Limit", 24f, 2, 6);
-        assertEquals("M19.0,5.0", OutlinedImageIcon.getOutlinedImage(hia.b.a).getPaths().get(0).pathData.get(0).toString());
+        assertEquals("M19.0,5.0", OutlinedImageIcon.getOutlinedImage(IconSet.Outlined.INSTANCE).getPaths().get(0).pathData.get(0).toString());
     }
 }

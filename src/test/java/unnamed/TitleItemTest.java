@@ -16,7 +16,7 @@ public class TitleItemTest {
     @Test
     public void titleRowsShowIconTextAndSubtitle() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageVector phone = PhoneIcon.getPhone(hia.a.a);
+        ImageVector phone = PhoneIcon.getPhone(IconSet.Filled.INSTANCE);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             TitleItemKt.TitleItemContent(phone, "Title", (Function3<Object, Object, Object, Object>) (scope, c, ch) -> ComposeUnit.INSTANCE, null,
                     (ag5) composer, 0, 8);

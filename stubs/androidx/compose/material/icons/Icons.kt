@@ -1,8 +1,8 @@
-// Stands in for Compose's material Icons for Kotlin callers: Rounded is the style hia.c.
+// Stands in for Compose's material Icons for Kotlin callers: Rounded is the style IconSet.Rounded.
 package androidx.compose.material.icons
 
-import unnamed.hia
+import unnamed.IconSet
 
 object Icons {
-    val Rounded: hia.c get() = hia.c.a
+    val Rounded: IconSet.Rounded get() = IconSet.Rounded.INSTANCE
 }

@@ -3,8 +3,8 @@ package androidx.compose.material.icons.rounded
 
 import unnamed.ImageVector
 import unnamed.PlaceholderIcons
-import unnamed.hia
+import unnamed.IconSet
 
-val hia.c.Link: ImageVector get() = PlaceholderIcons.get("Rounded.Link")
+val IconSet.Rounded.Link: ImageVector get() = PlaceholderIcons.get("Rounded.Link")
 
-val hia.c.ExpandMore: ImageVector get() = PlaceholderIcons.get("Rounded.ExpandMore")
+val IconSet.Rounded.ExpandMore: ImageVector get() = PlaceholderIcons.get("Rounded.ExpandMore")

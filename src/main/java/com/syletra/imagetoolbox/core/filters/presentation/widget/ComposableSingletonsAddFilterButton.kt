@@ -7,7 +7,7 @@ import unnamed.ag5
 import unnamed.Dp
 import unnamed.elj
 import unnamed.IconKt
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.SizeKt
@@ -47,7 +47,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
             }
             // Flag 48 goes with a literal or null second argument such as "extension". The IconKt.Icon
             // calls that pass a stringResource result use 0 instead.
-            IconKt.Icon(lk8.a(hia.c.a), "extension", null, 0L, composer, 48, 12)
+            IconKt.Icon(lk8.a(IconSet.Rounded.INSTANCE), "extension", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -68,7 +68,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$1222094696.<anonymous> (AddFilterButton.kt:66)"
                 )
             }
-            IconKt.Icon(z02.a(hia.c.a), StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(z02.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, composer, 0, 12)
             elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

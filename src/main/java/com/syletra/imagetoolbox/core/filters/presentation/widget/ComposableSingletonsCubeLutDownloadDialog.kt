@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.ag5
 import unnamed.IconKt
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
 import unnamed.tbk
@@ -105,7 +105,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
             }
             // The literal "lut" comes with flag 48, as every literal or null second argument to
             // IconKt.Icon does here.
-            IconKt.Icon(tbk.a(hia.b.a), "lut", null, 0L, composer, 48, 12)
+            IconKt.Icon(tbk.a(IconSet.Outlined.INSTANCE), "lut", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

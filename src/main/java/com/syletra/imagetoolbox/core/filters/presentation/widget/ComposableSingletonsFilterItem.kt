@@ -8,7 +8,7 @@ import unnamed.ag5
 import unnamed.Dp
 import unnamed.elj
 import unnamed.IconKt
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.SizeKt
@@ -67,7 +67,7 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$492185290.<anonymous> (FilterItem.kt:184)"
                 )
             }
-            IconKt.Icon(zeh.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(zeh.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, composer, 0, 12)
             // This uses the same 8.0f value as alternateOptionContent and buttonContent in
             // AddFilterButton.
             elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
@@ -95,7 +95,7 @@ object `ComposableSingletons$FilterItemKt` {
             }
             // Flag 48 goes with the literal "more". A stringResource second argument, as in optionIcon,
             // uses 0 instead.
-            IconKt.Icon(MoreIcon.vector(hia.c.a), "more", null, 0L, composer, 48, 12)
+            IconKt.Icon(MoreIcon.vector(IconSet.Rounded.INSTANCE), "more", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -114,7 +114,7 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-882243273.<anonymous> (FilterItem.kt:231)"
                 )
             }
-            IconKt.Icon(lk8.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(lk8.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
             elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -140,7 +140,7 @@ object `ComposableSingletons$FilterItemKt` {
             }
             // This is the same zeh icon as optionContent, but its description is FilterStringIds.Me, the
             // string that optionContent shows as text.
-            IconKt.Icon(zeh.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(zeh.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

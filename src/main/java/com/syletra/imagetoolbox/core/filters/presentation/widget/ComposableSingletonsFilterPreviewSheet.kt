@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import unnamed.DoneIcon
 import unnamed.ag5
 import unnamed.IconKt
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.CloseKt
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
@@ -37,7 +37,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // FilterStringIds.R2 also labels the close and dismiss entries in the other sheets here, so
             // editing that entry changes all of them.
-            IconKt.Icon(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(CloseKt.getClose(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -58,7 +58,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // The literal "Done" pairs with flag 48. A stringResource lookup here would pair with 0, as in
             // closeIcon.
-            IconKt.Icon(DoneIcon.vector(hia.c.a), "Done", null, 0L, composer, 48, 12)
+            IconKt.Icon(DoneIcon.vector(IconSet.Rounded.INSTANCE), "Done", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

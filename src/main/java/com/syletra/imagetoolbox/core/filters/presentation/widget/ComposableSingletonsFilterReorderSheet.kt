@@ -3,7 +3,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.SubtitledTitleItem
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
 import unnamed.PlainTextComposables
@@ -67,7 +67,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
             val title = StringResources2.stringResource(FilterStringIds.Oe, composer, 0)
             // 252 is 0xFC, with bits 2 through 7 set. This matches the wfh value and the title
             // being supplied while the six arguments after them stay null, 0.0f or 0L.
-            SubtitledTitleItem.content(wfh.a(hia.c.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            SubtitledTitleItem.content(wfh.a(IconSet.Rounded.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -9,7 +9,7 @@ import unnamed.ebm
 import unnamed.eu1
 import unnamed.IconKt
 import unnamed.IconStyle
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.CloseKt
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
@@ -128,7 +128,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             // titleIcon and title both read FilterStringIds.Df, once as a description and once as text.
-            IconKt.Icon(aii.a(hia.c.a), StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(aii.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -140,7 +140,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
 
     @JvmStatic
     fun backIcon(composer: ag5, changed: Int): Unit {
-        // backIcon builds its icon from eu1.a(IconStyle.INSTANCE) rather than an hia receiver, the same call
+        // backIcon builds its icon from eu1.a(IconStyle.INSTANCE) rather than an IconSet receiver, the same call
         // used by backIcon in FilterTemplateCreationSheet.
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
@@ -172,7 +172,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // The second argument is null and the flag is 48, the same flag a literal gets;
             // leadingIcon follows the same pattern.
-            IconKt.Icon(tnl.a(hia.c.a), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(tnl.a(IconSet.Rounded.INSTANCE), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -215,7 +215,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // This follows the same pairing as backIcon: a supplied fourth argument with a final
             // value of 4.
-            IconKt.Icon(CloseKt.getClose(hia.c.a), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
+            IconKt.Icon(CloseKt.getClose(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -235,7 +235,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             // The literal "View" comes with flag 48.
-            IconKt.Icon(ebm.a(hia.c.a), "View", null, 0L, composer, 48, 12)
+            IconKt.Icon(ebm.a(IconSet.Rounded.INSTANCE), "View", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -254,7 +254,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterSelectionCubeLutBottomContentKt.lambda\$716210614.<anonymous> (FilterSelectionCubeLutBottomContent.kt:156)"
                 )
             }
-            IconKt.Icon(tc7.a(hia.c.a), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(tc7.a(IconSet.Rounded.INSTANCE), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import unnamed.ImageVector
 import unnamed.ag5
 import unnamed.IconKt
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.SnapshotStateKt
 import unnamed.ContentScope
@@ -71,12 +71,12 @@ object `ComposableSingletons$FilterSelectionItemKt` {
         // Truth table: both true gives zq2.b, first only gives vq2.a, and second only or neither
         // gives uq2.a. The caller passes second before first.
         if (secondValue && firstValue) {
-            return zq2.b(hia.c.a)
+            return zq2.b(IconSet.Rounded.INSTANCE)
         }
         if (firstValue) {
-            return vq2.a(hia.c.a)
+            return vq2.a(IconSet.Rounded.INSTANCE)
         }
-        return uq2.a(hia.c.a)
+        return uq2.a(IconSet.Rounded.INSTANCE)
     }
 
     @JvmStatic

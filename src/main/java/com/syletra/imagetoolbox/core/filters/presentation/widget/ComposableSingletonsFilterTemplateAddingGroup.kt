@@ -6,7 +6,7 @@ import unnamed.ImportFromFileIcon
 import unnamed.ScanQrIcon
 import unnamed.ag5
 import unnamed.IconKt
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
 import unnamed.StringResources2
@@ -46,7 +46,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             }
             // "Scan QR" is a literal, so it gets flag 48. A stringResource lookup here would take 0, as in
             // the IconKt.Icon calls elsewhere that use one.
-            IconKt.Icon(ScanQrIcon.vector(hia.c.a), "Scan QR", null, 0L, composer, 48, 12)
+            IconKt.Icon(ScanQrIcon.vector(IconSet.Rounded.INSTANCE), "Scan QR", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -89,9 +89,9 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateAddingGroupKt.lambda\$479166650.<anonymous> (FilterTemplateAddingGroup.kt:147)"
                 )
             }
-            // Uses hia.b.a, whereas scanQrIcon uses hia.c.a. The literal "Import From File" again
+            // Uses IconSet.Outlined.INSTANCE, whereas scanQrIcon uses IconSet.Rounded.INSTANCE. The literal "Import From File" again
             // comes with flag 48.
-            IconKt.Icon(ImportFromFileIcon.vector(hia.b.a), "Import From File", null, 0L, composer, 48, 12)
+            IconKt.Icon(ImportFromFileIcon.vector(IconSet.Outlined.INSTANCE), "Import From File", null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

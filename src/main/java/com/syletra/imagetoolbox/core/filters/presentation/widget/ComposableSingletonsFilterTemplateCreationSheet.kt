@@ -7,7 +7,7 @@ import unnamed.eu1
 import unnamed.SubtitledTitleItem
 import unnamed.IconKt
 import unnamed.IconStyle
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.FilterStringIds
@@ -70,8 +70,8 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             }
             val title = StringResources2.stringResource(FilterStringIds.Z3, composer, 0)
             // 252 (0xFC) again marks the two leading arguments as supplied. The mk8 icon on
-            // hia.b.a matches titleContent in FilterTemplateInfoSheet.
-            SubtitledTitleItem.content(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            // IconSet.Outlined.INSTANCE matches titleContent in FilterTemplateInfoSheet.
+            SubtitledTitleItem.content(mk8.a(IconSet.Outlined.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

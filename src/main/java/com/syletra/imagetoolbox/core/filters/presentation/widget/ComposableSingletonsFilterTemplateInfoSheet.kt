@@ -8,7 +8,7 @@ import unnamed.as7
 import unnamed.SubtitledTitleItem
 import unnamed.IconKt
 import unnamed.gw6
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.FilterStringIds
@@ -207,7 +207,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // The description comes from stringResource, so the flag is 0. Compare secondDialogIcon, whose
             // null description comes with 48.
-            IconKt.Icon(wv6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(wv6.a(IconSet.Outlined.INSTANCE), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -228,7 +228,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This has the same FilterStringIds.F4 description as dialogIcon but uses a gw6 icon instead of
             // wv6.
-            IconKt.Icon(gw6.a(hia.b.a), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(gw6.a(IconSet.Outlined.INSTANCE), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -293,9 +293,9 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$-1032916975.<anonymous> (FilterTemplateInfoSheet.kt:225)"
                 )
             }
-            // as7.b on hia.c.a is the only icon in this object built from hia.c; every other icon
-            // here uses hia.b.
-            IconKt.Icon(as7.b(hia.c.a), StringResources2.stringResource(FilterStringIds.s5, composer, 0), null, 0L, composer, 0, 12)
+            // as7.b on IconSet.Rounded.INSTANCE is the only icon in this object built from IconSet.Rounded; every other icon
+            // here uses IconSet.Outlined.
+            IconKt.Icon(as7.b(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.s5, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -317,7 +317,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             val title = StringResources2.stringResource(FilterStringIds.Oh, composer, 0)
             // 252 (0xFC) marks the mk8 icon and the title as the only supplied arguments. This
             // matches titleContent in FilterTemplateCreationSheet.
-            SubtitledTitleItem.content(mk8.a(hia.b.a), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
+            SubtitledTitleItem.content(mk8.a(IconSet.Outlined.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -338,7 +338,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // The second argument is null, so the flag is 48 rather than the 0 used with stringResource
             // descriptions.
-            IconKt.Icon(a12.a(hia.b.a), null, null, 0L, composer, 48, 12)
+            IconKt.Icon(a12.a(IconSet.Outlined.INSTANCE), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -3,7 +3,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 import unnamed.ComposableLambdaKt
 import unnamed.ag5
 import unnamed.IconKt
-import unnamed.hia
+import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.mza
 
@@ -27,8 +27,8 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$TemplateFilterSelectionItemKt.lambda\$2080271367.<anonymous> (TemplateFilterSelectionItem.kt:167)"
                 )
             }
-            // With a null second argument the flag is 48. The mza icon is built on hia.b.a.
-            IconKt.Icon(mza.a(hia.b.a), null, null, 0L, composer, 48, 12)
+            // With a null second argument the flag is 48. The mza icon is built on IconSet.Outlined.INSTANCE.
+            IconKt.Icon(mza.a(IconSet.Outlined.INSTANCE), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
