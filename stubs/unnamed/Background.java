@@ -2,6 +2,7 @@
 // per corner.
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
@@ -20,7 +21,7 @@ public final class Background implements ShapeSpec {
 
     /** A rectangle with each corner rounded by its own size; start and end swap sides right to left. */
     @Override
-    public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         boolean ltr = layoutDirection == LayoutDirection.Ltr;
         float start = topStart.toPx(size, density);
         float end = topEnd.toPx(size, density);
@@ -33,7 +34,7 @@ public final class Background implements ShapeSpec {
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), new float[] {topLeft, topLeft, topRight, topRight,
                 bottomRight, bottomRight, bottomLeft, bottomLeft}, android.graphics.Path.Direction.CW);
-        return new x8f.a(AndroidPath_androidKt.asComposePath(path));
+        return new Outline.Generic(AndroidPath_androidKt.asComposePath(path));
     }
 
     @Override

@@ -3,10 +3,11 @@
 // source-over).
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import android.graphics.Path;
 
 public class OutlineKt {
-    public static void drawOutline$default(CanvasDrawScope scope, x8f outline, long color, float alpha, Object style, Object colorFilter,
+    public static void drawOutline$default(CanvasDrawScope scope, Outline outline, long color, float alpha, Object style, Object colorFilter,
             int blendMode, int mask, Object marker) {
         ComposePath path = AndroidPath_androidKt.Path();
         addOutline(path, outline);
@@ -14,13 +15,13 @@ public class OutlineKt {
     }
 
     /** Path.addOutline: a rectangle, a rounded rectangle or the outline's own path. */
-    public static void addOutline(ComposePath path, x8f outline) {
-        if (outline instanceof x8f.b) {
-            ((AndroidPath) path).getInternalPath().addRect(RectHelper_androidKt.toAndroidRectF(((x8f.b) outline).b()), Path.Direction.CW);
-        } else if (outline instanceof x8f.c) {
-            path.o(((x8f.c) outline).b());
+    public static void addOutline(ComposePath path, Outline outline) {
+        if (outline instanceof Outline.Rectangle) {
+            ((AndroidPath) path).getInternalPath().addRect(RectHelper_androidKt.toAndroidRectF(((Outline.Rectangle) outline).getRect()), Path.Direction.CW);
+        } else if (outline instanceof Outline.Rounded) {
+            path.o(((Outline.Rounded) outline).getRoundRect());
         } else {
-            ((AndroidPath) path).getInternalPath().addPath(((AndroidPath) ((x8f.a) outline).b()).getInternalPath());
+            ((AndroidPath) path).getInternalPath().addPath(((AndroidPath) ((Outline.Generic) outline).getPath()).getInternalPath());
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose's RoundedCornerShape with one corner size for all four corners.
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class RoundedCornerShape implements ItemShape {
@@ -17,11 +18,11 @@ public class RoundedCornerShape implements ItemShape {
 
     /** A rounded rectangle of the given size, its corner size turned to pixels. */
     @Override
-    public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         float radius = density.toPx(this.size);
         android.graphics.Path path = new android.graphics.Path();
         path.addRoundRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), radius, radius, android.graphics.Path.Direction.CW);
-        return new x8f.a(AndroidPath_androidKt.asComposePath(path));
+        return new Outline.Generic(AndroidPath_androidKt.asComposePath(path));
     }
 
     @Override

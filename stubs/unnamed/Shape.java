@@ -2,8 +2,9 @@
 // size; androidx.compose.ui.graphics.Shape (the Kotlin name) and Shape2 are thin subtypes.
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Shape {
-    x8f createOutline(long size, LayoutDirection layoutDirection, Density density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.renderscript.Allocation;
@@ -145,7 +146,7 @@ public abstract class BlurUtils {
                 float width = paddedWidth + PackedSize.getWidth(readSizeValue(sizeState));
                 float height = paddedHeight + PackedSize.getHeight(readSizeValue(sizeState));
                 // The outline is always built for right-to-left layout.
-                x8f outline = shape.createOutline(readSizeValue(sizeState), LayoutDirection.Rtl, density);
+                Outline outline = shape.createOutline(readSizeValue(sizeState), LayoutDirection.Rtl, density);
                 ComposePath outlinePath = AndroidPath_androidKt.Path();
                 OutlineKt.addOutline(outlinePath, outline);
                 Float boxedWidth = Float.valueOf(width);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public abstract class DrawOverlayUtils {
      * Draws the outline inside the overlay layer with the blend mode from BlendMode.Companion.getSrcOut(). It runs on
      * every draw of the block built in drawOverlayImpl.
      */
-    public static Unit drawPainter(x8f $outline, CanvasDrawScope $this$CanvasOverlay) {
+    public static Unit drawPainter(Outline $outline, CanvasDrawScope $this$CanvasOverlay) {
         $this$CanvasOverlay.getClass();
         DrawOverlayUtils.drawPainterCentered($this$CanvasOverlay, $outline, BlendMode.Companion.getSrcOut());
         return Unit.INSTANCE;
@@ -24,7 +25,7 @@ public abstract class DrawOverlayUtils {
      */
     public static Unit drawOverlayPainter(boolean $drawOverlay, Rect $rect, boolean $drawGrid, long $backgroundColor,
             long $borderColor, long $handleColor, float $strokeWidth, boolean $drawHandles, float $cornerHandleSize,
-            float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath, x8f $outline, CanvasDrawScope $this$drawBlock) {
+            float $edgeHandleSize, ComposePath $cornerPath, ComposePath $edgePath, Outline $outline, CanvasDrawScope $this$drawBlock) {
         $this$drawBlock.getClass();
         DrawOverlayUtils.drawOverlayFrame($this$drawBlock, $drawOverlay, $rect, $drawGrid, $backgroundColor,
                 $borderColor, $handleColor, $strokeWidth, $drawHandles, $cornerHandleSize, $edgeHandleSize,
@@ -38,7 +39,7 @@ public abstract class DrawOverlayUtils {
      */
     public static Unit updateDrawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
-            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, x8f outline, int $changed,
+            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, Outline outline, int $changed,
             int $changed1, ag5 $composer, int $force) {
         DrawOverlayUtils.drawOverlayImpl(modifier, drawOverlay, rect, drawGrid, backgroundColor, borderColor,
                 handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, cornerPath, edgePath, outline,
@@ -175,7 +176,7 @@ public abstract class DrawOverlayUtils {
                     outlineValue = provider.getShape().createOutline(rect.r(), layoutDirection, density);
                     composer.v(outlineValue);
                 }
-                x8f outline = (x8f) outlineValue;
+                Outline outline = (Outline) outlineValue;
                 // The callee uses the same slots, minus outlineSource's (bits 10-12). modifier,
                 // drawOverlay and rect keep bits 1-9, and later slots move down 3 bits: drawGrid's
                 // 16384 becomes 2048. strokeWidth's slot stays zero because strokeWidthPx is
@@ -217,7 +218,7 @@ public abstract class DrawOverlayUtils {
      */
     private static final void drawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
-            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, x8f outline, ag5 $composer,
+            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, Outline outline, ag5 $composer,
             int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
@@ -303,7 +304,7 @@ public abstract class DrawOverlayUtils {
     }
 
     // Fills the outline with the given blend mode.
-    private static final void drawPainterCentered(CanvasDrawScope this_drawOverlay, x8f outline, int blendMode) {
+    private static final void drawPainterCentered(CanvasDrawScope this_drawOverlay, Outline outline, int blendMode) {
         OutlineKt.drawOutline$default(this_drawOverlay, outline, ColorTokens.Companion.getTransparent(), 0.0F, null, null, blendMode, 28, null);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,10 +25,10 @@ final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback 
     final float val$e;
     final long val$f;
     final Ref.FloatRef val$g;
-    final x8f val$h;
+    final Outline val$h;
     final MutableState val$i;
 
-    ShadowBitmapCallback(float width, float height, Context context, Ref.FloatRef radiusRef, float extent, long color, Ref.FloatRef spreadRef, x8f outline, MutableState sizeState) {
+    ShadowBitmapCallback(float width, float height, Context context, Ref.FloatRef radiusRef, float extent, long color, Ref.FloatRef spreadRef, Outline outline, MutableState sizeState) {
         super(0);
         this.val$a = width;
         this.val$b = height;
@@ -56,7 +57,7 @@ final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback 
             float extent = this.val$e;
             long color = this.val$f;
             Ref.FloatRef spreadRef = this.val$g;
-            x8f outline = this.val$h;
+            Outline outline = this.val$h;
             MutableState sizeState = this.val$i;
             Paint paint = AndroidPaint_androidKt.Paint().asFrameworkPaint();
             paint.setColor(ColorUtils.toArgb(color));
@@ -74,19 +75,19 @@ final class ShadowBitmapCallback extends Lambda<Object> implements VoidCallback 
                     if (spreadRef.element != 0.0f) {
                         canvas.scale(ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getWidth(BlurUtils.readSize(sizeState))), ShadowDraw.scaleFactor(spreadRef.element, PackedSize.getHeight(BlurUtils.readSize(sizeState))), PackedOffset.getX(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))), PackedOffset.getY(GeometrySizes.getCenter(BlurUtils.readSize(sizeState))));
                     }
-                    if (outline instanceof x8f.b) {
-                        canvas.drawRect(RectHelper_androidKt.toAndroidRectF(((x8f.b) outline).b()), paint);
-                    } else if (outline instanceof x8f.c) {
+                    if (outline instanceof Outline.Rectangle) {
+                        canvas.drawRect(RectHelper_androidKt.toAndroidRectF(((Outline.Rectangle) outline).getRect()), paint);
+                    } else if (outline instanceof Outline.Rounded) {
                         ComposePath path = AndroidPath_androidKt.Path();
-                        path.o(((x8f.c) outline).b());
+                        path.o(((Outline.Rounded) outline).getRoundRect());
                         // Only AndroidPath paths can be drawn on an Android canvas. Any other path type
                         // throws.
                         if (!(path instanceof AndroidPath)) {
                             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                         }
                         canvas.drawPath(((AndroidPath) path).getInternalPath(), paint);
-                    } else if (outline instanceof x8f.a) {
-                        ComposePath path = ((x8f.a) outline).b();
+                    } else if (outline instanceof Outline.Generic) {
+                        ComposePath path = ((Outline.Generic) outline).getPath();
                         if (!(path instanceof AndroidPath)) {
                             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                         }

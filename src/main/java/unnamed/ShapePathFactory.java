@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public abstract class ShapePathFactory {
    private static final Shape renderer = new Shape() {
       @Override
-      public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
+      public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
          // A new path is built on every call.
          ComposePath path = AndroidPath_androidKt.Path();
          // Points are laid out in a 1224.1858 by 1137.3882 space; the scale divisors below must
@@ -37,7 +38,7 @@ public abstract class ShapePathFactory {
             matrix.setScale(scaleX, scaleY);
             androidPath.transform(matrix);
             ComposePath scaledPath = AndroidPath_androidKt.asComposePath(androidPath);
-            return new x8f.a(scaledPath);
+            return new Outline.Generic(scaledPath);
          } else {
             InlineClassHelperKt.throwUnsupportedOperationException("Unable to obtain android.graphics.Path");
             return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,10 +80,10 @@ public class ComposeLayoutFragmentsTest {
     public void borderModifierDrawsItsOutline() {
         ItemShape shape = new ItemShape() {
             @Override
-            public x8f createOutline(long size, LayoutDirection layoutDirection, Density density) {
+            public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 android.graphics.Path path = new android.graphics.Path();
                 path.addRect(0f, 0f, PackedSize.getWidth(size), PackedSize.getHeight(size), android.graphics.Path.Direction.CW);
-                return new x8f.a(AndroidPath_androidKt.asComposePath(path));
+                return new Outline.Generic(AndroidPath_androidKt.asComposePath(path));
             }
 
             @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.RectF;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShapePathFactoryTest {
     private static RectF bounds(float width, float height) {
-        x8f.a outline = (x8f.a) ShapePathFactory.getRenderer().createOutline(PackedSize.pack(width, height), LayoutDirection.Ltr,
+        Outline.Generic outline = (Outline.Generic) ShapePathFactory.getRenderer().createOutline(PackedSize.pack(width, height), LayoutDirection.Ltr,
                 new Density.Values(1f, 1f));
         RectF bounds = new RectF();
         ((AndroidPath) outline.getPath()).getInternalPath().computeBounds(bounds, true);
