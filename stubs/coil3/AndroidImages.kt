@@ -1,8 +1,12 @@
-// Stands in for coil3's Android Image.toBitmap() (coil-core-android), which hands back an android.graphics.Bitmap;
-// its minified twin qva.g does the work (the bitmap the image holds).
+// Stands in for coil3's Android image functions (coil-core-android): Bitmap.asImage (shareable by default) wraps an
+// android.graphics.Bitmap, and Image.toBitmap() hands back the bitmap the image holds.
+@file:JvmName("AndroidImagesKt")
 package coil3
 
 import android.graphics.Bitmap
-import unnamed.qva
+import unnamed.BitmapImage
 
-fun Image.toBitmap(): Bitmap = qva.g(this)
+@JvmOverloads
+fun Bitmap.asImage(shareable: Boolean = true): BitmapImage = BitmapImage(this, shareable)
+
+fun Image.toBitmap(): Bitmap = (this as BitmapImage).bitmap

@@ -5,6 +5,6 @@ public interface Decoder {
     Object decode(kotlin.coroutines.Continuation<Object> continuation);
 
     interface Factory {
-        Decoder create(SourceFetchResult fetchResult, c6f options, coil3.ImageLoader imageLoader);
+        Decoder create(SourceFetchResult fetchResult, RequestOptions options, coil3.ImageLoader imageLoader);
     }
 }

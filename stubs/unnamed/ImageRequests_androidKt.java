@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class ImageRequests_androidKt {
-    public static Bitmap.Config getBitmapConfig(c6f options) {
+    public static Bitmap.Config getBitmapConfig(RequestOptions options) {
         return options.bitmapConfig;
     }
 }

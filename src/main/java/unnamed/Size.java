@@ -5,32 +5,32 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Size {
-    private final m77 width;
-    private final m77 height;
+    private final Dimension width;
+    private final Dimension height;
     public static final Companion companion = new Companion(null);
     /**
-     * Unspecified uses m77.b.a for both width and height.
+     * Unspecified uses Dimension.Undefined.INSTANCE for both width and height.
      */
-    public static final Size Unspecified = new Size(m77.b.a, m77.b.a);
+    public static final Size Unspecified = new Size(Dimension.Undefined.INSTANCE, Dimension.Undefined.INSTANCE);
 
-    public Size(m77 width, m77 height) {
+    public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }
 
-    public m77 getWidth() {
+    public Dimension getWidth() {
         return this.width;
     }
 
-    public m77 getHeight() {
+    public Dimension getHeight() {
         return this.height;
     }
 
-    public m77 getHeightValue() {
+    public Dimension getHeightValue() {
         return this.height;
     }
 
-    public m77 getWidthValue() {
+    public Dimension getWidthValue() {
         return this.width;
     }
 

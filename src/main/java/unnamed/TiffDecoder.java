@@ -3,8 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import coil3.AndroidImagesKt;
 import coil3.decode.DecodeResult;
 import kotlin.coroutines.Continuation;
+import okio.ByteString;
 
 import coil3.ImageLoader;
 import coil3.decode.ImageSource;
@@ -19,23 +21,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class TiffDecoder implements Decoder {
     private final ImageSource source;
-    private final c6f options;
+    private final RequestOptions options;
 
     public static final class Factory implements Decoder.Factory {
         // Canon CR2 headers and little-endian headers with the first IFD at offset 8 are rejected.
-        private final boolean isTiff(wx2 bufferedSource) {
+        private final boolean isTiff(BufferedSourceReader bufferedSource) {
             byte[] littleEndianHeader = {73, 73, 42, 0};
             byte[] bigEndianHeader = {77, 77, 0, 42};
             byte[] cr2Header = {73, 73, 42, 0, 16, 0, 0, 0, 67, 82};
             byte[] offsetEightHeader = {73, 73, 42, 0, 8};
-            p23.a companion = p23.d_3;
             // The reject checks come first because both rejected headers start with the same four
             // bytes as littleEndianHeader.
-            return !bufferedSource.O(0L, p23.a.g(companion, cr2Header, 0, 0, 3, null)) && !bufferedSource.O(0L, p23.a.g(companion, offsetEightHeader, 0, 0, 3, null)) && (bufferedSource.O(0L, p23.a.g(companion, littleEndianHeader, 0, 0, 3, null)) || bufferedSource.O(0L, p23.a.g(companion, bigEndianHeader, 0, 0, 3, null)));
+            return !bufferedSource.rangeEquals(0L, ByteString.of(cr2Header)) && !bufferedSource.rangeEquals(0L, ByteString.of(offsetEightHeader)) && (bufferedSource.rangeEquals(0L, ByteString.of(littleEndianHeader)) || bufferedSource.rangeEquals(0L, ByteString.of(bigEndianHeader)));
         }
 
         @Override
-        public Decoder create(SourceFetchResult fetchResult, c6f options, ImageLoader imageLoader) {
+        public Decoder create(SourceFetchResult fetchResult, RequestOptions options, ImageLoader imageLoader) {
             fetchResult.getClass();
             options.getClass();
             imageLoader.getClass();
@@ -47,12 +48,12 @@ public final class TiffDecoder implements Decoder {
         }
     }
 
-    private TiffDecoder(ImageSource imageSource, c6f options) {
+    private TiffDecoder(ImageSource imageSource, RequestOptions options) {
         this.source = imageSource;
         this.options = options;
     }
 
-    public TiffDecoder(ImageSource imageSource, c6f options, DefaultConstructorMarker marker) {
+    public TiffDecoder(ImageSource imageSource, RequestOptions options, DefaultConstructorMarker marker) {
         this(imageSource, options);
     }
 
@@ -60,14 +61,14 @@ public final class TiffDecoder implements Decoder {
      * Samples by the larger of the two requested pixel dimensions. A non-pixel dimension counts as
      * 1, so 200 by 100 passes 200.
      */
-    private final Bitmap applySampling(Bitmap bitmap, ebj size) {
-        if (Intrinsics.areEqual(size, ebj.d)) {
+    private final Bitmap applySampling(Bitmap bitmap, Size size) {
+        if (Intrinsics.areEqual(size, Size.Unspecified)) {
             return bitmap;
         }
-        Dimension dimension = size.b();
+        Dimension dimension = size.getWidth();
         int otherValue = 1;
         int value = dimension instanceof Dimension.Pixels ? ((Dimension.Pixels) dimension).getPx() : 1;
-        Dimension otherDimension = size.a();
+        Dimension otherDimension = size.getHeight();
         if (otherDimension instanceof Dimension.Pixels) {
             otherValue = ((Dimension.Pixels) otherDimension).getPx();
         }
@@ -90,9 +91,9 @@ public final class TiffDecoder implements Decoder {
         if (decoded == null) {
             return null;
         }
-        Bitmap copy = applySampling(decoded, this.options.k()).copy(config, false);
+        Bitmap copy = applySampling(decoded, this.options.getSize()).copy(config, false);
         copy.getClass();
-        // The flag is true whenever the requested size differs from ebj.d.
-        return new DecodeResult(qva.d(copy, false, 1, null), !Intrinsics.areEqual(this.options.k(), ebj.d));
+        // The flag is true whenever the requested size differs from Size.Unspecified.
+        return new DecodeResult(AndroidImagesKt.asImage(copy), !Intrinsics.areEqual(this.options.getSize(), Size.Unspecified));
     }
 }

@@ -23,9 +23,9 @@ public class TiffDecoderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private Decoder decoderFor(File file, ebj size) {
+    private Decoder decoderFor(File file, Size size) {
         SourceFetchResult fetched = new SourceFetchResult(ImageSourceKt.ImageSource(Path.get(file.getPath()), FileSystem.SYSTEM, null, null, null));
-        return new TiffDecoder.Factory().create(fetched, new c6f(size, null),
+        return new TiffDecoder.Factory().create(fetched, new RequestOptions(size, null),
                 (ImageLoader) java.lang.reflect.Proxy.newProxyInstance(ImageLoader.class.getClassLoader(), new Class<?>[] {ImageLoader.class}, (proxy, method, args) -> null));
     }
 
@@ -35,16 +35,16 @@ public class TiffDecoderTest {
         image.setRGB(5, 5, 0xFF0000);
         File tiff = new File(folder.getRoot(), "small.tif");
         ImageIO.write(image, "tiff", tiff);
-        Bitmap bitmap = ((BitmapImage) ((DecodeResult) decoderFor(tiff, ebj.d).decode(null)).getImage()).getBitmap();
+        Bitmap bitmap = ((BitmapImage) ((DecodeResult) decoderFor(tiff, Size.Unspecified).decode(null)).getImage()).getBitmap();
         assertEquals(30, bitmap.getWidth());
         assertEquals(20, bitmap.getHeight());
         assertEquals(0xFFFF0000, bitmap.getPixel(5, 5));
-        Bitmap sampled = ((BitmapImage) ((DecodeResult) decoderFor(tiff, new ebj(new Dimension.Pixels(15), new Dimension.Pixels(6))).decode(null)).getImage()).getBitmap();
+        Bitmap sampled = ((BitmapImage) ((DecodeResult) decoderFor(tiff, new Size(new Dimension.Pixels(15), new Dimension.Pixels(6))).decode(null)).getImage()).getBitmap();
         assertEquals(15, sampled.getWidth());
         assertEquals(10, sampled.getHeight());
 
         File png = new File(folder.getRoot(), "small.png");
         ImageIO.write(image, "png", png);
-        assertNull(decoderFor(png, ebj.d));
+        assertNull(decoderFor(png, Size.Unspecified));
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.random.Random
-import unnamed.qva
+import coil3.toBitmap
 
 object CropCache {
 
@@ -105,7 +105,7 @@ object CropCache {
 				is Bitmap, null -> imageModel as Bitmap?
 				else -> SingletonImageLoader.get(PlatformContext.INSTANCE).execute(
 						ImageRequest.Builder(PlatformContext.INSTANCE).data(imageModel).build()
-					).image?.let { qva.g(it) }
+					).image?.toBitmap()
 			}
 
 			val parent = File(context.cacheDir, "crop")
