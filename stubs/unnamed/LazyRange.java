@@ -1,11 +1,34 @@
-// Stands in for Compose foundation's IntervalList/MutableIntervalList under its readable name: a thin subtype of sbb.
+// Stands in for Compose foundation's IntervalList/MutableIntervalList under its readable name: intervals of items laid
+// end to end; get(index) is the interval holding an index.
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyRange<T> extends sbb {
+public final class LazyRange<T> {
+    final ArrayList<Interval<T>> intervals = new ArrayList<>();
+    int size;
+
     public int getSize() {
-        return a();
+        return size;
+    }
+
+    /** The interval holding index. */
+    public Interval<T> get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int low = 0;
+        int high = intervals.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (intervals.get(mid).startIndex <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return intervals.get(low);
     }
 
     public void addInterval(int size, T value) {
@@ -20,7 +43,6 @@ public final class LazyRange<T> extends sbb {
     }
 
     /** Calls block for each interval that holds an index in [fromIndex, toIndex]. */
-    @SuppressWarnings("unchecked")
     public void forEach(int fromIndex, int toIndex, Function1<? super Interval<T>, ?> block) {
         if (fromIndex < 0 || fromIndex >= size || toIndex < 0 || toIndex >= size) {
             throw new IndexOutOfBoundsException("Index out of bounds, size " + size);
@@ -28,19 +50,26 @@ public final class LazyRange<T> extends sbb {
         if (toIndex < fromIndex) {
             throw new IllegalArgumentException("toIndex (" + toIndex + ") should be not smaller than fromIndex (" + fromIndex + ")");
         }
-        for (sbb.a interval : intervals) {
+        for (Interval<T> interval : intervals) {
             if (interval.startIndex > toIndex) {
                 break;
             }
             if (interval.startIndex + interval.size > fromIndex) {
-                block.invoke((Interval<T>) interval);
+                block.invoke(interval);
             }
         }
     }
 
-    public static final class Interval<T> extends sbb.a {
+    /** IntervalList.Interval */
+    public static final class Interval<T> {
+        final int startIndex;
+        final int size;
+        final T value;
+
         Interval(int startIndex, int size, T value) {
-            super(startIndex, size, value);
+            this.startIndex = startIndex;
+            this.size = size;
+            this.value = value;
         }
 
         public int getStartIndex() {
@@ -51,9 +80,8 @@ public final class LazyRange<T> extends sbb {
             return size;
         }
 
-        @SuppressWarnings("unchecked")
         public T getValue() {
-            return (T) value;
+            return value;
         }
     }
 }

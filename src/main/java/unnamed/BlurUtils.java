@@ -124,7 +124,7 @@ public abstract class BlurUtils {
                     px = (float) Math.pow(px, 1.33f);
                 }
                 radiusRef.element = px;
-                offsetRef.element = gze.a(density.toPx(DpOffset.getX(offsetDp)), density.toPx(DpOffset.getY(offsetDp)));
+                offsetRef.element = PackedOffset.pack(density.toPx(DpOffset.getX(offsetDp)), density.toPx(DpOffset.getY(offsetDp)));
                 spreadRef.element = density.toPx(spreadDp);
                 composer.E(-492369756);
                 Object rememberedValue = composer.F();

@@ -24,7 +24,7 @@ public abstract class CanvasKt {
             ComposeTracer.traceEventStart(-932836462, dirty, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
          }
 
-         elj.a(DrawModifierKt.drawBehind(modifier, onDraw), startRestartGroup, 0);
+         SpacerKt.Spacer(DrawModifierKt.drawBehind(modifier, onDraw), startRestartGroup, 0);
          if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventEnd();
          }

@@ -84,13 +84,13 @@ public abstract class LinkPreviewCardKt {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
-            int compositeKeyHash = Composables2.getCurrentCompositeKeyHash(composer2, 0);
+            int compositeKeyHash = CompositionKt.currentCompositeKeyHash(composer2, 0);
             LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierClickable);
             UiNode.Companion nodeCompanion = UiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                Composables2.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             // The row node is created on first composition and reused on later ones.
             composer2.startNode();
@@ -143,12 +143,12 @@ public abstract class LinkPreviewCardKt {
             // Example: 56dp of text gives an 80dp image.
             Modifier columnModifier = PaddingModifiers.padding(PositionModifiers.onPositioned(modifierWeighted, (Function1) positionAction), Dp.of(12.0f));
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), composer2, 54);
-            int compositeKeyHash2 = Composables2.getCurrentCompositeKeyHash(composer2, 0);
+            int compositeKeyHash2 = CompositionKt.currentCompositeKeyHash(composer2, 0);
             LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifiers.materialize(composer2, columnModifier);
             Function0 constructor2 = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                Composables2.invalidApplier();
+                CompositionKt.invalidApplier();
             }
             // The column node follows the same create-or-reuse rule inside the row.
             composer2.startNode();

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class SelectableItems {
-   private final sbb items;
+   private final LazyRange<?> items;
 
-   public SelectableItems(sbb items) {
+   public SelectableItems(LazyRange<?> items) {
       this.items = items;
    }
 
    public final boolean isSelectable(int index) {
-      if (index >= 0 && index < items.a()) {
-         sbb.a intervalContent = items.get(index);
-         DrawBlock key = ((LazyStaggeredGridInterval)intervalContent.c()).getSpan();
-         int localIntervalIndex = index - intervalContent.b();
+      if (index >= 0 && index < items.getSize()) {
+         LazyRange.Interval<?> intervalContent = items.get(index);
+         DrawBlock key = ((LazyStaggeredGridInterval)intervalContent.getValue()).getSpan();
+         int localIntervalIndex = index - intervalContent.getStartIndex();
          return key != null && key.invoke(localIntervalIndex) == StaggeredGridItemSpan.Companion.getFullLine();
       }
 

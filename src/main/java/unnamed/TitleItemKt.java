@@ -158,7 +158,7 @@ public abstract class TitleItemKt {
                         ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
                         (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
                         (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
-                elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0F)), startedComposer, 6);
+                SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0F)), startedComposer, 6);
                 startedComposer.T();
             }
             FontWeight titleWeight = FontWeight.b.f();
@@ -169,7 +169,7 @@ public abstract class TitleItemKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 0xe) | 0x180000, 0,
                     262076);
             startedComposer.Z(542305461);
-            elj.a(SizeKt.width(modifierCompanion, Dp.of(8.0F)), startedComposer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8.0F)), startedComposer, 6);
             content.invoke(rowScope, startedComposer, 6);
             startedComposer.T();
             startedComposer.y();
@@ -388,7 +388,7 @@ public abstract class TitleItemKt {
                         (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemWithSubtitleIconSlot(iconForSlot,
                         (Boolean) state, (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54),
                         startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);
-                elj.a(SizeKt.width(BaseModifier.a_4, space), startedComposer, 0);
+                SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, space), startedComposer, 0);
                 Unit unit = Unit.INSTANCE;
                 startedComposer.T();
             }
@@ -432,7 +432,7 @@ public abstract class TitleItemKt {
                 startedComposer.T();
             } else {
                 startedComposer.Z(-1684514681);
-                elj.a(SizeKt.height(modifierCompanion, Dp.of(2.0F)), startedComposer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(2.0F)), startedComposer, 6);
                 long subtitleFontSize = TextUnits.sp(12);
                 int subtitleAlign = TextAlign.Companion.f();
                 FontWeight subtitleWeight = FontWeight.b.e();

@@ -61,7 +61,7 @@ final class ToggleSetting extends PressableNode {
     public void bindPreference(Node node)
     {
         SemanticsWriter.setStateValue(node, ToggleStates.of(enabled));
-        SemanticsWriter.setRoleValue(node, bp5.a_4.b());
+        SemanticsWriter.setRoleValue(node, SemanticRoleSpec.CHECKBOX);
         TriState triState = TriStates.fromBoolean(TriState.Companion, enabled);
         // The toggle value is written only when the conversion returns non-null.
         if(triState != null)

@@ -5,7 +5,7 @@ import unnamed.TextKt
 import unnamed.BaseModifier
 import unnamed.ag5
 import unnamed.Dp
-import unnamed.elj
+import unnamed.SpacerKt
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.lk8
@@ -69,7 +69,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
                 )
             }
             IconKt.Icon(z02.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, composer, 0, 12)
-            elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
+            SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142

@@ -6,7 +6,7 @@ import unnamed.MoreIcon
 import unnamed.BaseModifier
 import unnamed.ag5
 import unnamed.Dp
-import unnamed.elj
+import unnamed.SpacerKt
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.lk8
@@ -70,7 +70,7 @@ object `ComposableSingletons$FilterItemKt` {
             IconKt.Icon(zeh.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, composer, 0, 12)
             // This uses the same 8.0f value as alternateOptionContent and buttonContent in
             // AddFilterButton.
-            elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
+            SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
@@ -115,7 +115,7 @@ object `ComposableSingletons$FilterItemKt` {
                 )
             }
             IconKt.Icon(lk8.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
-            elj.a(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
+            SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
                 StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
