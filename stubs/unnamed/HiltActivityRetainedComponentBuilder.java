@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface HiltActivityRetainedComponentBuilder {
-    HiltActivityRetainedComponentBuilder savedStateHandleHolder(y1i savedStateHandleHolder);
+    HiltActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder);
 
     Object build();
 }

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class AppRetainedComponent {
     public abstract HiltActivityComponentBuilder activityComponentBuilder();
 
-    public abstract av0 getLifecycleComponent();
+    public abstract ActivityRetainedLifecycle getLifecycleComponent();
 }

@@ -757,20 +757,20 @@ public abstract class DaggerAppComponent {
    }
 
    /**
-    * Needs the y1i holder before build(); there is no default.
+    * Needs the SavedStateHandleHolder before build(); there is no default.
     */
    private static final class ActivityRetainedComponentBuilder implements HiltActivityRetainedComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponent;
-      private y1i savedStateHandleHolder;
+      private SavedStateHandleHolder savedStateHandleHolder;
 
       private ActivityRetainedComponentBuilder(DaggerAppComponent.AppComponentImpl var1) {
          this.appComponent = var1;
       }
 
       @Override
-      public DaggerAppComponent.ActivityRetainedComponentBuilder savedStateHandleHolder(y1i var1) {
+      public DaggerAppComponent.ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder var1) {
          // A second call replaces the holder stored earlier.
-         this.savedStateHandleHolder = (y1i)Preconditions.checkNotNull(var1);
+         this.savedStateHandleHolder = (SavedStateHandleHolder)Preconditions.checkNotNull(var1);
          return this;
       }
 
@@ -778,7 +778,7 @@ public abstract class DaggerAppComponent {
       public AppRetainedComponent build() {
          // The holder is checked with Preconditions.checkBuilderRequirement before the retained component is constructed, and each
          // build() yields a new retained component.
-         Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, y1i.class);
+         Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, SavedStateHandleHolder.class);
          return new DaggerAppComponent.ActivityRetainedComponentImpl(this.appComponent, this.savedStateHandleHolder);
       }
    }
@@ -792,13 +792,13 @@ public abstract class DaggerAppComponent {
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
       Provider lifecycleProvider;
 
-      ActivityRetainedComponentImpl(DaggerAppComponent.AppComponentImpl var1, y1i var2) {
+      ActivityRetainedComponentImpl(DaggerAppComponent.AppComponentImpl var1, SavedStateHandleHolder var2) {
          this.activityRetainedComponent = this;
          this.appComponent = var1;
          this.initialize(var2);
       }
 
-      private void initialize(y1i var1) {
+      private void initialize(SavedStateHandleHolder var1) {
          // Only id 0 is used here, and it is wrapped with DoubleCheck.provider like the application-level
          // providers.
          this.lifecycleProvider = DoubleCheck.provider(new DaggerAppComponent.ActivityRetainedComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, 0))::get;
@@ -812,10 +812,10 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public av0 getLifecycleComponent() {
-         // The value from case 0 is cast to av0; a different return type there would fail here
+      public ActivityRetainedLifecycle getLifecycleComponent() {
+         // The value from case 0 is cast to ActivityRetainedLifecycle; a different return type there would fail here
          // with a ClassCastException.
-         return (av0)this.lifecycleProvider.get();
+         return (ActivityRetainedLifecycle)this.lifecycleProvider.get();
       }
 
       private static final class SwitchingProvider implements Provider {
@@ -834,7 +834,7 @@ public abstract class DaggerAppComponent {
             // Id 0 is the only valid value; anything else throws an AssertionError carrying the
             // id.
             if (this.id == 0) {
-               return zu0.a();
+               return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             } else {
                throw new AssertionError(this.id);
             }
@@ -1126,9 +1126,9 @@ public abstract class DaggerAppComponent {
             switch (this.id) {
                case 0:
                   // Combines the app-level AGAiRepository from agAiRepositoryProvider with a new
-                  // integral repository. bs1.a is applied to the module again on every
+                  // integral repository. ApplicationContextModule_ProvideApplicationFactory.provideApplication is applied to the module again on every
                   // construction.
-                  return new AGAiViewModel((AGAiRepository)this.appComponent.agAiRepositoryProvider.get(), this.viewModelComponent.getIntegralRepository(), bs1.a(this.appComponent.appModule));
+                  return new AGAiViewModel((AGAiRepository)this.appComponent.agAiRepositoryProvider.get(), this.viewModelComponent.getIntegralRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.appModule));
                case 1:
                   return new AGAppMarketViewModel(this.viewModelComponent.getMarketRepository());
                case 2:
@@ -1167,11 +1167,11 @@ public abstract class DaggerAppComponent {
                case 15:
                   return new AGLoginViewModel(this.viewModelComponent.getBottomRepository());
                case 16:
-                  // Mixes bs1.a of the module with three API objects taken directly from the
+                  // Mixes ApplicationContextModule_ProvideApplicationFactory.provideApplication of the module with three API objects taken directly from the
                   // application component.
-                  return new AGModifyEmailViewModel(bs1.a(this.appComponent.appModule), (AccountAndSafeApi)this.appComponent.accountAndSafeApiProvider.get(), (AGBottomApi)this.appComponent.bottomApiProvider.get(), (AGUserApi)this.appComponent.userApiProvider.get());
+                  return new AGModifyEmailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.appModule), (AccountAndSafeApi)this.appComponent.accountAndSafeApiProvider.get(), (AGBottomApi)this.appComponent.bottomApiProvider.get(), (AGUserApi)this.appComponent.userApiProvider.get());
                case 17:
-                  return new AGModifyPhoneViewModel(bs1.a(this.appComponent.appModule), (AccountAndSafeApi)this.appComponent.accountAndSafeApiProvider.get(), (AGBottomApi)this.appComponent.bottomApiProvider.get());
+                  return new AGModifyPhoneViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.appModule), (AccountAndSafeApi)this.appComponent.accountAndSafeApiProvider.get(), (AGBottomApi)this.appComponent.bottomApiProvider.get());
                case 18:
                   return new AGNetGiftViewModel(this.viewModelComponent.getIntegralRepository());
                case 19:

@@ -17,7 +17,7 @@ public abstract class InjectingActivity extends ComponentActivity implements Gen
     public Object generatedComponent() {
         if (activityComponent == null) {
             AppSingletonComponent appComponent = (AppSingletonComponent) ((GeneratedComponentHolder) getApplication()).generatedComponent();
-            AppRetainedComponent retainedComponent = (AppRetainedComponent) appComponent.retainedComponentBuilder().savedStateHandleHolder(new y1i()).build();
+            AppRetainedComponent retainedComponent = (AppRetainedComponent) appComponent.retainedComponentBuilder().savedStateHandleHolder(new SavedStateHandleHolder()).build();
             activityComponent = retainedComponent.activityComponentBuilder().activity(this).build();
         }
         return activityComponent;

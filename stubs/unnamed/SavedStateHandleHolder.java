@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder, Hilt-Android; the graph only passes it on.
 package unnamed;
 
-public final class y1i {
+public final class SavedStateHandleHolder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.ActivityRetainedLifecycle, Hilt-Android; the graph only hands it out.
 package unnamed;
 
-public class av0 {
+public class ActivityRetainedLifecycle {
 }

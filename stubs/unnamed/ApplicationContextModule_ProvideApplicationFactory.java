@@ -1,14 +1,14 @@
-// Stand-in for Hilt's ApplicationContextModule_ProvideApplicationFactory (a = provideApplication), Hilt-Android.
+// Stand-in for Hilt's ApplicationContextModule_ProvideApplicationFactory (provideApplication), Hilt-Android.
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
 
-public final class bs1 {
-    private bs1() {
+public final class ApplicationContextModule_ProvideApplicationFactory {
+    private ApplicationContextModule_ProvideApplicationFactory() {
     }
 
-    public static Application a(ApplicationContextModule module) {
+    public static Application provideApplication(ApplicationContextModule module) {
         Context context = module.applicationContext;
         while (!(context instanceof Application)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
