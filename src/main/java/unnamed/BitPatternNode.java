@@ -5,18 +5,18 @@ import com.google.zxing.common.BitArray;
 /**
  * Holds a fixed bit pattern written with an explicit width. Both numbers are narrowed to short.
  */
-final class BitPatternNode extends yzk {
+final class BitPatternNode extends Token {
     private final short value;
     private final short width;
 
-    BitPatternNode(yzk parent, int value, int width) {
+    BitPatternNode(Token parent, int value, int width) {
         super(parent);
         this.value = (short) value;
         this.width = (short) width;
     }
 
     @Override
-    void c(BitArray writer, byte[] data) {
+    void appendTo(BitArray writer, byte[] data) {
         writer.appendBits(this.value, this.width);
     }
 

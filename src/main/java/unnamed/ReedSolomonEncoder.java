@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ReedSolomonEncoder {
     private final GaloisField field;
-    private final List<au9> generators;
+    private final List<GenericGFPoly> generators;
 
     /**
      * The cache starts with the constant polynomial 1, so entry i always has degree i.
@@ -19,16 +19,16 @@ public final class ReedSolomonEncoder {
         this.field = field;
         ArrayList arrayList = new ArrayList();
         this.generators = arrayList;
-        arrayList.add(new au9(field, new int[]{1}));
+        arrayList.add(new GenericGFPoly(field, new int[]{1}));
     }
 
-    private au9 generatorAt(int i) {
+    private GenericGFPoly generatorAt(int i) {
         if (i >= this.generators.size()) {
-            au9 polynomial = this.generators.get(this.generators.size() - 1);
+            GenericGFPoly polynomial = this.generators.get(this.generators.size() - 1);
             // extend the cached generator polynomials up to the requested degree
             for (int size = this.generators.size(); size <= i; size++) {
                 // Each step multiplies by one linear factor, raising the degree by exactly one.
-                au9 product = polynomial.i(new au9(this.field, new int[]{1, this.field.exp((size + this.field.getGeneratorBase()) - 1)}));
+                GenericGFPoly product = polynomial.multiply(new GenericGFPoly(this.field, new int[]{1, this.field.exp((size + this.field.getGeneratorBase()) - 1)}));
                 this.generators.add(product);
                 polynomial = product;
             }
@@ -44,9 +44,9 @@ public final class ReedSolomonEncoder {
         if (ecBytes != 0) {
             int length = data.length - ecBytes;
             if (length > 0) {
-                au9 generator = generatorAt(ecBytes);
+                GenericGFPoly generator = generatorAt(ecBytes);
                 // remainder of the shifted data polynomial divided by the generator
-                int[] arr = new au9(this.field, Arrays.copyOf(data, length)).j(ecBytes, 1).b(generator)[1].e();
+                int[] arr = new GenericGFPoly(this.field, Arrays.copyOf(data, length)).multiplyByMonomial(ecBytes, 1).divide(generator)[1].getCoefficients();
                 // The remainder can be shorter than ecBytes when its leading terms are zero, so it
                 // is left-padded with zeros.
                 int length2 = ecBytes - arr.length;

@@ -1,4 +1,4 @@
-// Opens ZXing's package-private GenericGF/GenericGFPoly arithmetic to the app's copies under other names (unnamed.GaloisField, unnamed.au9).
+// Opens ZXing's package-private GenericGF/GenericGFPoly arithmetic to the app's copies (unnamed.GaloisField, unnamed.GenericGFPoly).
 package com.google.zxing.common.reedsolomon;
 
 public final class GenericGFAccess {

@@ -1,0 +1,12 @@
+// Stands in for ZXing's package-private com.google.zxing.aztec.encoder.Token under its own name (appendTo).
+package unnamed;
+
+abstract class Token {
+    private final Token previous;
+
+    Token(Token previous) {
+        this.previous = previous;
+    }
+
+    abstract void appendTo(kn2 bitArray, byte[] text);
+}
