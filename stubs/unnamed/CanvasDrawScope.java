@@ -1,13 +1,13 @@
 // Stands in for Compose's DrawScope over an android.graphics.Canvas of a given size (Compose's CanvasDrawScope):
 // drawRect$default and drawPath$default draw with their defaults, getDrawContext() gives the canvas and the transform
-// that translates. It is the DrawScope2 (the readable name) that draws; brushes are solid colours (SolidColorBrush).
+// that translates. It is the SizedDrawScope (the readable name) that draws; brushes are solid colours (SolidColorBrush).
 package unnamed;
 
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class CanvasDrawScope implements Density, DrawScope2 {
+public class CanvasDrawScope implements Density, SizedDrawScope {
     /** SrcOver. */
     public static final int DEFAULT_BLEND_MODE = 3;
 

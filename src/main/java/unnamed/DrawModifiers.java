@@ -4,7 +4,7 @@ public abstract class DrawModifiers {
     public static ComposeUnit drawFill(Brush brush, long offset, long size, DrawStyle style, ContentDrawScope scope) {
         scope.drawContent();
         // Content is drawn first so the rectangle paints over it.
-        DrawScope2.drawRect(scope, brush, offset, size, 0.0F, style, null, 0, 104, null);
+        SizedDrawScope.drawRect(scope, brush, offset, size, 0.0F, style, null, 0, 104, null);
         return ComposeUnit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ public abstract class DrawModifiers {
         return shrinkPackedSize(packed, amount);
     }
 
-    public static final Modifier insetByRect(Modifier modifier, BorderStroke2 border, ItemShape shape) {
+    public static final Modifier insetByRect(Modifier modifier, BorderStroke border, ItemShape shape) {
         return insetByBrush(modifier, border.getWidth(), border.getBrush(), shape);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode
 internal object FlagMatchPredicate : (LayoutNode) -> Boolean {
     fun hasFlag(node: LayoutNode): Boolean {
         // Holds no state, so one shared instance serves every caller.
-        return node.t0().p(eqe.a(8))
+        return node.t0().p(NodeKind.of(8))
     }
 
     override fun invoke(node: LayoutNode): Boolean {

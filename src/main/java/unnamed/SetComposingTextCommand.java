@@ -12,14 +12,14 @@ import kotlin.ranges.RangesKt;
  */
 public final class SetComposingTextCommand implements EditCommand {
 
-    private final nk1 text;
+    private final AnnotatedString text;
     private final int newCursorPosition;
 
     public SetComposingTextCommand(
             @NotNull String text,
             int newCursorPosition
     ) {
-        this(new nk1(text, null, 2, null), newCursorPosition);
+        this(new AnnotatedString(text, null, 2, null), newCursorPosition);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     public final String c() {
-        return this.text.k();
+        return this.text.getText();
     }
 
     /**
@@ -106,7 +106,7 @@ public final class SetComposingTextCommand implements EditCommand {
         return "SetComposingTextCommand(text='" + this.c() + "', newCursorPosition=" + this.newCursorPosition + ')';
     }
 
-    public SetComposingTextCommand(nk1 text, int newCursorPosition) {
+    public SetComposingTextCommand(AnnotatedString text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

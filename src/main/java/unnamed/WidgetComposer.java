@@ -173,7 +173,7 @@ public abstract class WidgetComposer {
         ContentScale contentScale2 = ($default & 128) != 0 ? ContentScale.Companion.getFit() : contentScale;
         float alpha2 = ($default & 256) != 0 ? 1.0f : alpha;
         ColorFilter colorFilter2 = ($default & 512) != 0 ? null : colorFilter;
-        int filterQuality2 = ($default & 1024) != 0 ? DrawScope2.Companion.getDefaultFilterQuality() : filterQuality;
+        int filterQuality2 = ($default & 1024) != 0 ? SizedDrawScope.Companion.getDefaultFilterQuality() : filterQuality;
         boolean clipToBounds2 = ($default & 2048) != 0 ? true : clipToBounds;
         TextParams textParams2 = ($default & 4096) != 0 ? TextParamsDefaults.defaultParams() : textParams;
         // A new WidgetParams is built on every call, so its slot in renderInternal is left at 0

@@ -1,13 +1,14 @@
-// Stands in for Compose's DrawScope: what draws, at this scope's size; the static drawRect is drawRect$default (the
-// mask's bits take Compose's defaults: top left zero, the size left after it, alpha 1, Fill, no filter, SrcOver).
+// Stands in for Compose's DrawScope under a name of its own (DrawScope is the canvas one): what draws, at this
+// scope's size; the static drawRect is drawRect$default (the mask's bits take Compose's defaults: top left zero,
+// the size left after it, alpha 1, Fill, no filter, SrcOver).
 package unnamed;
 
-public interface DrawScope2 {
+public interface SizedDrawScope {
     long getSize();
 
     void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode);
 
-    static void drawRect(DrawScope2 scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style,
+    static void drawRect(SizedDrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style,
             Object colorFilter, int blendMode, int mask, Object marker) {
         long left = (mask & 2) != 0 ? 0L : topLeft;
         long rest = PackedSize.pack(PackedSize.getWidth(scope.getSize()) - PackedOffset.getX(left), PackedSize.getHeight(scope.getSize()) - PackedOffset.getY(left));

@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's BorderStroke: a width and a brush.
 package unnamed;
 
-public final class BorderStroke2 {
+public final class BorderStroke {
     private final float width;
     private final Brush brush;
 
-    public BorderStroke2(float width, Brush brush) {
+    public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }
