@@ -62,7 +62,7 @@ public final class GapTextBuffer {
          int trailingOffset = capacity - trailingCount;
          int newGapEnd = trailingCount + end;
          StringToCharArray.toCharArray(this.text, chars, trailingOffset, end, newGapEnd);
-         ns9.a(value, chars, leadingCount);
+         StringChars.toCharArray(value, chars, leadingCount);
          this.gap = new GapBuffer(chars, leadingCount + value.length(), trailingOffset);
          this.gapStart = newGapStart;
          this.gapEnd = newGapEnd;

@@ -48,7 +48,7 @@ public final class HandlerFactory {
 
     @NotNull
     public final BasicCallback createLeadingBackupHandler(int depth) {
-        return new dgm(
+        return new WindowAlignmentMarginPosition.Vertical(
                 Alignment.Companion.getBottom(),
                 depth
         );
@@ -56,7 +56,7 @@ public final class HandlerFactory {
 
     @NotNull
     public final BasicCallback createTrailingBackupHandler(int depth) {
-        return new dgm(
+        return new WindowAlignmentMarginPosition.Vertical(
                 Alignment.Companion.getTop(),
                 depth
         );

@@ -7,7 +7,7 @@ internal class OverslideCollector(private val onOffset: (Float) -> Unit, private
     override suspend fun emit(value: Float) {
         // The pixel offset becomes a fraction of the width before it is mapped, e.g. 30 over a
         // width of 300 gives 0.1.
-        onOffset(lq7.d().a(value / overslideOffset(offset)))
+        onOffset(OverslideEasing.get().transform(value / overslideOffset(offset)))
     }
 
     fun overslideOffset(offset: MutableFloatState) = offset.floatValue

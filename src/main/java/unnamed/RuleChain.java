@@ -15,9 +15,9 @@ public abstract class RuleChain {
 
          // Rules are tried in list order, so an earlier rule wins; an empty list gives the
          // default.
-         jv3 rule = (jv3) iterator.next();
-         if (rule.b(descriptor)) {
-            return rule.a(descriptor);
+         ChainRule rule = (ChainRule) iterator.next();
+         if (rule.accepts(descriptor)) {
+            return rule.result(descriptor);
          }
       }
    }

@@ -14,12 +14,12 @@ import org.slf4j.LoggerFactory
 import org.slf4j.helpers.NOPLogger
 
 class SmallFragmentsTest {
-    private class Rule(val accepts: Boolean, val result: ku3) : jv3 {
-        override fun b(descriptor: RuleDescriptor) = accepts
-        override fun a(descriptor: RuleDescriptor) = result
+    private class Rule(val accepts: Boolean, val result: ku3) : ChainRule {
+        override fun accepts(descriptor: RuleDescriptor) = accepts
+        override fun result(descriptor: RuleDescriptor) = result
     }
 
-    private class Chain(val list: List<jv3>) : RuleChain() {
+    private class Chain(val list: List<ChainRule>) : RuleChain() {
         override fun getRules() = list
     }
 
