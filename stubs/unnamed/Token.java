@@ -1,6 +1,8 @@
 // Stands in for ZXing's package-private com.google.zxing.aztec.encoder.Token under its own name (appendTo).
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 abstract class Token {
     private final Token previous;
 
@@ -8,5 +10,5 @@ abstract class Token {
         this.previous = previous;
     }
 
-    abstract void appendTo(kn2 bitArray, byte[] text);
+    abstract void appendTo(BitArray bitArray, byte[] text);
 }

@@ -1,6 +1,10 @@
-// Stands in for Compose material3's WindowAlignmentMarginPosition.Horizontal: the menu's left aligned in the window,
-// kept margin inside its edges (centered when it doesn't fit).
+// Stands in for Compose material3's WindowAlignmentMarginPosition: its Horizontal is the menu's left and its Vertical
+// the menu's top aligned in the window, kept margin inside its edges (centered when it doesn't fit).
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -26,17 +30,6 @@ public final class WindowAlignmentMarginPosition {
             int x = alignment.align(menuWidth, windowWidth, layoutDirection);
             return kotlin.ranges.RangesKt.coerceIn(x, margin, windowWidth - margin - menuWidth);
         }
-    }
-}
-// Stands in for Compose material3's WindowAlignmentMarginPosition; its Vertical is the menu's top aligned in the
-// window, kept margin inside its edges (centered when it doesn't fit).
-package unnamed;
-
-import kotlin.ranges.RangesKt;
-import androidx.compose.ui.Alignment;
-
-public final class WindowAlignmentMarginPosition {
-    private WindowAlignmentMarginPosition() {
     }
 
     public static final class Vertical implements HandlerFactory.BasicCallback {

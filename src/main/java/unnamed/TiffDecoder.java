@@ -41,7 +41,7 @@ public final class TiffDecoder implements Decoder {
             options.getClass();
             imageLoader.getClass();
             // Returning null declines this source.
-            if (isTiff(new wx2(fetchResult.getSource().source()))) {
+            if (isTiff(new BufferedSourceReader(fetchResult.getSource().source()))) {
                 return new TiffDecoder(fetchResult.getSource(), options, null);
             }
             return null;
