@@ -9,13 +9,13 @@ public final class AnimateState {
     }
 
     public static State<Dp> animateDpAsState(float targetValue, Object animationSpec, String label,
-            Object finishedListener, ag5 composer, int changed, int mask) {
+            Object finishedListener, ComposerImpl composer, int changed, int mask) {
         Dp value = Dp.box(targetValue);
         return () -> value;
     }
 
     public static State<Dp> animate(float targetValue, Object animationSpec, String label, Object finishedListener,
-            ag5 composer, int changed, int mask) {
+            ComposerImpl composer, int changed, int mask) {
         return animateDpAsState(targetValue, animationSpec, label, finishedListener, composer, changed, mask);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static void box(BaseModifier modifier, ag5 composer, int changed) {
+    public static void box(BaseModifier modifier, ComposerImpl composer, int changed) {
         composer.emit("Box").modifier = modifier;
     }
 }

@@ -12,7 +12,7 @@ public final class BoxWithBrush {
         return new BoxMeasurer(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, ag5 composer, int changed) {
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
         composer.emit("Box").modifier = modifier;
     }
 }

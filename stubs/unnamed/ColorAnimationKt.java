@@ -9,7 +9,7 @@ public final class ColorAnimationKt {
     }
 
     public static State animateColorAsState(long targetValue, Object animationSpec, String label,
-            Object finishedListener, ag5 composer, int changed, int mask) {
+            Object finishedListener, ComposerImpl composer, int changed, int mask) {
         ColorTokens value = ColorTokens.box(targetValue);
         return () -> value;
     }

@@ -18,7 +18,7 @@ public final class ColumnKt {
         };
     }
 
-    public static and columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, ag5 composer, int changed) {
+    public static and columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, ComposerImpl composer, int changed) {
         return new and() {
             @Override
             public String toString() {

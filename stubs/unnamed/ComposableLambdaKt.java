@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposableLambdaKt {
-    public static <T> T rememberComposableLambda(int key, boolean tracked, T block, ag5 composer, int changed) {
+    public static <T> T rememberComposableLambda(int key, boolean tracked, T block, ComposerImpl composer, int changed) {
         return block;
     }
 

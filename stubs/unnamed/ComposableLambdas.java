@@ -11,7 +11,7 @@ public class ComposableLambdas extends ComposableLambdaKt {
     }
 
     /** rememberComposableLambda: block is a Function2 or a Function3. */
-    public static ComposableContent composableLambda(int key, boolean tracked, Object block, ag5 composer,
+    public static ComposableContent composableLambda(int key, boolean tracked, Object block, ComposerImpl composer,
             int changed) {
         return new ComposableContent(block);
     }
@@ -20,18 +20,18 @@ public class ComposableLambdas extends ComposableLambdaKt {
         return block;
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Function3 block, ag5 composer,
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Function3 block, ComposerImpl composer,
             int changed) {
         return block::invoke;
     }
 
-    public static Function4 rememberComposableLambda(int key, boolean tracked, Function4 block, ag5 composer,
+    public static Function4 rememberComposableLambda(int key, boolean tracked, Function4 block, ComposerImpl composer,
             int changed) {
         return block;
     }
 
     /** rememberComposableLambda: the lambda itself. */
-    public static <T> T remember(int key, boolean tracked, T block, ag5 composer, int changed) {
+    public static <T> T remember(int key, boolean tracked, T block, ComposerImpl composer, int changed) {
         return block;
     }
 }

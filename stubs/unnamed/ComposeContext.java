@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer under another name: a thin subtype of ag5, the one composer class, with the
+// Stands in for Compose's Composer under another name: a thin subtype of ComposerImpl, the one composer class, with the
 // Composer members under the names its callers use.
 package unnamed;
 

@@ -18,7 +18,7 @@ public final class ComposedModifier extends BaseModifier.Element {
         return (Modifier) modifier.then(new ComposedModifier(factory));
     }
 
-    BaseModifier materialize(ag5 composer) {
+    BaseModifier materialize(ComposerImpl composer) {
         return (BaseModifier) factory.invoke(Modifier.Companion, composer, 0);
     }
 }

@@ -24,7 +24,7 @@ public class ComposedModifierKt {
         return materialized instanceof Modifier ? (Modifier) materialized : Modifier.Companion;
     }
 
-    public static BaseModifier e(ag5 composer, BaseModifier modifier) {
+    public static BaseModifier e(ComposerImpl composer, BaseModifier modifier) {
         BaseModifier result = BaseModifier.a_4;
         for (BaseModifier.Element element : modifier.elements()) {
             result = result.then(element instanceof ComposedModifier

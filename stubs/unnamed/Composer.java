@@ -1,7 +1,7 @@
-// Stands in for Compose's Composer under its readable name: a thin subtype of ag5, the one composer class.
+// Stands in for Compose's Composer under its readable name: a thin subtype of ComposerImpl, the one composer class.
 package unnamed;
 
-public class Composer extends ag5 {
+public class Composer extends ComposerImpl {
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
     /** Composer.Empty as a property holder: getValue() is Empty. */

@@ -20,7 +20,7 @@ public class CompositionLocals {
     });
 
     private static final CompositionLocal URI_HANDLER = new CompositionLocal(() -> {
-        Context context = (Context) ag5.getCurrent().consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) ComposerImpl.getCurrent().consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return (LocalUriHandler) uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     });
 
@@ -57,7 +57,7 @@ public class CompositionLocals {
     });
 
     private static Context context() {
-        return (Context) ag5.getCurrent().consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return (Context) ComposerImpl.getCurrent().consume(AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     /** LocalHapticFeedback: unless provided, the Android one, performed on the activity's window. */

@@ -25,7 +25,7 @@ public class IconComposables {
     public static void Text(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, ag5 composer, int changed, int changed1, int mask) {
+            Object style, ComposerImpl composer, int changed, int changed1, int mask) {
         TextKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, mask);
@@ -34,13 +34,13 @@ public class IconComposables {
     public static void text(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, ag5 composer, int changed, int changed1, int mask) {
+            Object style, ComposerImpl composer, int changed, int changed1, int mask) {
         TextKt.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, mask);
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
+    public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ComposerImpl composer,
             int changed, int mask) {
         IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

@@ -9,7 +9,7 @@ public final class IconKt {
     }
 
     /** Bit 2 of mask leaves the modifier to its default; the tint is not kept. */
-    public static void Icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
+    public static void Icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ComposerImpl composer,
             int changed, int mask) {
         LayoutNode node = composer.emit("Icon");
         node.text = imageVector.getName();

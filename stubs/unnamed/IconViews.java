@@ -5,7 +5,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ag5 composer,
+    public static void icon(ImageVector imageVector, String contentDescription, BaseModifier modifier, long tint, ComposerImpl composer,
             int changed, int mask) {
         IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }

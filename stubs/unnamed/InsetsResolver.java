@@ -12,7 +12,7 @@ public final class InsetsResolver {
     private InsetsResolver() {
     }
 
-    public static WindowInsets getSystemBars(WindowInsets.Companion companion, ag5 composer, int changed) {
+    public static WindowInsets getSystemBars(WindowInsets.Companion companion, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -27,7 +27,7 @@ private fun layoutCorners(context: Context): LayoutCorners {
 
 fun Modifier.withShapeProvider(block: (Modifier, LayoutCorners) -> Modifier): Modifier =
     then(ComposedModifier.`composed$default`(unnamed.Modifier.Companion, null, { _: Any?, composer: Any?, _: Any? ->
-        block(Modifier, layoutCorners((composer as ag5).consume(LocalContext) as Context))
+        block(Modifier, layoutCorners((composer as ComposerImpl).consume(LocalContext) as Context))
     }, 0, null)) as Modifier
 
 fun shapeFor(corners: LayoutCorners, progress: Float): Shape = RoundedCornerShape(

@@ -8,9 +8,9 @@ public final class LifecycleHelper {
     private LifecycleHelper() {
     }
 
-    public static g.a observeLifecycleState(ag5 composer, int changed) {
+    public static g.a observeLifecycleState(ComposerImpl composer, int changed) {
         Object state = composer.rememberedValue();
-        if (state == ag5.EMPTY) {
+        if (state == ComposerImpl.EMPTY) {
             state = StateKt.mutableStateOf(g.a.ON_ANY, null, 2, null);
             composer.updateRememberedValue(state);
         }

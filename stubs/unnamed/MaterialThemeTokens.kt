@@ -13,19 +13,19 @@ object MaterialThemeTokens {
     val instance: MaterialThemeTokens = this
 
     val colors: ColorScheme
-        get() = ag5.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme
+        get() = ComposerImpl.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme
 
     fun colorScheme(composer: Composer, changed: Int): Typography =
         Typography(TextStyle(UNSPECIFIED_SIZE, null), TextStyle(UNSPECIFIED_SIZE, null))
 
     fun iconColors(composer: Composer, changed: Int): ContentColors = getColorScheme(composer, changed)
 
-    fun getColorScheme(composer: ag5, changed: Int): ContentColors =
+    fun getColorScheme(composer: ComposerImpl, changed: Int): ContentColors =
         ContentColors(composer.consume(MaterialTheme.LocalColorScheme) as ColorScheme)
 
-    fun getCurrentScheme(composer: ag5, changed: Int): ColorScheme = getColorScheme(composer, changed)
+    fun getCurrentScheme(composer: ComposerImpl, changed: Int): ColorScheme = getColorScheme(composer, changed)
 
-    fun getTypography(composer: ag5, changed: Int): androidx.compose.material3.Typography =
+    fun getTypography(composer: ComposerImpl, changed: Int): androidx.compose.material3.Typography =
         composer.consume(MaterialTheme.LocalTypography) as androidx.compose.material3.Typography
 
     /** TextUnit.Unspecified */

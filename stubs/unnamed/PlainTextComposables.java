@@ -8,7 +8,7 @@ public class PlainTextComposables {
     /** Bit 1 of mask leaves the modifier to its default; the other arguments style the text and are not kept. */
     public static void e(String text, BaseModifier modifier, long color, Object autoSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, ag5 composer, int changed, int changed1,
+            int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1,
             int mask) {
         LayoutNode node = composer.emit("Text");
         node.text = text;
@@ -17,7 +17,7 @@ public class PlainTextComposables {
 
     public static void text(String text, BaseModifier modifier, long color, Object autoSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ag5 composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer,
             int changed, int changed1, int mask) {
         e(text, modifier, color, autoSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's RowKt.rowMeasurePolicy: a Row's policy, its horizontal arrangement and vertical
-// alignment (also over the minified alignment and composer types, as o11.c and ag5).
+// alignment (also over the minified alignment type o11.c and the composer ComposerImpl).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -18,7 +18,7 @@ public final class RowKt {
         };
     }
 
-    public static and rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, ag5 composer, int changed) {
+    public static and rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, ComposerImpl composer, int changed) {
         return new and() {
             @Override
             public String toString() {

@@ -9,7 +9,7 @@ public final class ShapeResolver {
     private ShapeResolver() {
     }
 
-    public static ItemShape resolveShape(ShapeKeyTokens token, ag5 composer, int changed) {
+    public static ItemShape resolveShape(ShapeKeyTokens token, ComposerImpl composer, int changed) {
         return (ItemShape) ((Shapes) composer.consume(MaterialTheme.LocalShapes)).fromToken(token);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(BaseModifier modifier, ag5 composer, int changed) {
+    public static void Spacer(BaseModifier modifier, ComposerImpl composer, int changed) {
         composer.emit("Spacer").modifier = modifier;
     }
 }

@@ -5,29 +5,29 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class StringResources2 {
-    public static String stringResource(int id, ag5 composer, int changed) {
+    public static String stringResource(int id, ComposerImpl composer, int changed) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
     /** stringResource(id, formatArgs) */
-    public static String stringResource(int id, Object[] formatArgs, ag5 composer, int changed) {
+    public static String stringResource(int id, Object[] formatArgs, ComposerImpl composer, int changed) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id,
                 formatArgs);
     }
 
-    public static String getString(int id, ag5 composer, int changed) {
+    public static String getString(int id, ComposerImpl composer, int changed) {
         return stringResource(id, composer, changed);
     }
 
-    public static String get(int id, ag5 composer, int changed) {
+    public static String get(int id, ComposerImpl composer, int changed) {
         return stringResource(id, composer, changed);
     }
 
-    public static String a(int id, ag5 composer, int changed) {
+    public static String a(int id, ComposerImpl composer, int changed) {
         return stringResource(id, composer, changed);
     }
 
-    public static String stringResourceWithArgs(int id, Object[] formatArgs, ag5 composer, int changed) {
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, ComposerImpl composer, int changed) {
         return stringResource(id, formatArgs, composer, changed);
     }
 }

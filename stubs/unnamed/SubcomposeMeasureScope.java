@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeMeasureScope extends Density.Values implements MeasureScope {
-    private final ag5 composer;
+    private final ComposerImpl composer;
     private final LayoutDirection layoutDirection;
 
-    SubcomposeMeasureScope(ag5 composer, float density, float fontScale, LayoutDirection layoutDirection) {
+    SubcomposeMeasureScope(ComposerImpl composer, float density, float fontScale, LayoutDirection layoutDirection) {
         super(density, fontScale);
         this.composer = composer;
         this.layoutDirection = layoutDirection;

@@ -8,7 +8,7 @@ public final class SurfaceScaffold {
     }
 
     public static void provide(ProvidedLocal local, Object value, Function2<Object, Object, Object> content,
-            ag5 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.provide(local, value, () -> content.invoke(composer, (changed >> 3) & 14));
     }
 }

@@ -107,7 +107,7 @@ fun swipeable(
 ): Modifier {
     state.updateAnchors(anchors as Map<Float, Any?>)
     if (!enabled) return modifier
-    val scope = ag5.getCurrent().effectScope
+    val scope = ComposerImpl.getCurrent().effectScope
     return modifier.pointerInput(state) {
         detectHorizontalDragGestures(
             onDragEnd = { scope.launch { state.settle(thresholds) } },

@@ -9,7 +9,7 @@ public final class SwitchColorsDefaults {
     }
 
     public Colors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
-            ag5 composer, int changed, int changed1, int mask) {
+            ComposerImpl composer, int changed, int changed1, int mask) {
         long[] c = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9};
         for (int i = 0; i < c.length; i++) {
             if ((mask & (1 << i)) != 0) {

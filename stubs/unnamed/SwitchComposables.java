@@ -13,7 +13,7 @@ public final class SwitchComposables {
     }
 
     public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec,
-            Object contentAlignment, String label, Object contentKey, Function4 content, ag5 composer, int changed,
+            Object contentAlignment, String label, Object contentKey, Function4 content, ComposerImpl composer, int changed,
             int mask) {
         composer.startNode("AnimatedContent").modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;
         content.invoke(SCOPE, targetState, composer, 0);

@@ -13,7 +13,7 @@ public final class SwitchPaletteDefaults {
             long uncheckedIconColor, long disabledCheckedThumbColor, long disabledCheckedTrackColor,
             long disabledCheckedBorderColor, long disabledCheckedIconColor, long disabledUncheckedThumbColor,
             long disabledUncheckedTrackColor, long disabledUncheckedBorderColor, long disabledUncheckedIconColor,
-            ag5 composer, int changed, int changed1, int mask) {
+            ComposerImpl composer, int changed, int changed1, int mask) {
         long[] c = {checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor,
                 uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
                 disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor,

@@ -14,14 +14,14 @@ public final class TextKt {
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
         Text(text, (BaseModifier) modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                (ag5) composer, changed, changed1, mask);
+                (ComposerImpl) composer, changed, changed1, mask);
     }
 
     /** Bit 1 of mask leaves the modifier to its default; the other arguments style the text and are not kept. */
     public static void Text(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, ag5 composer, int changed, int changed1, int mask) {
+            Object style, ComposerImpl composer, int changed, int changed1, int mask) {
         LayoutNode node = composer.emit("Text");
         node.text = text;
         node.modifier = (mask & 2) != 0 ? Modifier.Companion : modifier;

@@ -10,11 +10,11 @@ public final class TokenResolver {
     private TokenResolver() {
     }
 
-    public static long resolveColor(ColorSchemeKeyTokens token, ag5 composer, int changed) {
+    public static long resolveColor(ColorSchemeKeyTokens token, ComposerImpl composer, int changed) {
         return ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).fromToken(token);
     }
 
-    public static long getColor(ColorSchemeKeyTokens token, ag5 composer, int changed) {
+    public static long getColor(ColorSchemeKeyTokens token, ComposerImpl composer, int changed) {
         return resolveColor(token, composer, changed);
     }
 }

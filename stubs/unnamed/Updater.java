@@ -1,5 +1,5 @@
 // Stands in for Compose's Updater (a value class over the composer): setImpl applies a value to the current node;
-// constructorImpl and set also take the minified composer (ag5).
+// constructorImpl and set also take the composer (ComposerImpl).
 package unnamed;
 
 public class Updater {
@@ -10,7 +10,7 @@ public class Updater {
         return composer;
     }
 
-    public static ag5 constructorImpl(ag5 composer) {
+    public static ComposerImpl constructorImpl(ComposerImpl composer) {
         return composer;
     }
 
@@ -22,7 +22,7 @@ public class Updater {
         setImpl(composer, value, block);
     }
 
-    public static void set(ag5 composer, Object value, OptionalContent block) {
+    public static void set(ComposerImpl composer, Object value, OptionalContent block) {
         composer.apply(value, block);
     }
 

@@ -9,7 +9,7 @@ public final class AlertDialogDefaults
 
     private AlertDialogDefaults() {}
 
-    public final ItemShape getShape(ag5 composer, int i)
+    public final ItemShape getShape(ComposerImpl composer, int i)
     {
         // Trace start and end run only while tracing is active. Each getter must keep this pair
         // balanced around the lookup, or the trace nesting breaks.
@@ -21,7 +21,7 @@ public final class AlertDialogDefaults
         return shape;
     }
 
-    public final long getContainerColor(ag5 composer, int i)
+    public final long getContainerColor(ComposerImpl composer, int i)
     {
         if(ComposeTracer.isTracing())
             ComposeTracer.startTrace(616766901, i, -1, "androidx.compose.material3.AlertDialogDefaults.<get-containerColor> (AlertDialog.kt:227)");
@@ -31,7 +31,7 @@ public final class AlertDialogDefaults
         return l;
     }
 
-    public final long getIconContentColor(ag5 composer, int i)
+    public final long getIconContentColor(ComposerImpl composer, int i)
     {
         if(ComposeTracer.isTracing())
             ComposeTracer.startTrace(1646653461, i, -1, "androidx.compose.material3.AlertDialogDefaults.<get-iconContentColor> (AlertDialog.kt:231)");
@@ -41,7 +41,7 @@ public final class AlertDialogDefaults
         return l;
     }
 
-    public final long getTitleContentColor(ag5 composer, int i)
+    public final long getTitleContentColor(ComposerImpl composer, int i)
     {
         if(ComposeTracer.isTracing())
             ComposeTracer.startTrace(247083549, i, -1, "androidx.compose.material3.AlertDialogDefaults.<get-titleContentColor> (AlertDialog.kt:235)");
@@ -51,7 +51,7 @@ public final class AlertDialogDefaults
         return l;
     }
 
-    public final long getTextContentColor(ag5 composer, int i)
+    public final long getTextContentColor(ComposerImpl composer, int i)
     {
         if(ComposeTracer.isTracing())
             ComposeTracer.startTrace(1729845653, i, -1, "androidx.compose.material3.AlertDialogDefaults.<get-textContentColor> (AlertDialog.kt:239)");

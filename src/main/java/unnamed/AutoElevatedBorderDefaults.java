@@ -12,7 +12,7 @@ public final class AutoElevatedBorderDefaults {
     private AutoElevatedBorderDefaults() {
     }
 
-    public ItemShape getShape(ag5 composer, int changed) {
+    public ItemShape getShape(ComposerImpl composer, int changed) {
         return (ItemShape) ((Shapes) composer.consume(MaterialTheme.LocalShapes)).getExtraLarge();
     }
 }

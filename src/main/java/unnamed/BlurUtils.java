@@ -102,7 +102,7 @@ public abstract class BlurUtils {
                 super(3);
             }
 
-            public final BaseModifier content(BaseModifier contentModifier, ag5 composer, int changedFlags) {
+            public final BaseModifier content(BaseModifier contentModifier, ComposerImpl composer, int changedFlags) {
                 contentModifier.getClass();
                 composer.E(1472440842);
                 if (ComposeTracer.isTraceInProgress()) {
@@ -130,7 +130,7 @@ public abstract class BlurUtils {
                 Object rememberedValue = composer.F();
                 // Created once for this call site and kept across recompositions.
                 // ShadowSizeChanged overwrites it after layout.
-                if (rememberedValue == ag5.a_4.a()) {
+                if (rememberedValue == ComposerImpl.a_4.a()) {
                     rememberedValue = StateKt.mutableStateOf(PackedSize.box(PackedSize.Companion.getZero()), null, 2, null);
                     composer.v(rememberedValue);
                 }
@@ -159,7 +159,7 @@ public abstract class BlurUtils {
                 // Radius and spread reach it only through width and height.
                 boolean bitmapInputsChanged = composer.Y(boxedWidth) | composer.Y(boxedHeight) | composer.Y(boxedColor) | composer.Y(currentShape);
                 Object rememberedValue2 = composer.F();
-                if (bitmapInputsChanged || rememberedValue2 == ag5.a_4.a()) {
+                if (bitmapInputsChanged || rememberedValue2 == ComposerImpl.a_4.a()) {
                     rememberedValue2 = SnapshotStateKt.derivedStateOf(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
                     composer.v(rememberedValue2);
                 }
@@ -171,7 +171,7 @@ public abstract class BlurUtils {
                 // The draw block is rebuilt when the bitmap state, extent or offset change.
                 boolean drawInputsChanged = composer.Y(bitmapState) | composer.Y(boxedExtent) | composer.Y(boxedOffset);
                 Object rememberedValue3 = composer.F();
-                if (drawInputsChanged || rememberedValue3 == ag5.a_4.a()) {
+                if (drawInputsChanged || rememberedValue3 == ComposerImpl.a_4.a()) {
                     rememberedValue3 = new ShadowDrawBitmap(bitmapState, extent, offsetRef);
                     composer.v(rememberedValue3);
                 }
@@ -183,7 +183,7 @@ public abstract class BlurUtils {
                 Object rememberedValue4 = composer.F();
                 // Layout reports the content size into sizeState, which the width and height above
                 // read.
-                if (stateChanged || rememberedValue4 == ag5.a_4.a()) {
+                if (stateChanged || rememberedValue4 == ComposerImpl.a_4.a()) {
                     rememberedValue4 = new ShadowSizeChanged(sizeState);
                     composer.v(rememberedValue4);
                 }
@@ -200,7 +200,7 @@ public abstract class BlurUtils {
 
             @Override
             public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                return content((BaseModifier) modifierArg, (ag5) composerArg, ((Number) changedArg).intValue());
+                return content((BaseModifier) modifierArg, (ComposerImpl) composerArg, ((Number) changedArg).intValue());
             }
         }
         return ComposedModifierKt.c(modifier, null, new ShadowContent(), 1, null);

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 public abstract class CanvasKt {
-   public static Unit restartCanvas(BaseModifier modifier, DrawBlock onDraw, int i, ag5 composer, int ignoredFlags) {
+   public static Unit restartCanvas(BaseModifier modifier, DrawBlock onDraw, int i, ComposerImpl composer, int ignoredFlags) {
       DrawCanvas(modifier, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
       return Unit.INSTANCE;
    }
 
-   public static final void DrawCanvas(BaseModifier modifier, DrawBlock onDraw, ag5 composer, int i) {
+   public static final void DrawCanvas(BaseModifier modifier, DrawBlock onDraw, ComposerImpl composer, int i) {
       int dirty = i;
-      ag5 startRestartGroup = composer.j(-932836462);
+      ComposerImpl startRestartGroup = composer.j(-932836462);
       if ((i & 6) == 0) {
          dirty |= startRestartGroup.Y(modifier) ? 4 : 2;
       }
@@ -34,7 +34,7 @@ public abstract class CanvasKt {
 
       ScopeUpdateScope endRestartGroup = startRestartGroup.n();
       if (endRestartGroup != null) {
-         endRestartGroup.updateScope((restartComposer, restartFlags) -> restartCanvas(modifier, onDraw, i, (ag5)restartComposer, (Integer)restartFlags));
+         endRestartGroup.updateScope((restartComposer, restartFlags) -> restartCanvas(modifier, onDraw, i, (ComposerImpl)restartComposer, (Integer)restartFlags));
       }
    }
 }

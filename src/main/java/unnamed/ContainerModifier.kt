@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 
 /** Modifier.container for Kotlin callers: the content sits on the theme's container colour in the shape. */
 fun Modifier.container(shape: Shape, resultPadding: Dp): Modifier {
-    val color = (ag5.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme).surfaceContainer
+    val color = (ComposerImpl.getCurrent().consume(MaterialTheme.LocalColorScheme) as ColorScheme).surfaceContainer
     return then(BaseModifier.Element("container", shape, ColorTokens.box(color))).then(
         BaseModifier.Element("padding", resultPadding.value)) as Modifier
 }

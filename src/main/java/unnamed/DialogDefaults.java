@@ -9,7 +9,7 @@ public final class DialogDefaults {
     public static final DialogDefaults INSTANCE = new DialogDefaults();
 
     private final OptionalContent iconSlot = (composer, changed) -> {
-        IconKt.Icon(PlaceholderIcons.get("DialogDefaults.icon"), null, null, 0L, (ag5) composer, 48, 12);
+        IconKt.Icon(PlaceholderIcons.get("DialogDefaults.icon"), null, null, 0L, (ComposerImpl) composer, 48, 12);
         return ComposeUnit.INSTANCE;
     };
     private final OptionalContent titleSlot = (composer, changed) -> text(StringResourceIds.downloadDialogTitle, composer);
@@ -38,8 +38,8 @@ public final class DialogDefaults {
     }
 
     private static ComposeUnit text(int id, Object composer) {
-        IconComposables.Text(StringResources2.stringResource(id, (ag5) composer, 0), null, 0L, null, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ag5) composer, 0, 0, 262142);
+        IconComposables.Text(StringResources2.stringResource(id, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
         return ComposeUnit.INSTANCE;
     }
 }

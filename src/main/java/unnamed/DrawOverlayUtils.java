@@ -40,7 +40,7 @@ public abstract class DrawOverlayUtils {
     public static Unit updateDrawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
             float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, Outline outline, int $changed,
-            int $changed1, ag5 $composer, int $force) {
+            int $changed1, ComposerImpl $composer, int $force) {
         DrawOverlayUtils.drawOverlayImpl(modifier, drawOverlay, rect, drawGrid, backgroundColor, borderColor,
                 handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, cornerPath, edgePath, outline,
                 $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1));
@@ -76,7 +76,7 @@ public abstract class DrawOverlayUtils {
     public static Unit drawOverlayWrapper(BaseModifier modifier, boolean drawOverlay, Rect rect, PainterSource outlineSource,
             boolean drawGrid, long backgroundColor, long borderColor, long handleColor, float strokeWidth,
             boolean drawHandles, float cornerHandleSize, float edgeHandleSize, int $changed, int $changed1,
-            ag5 $composer, int $force) {
+            ComposerImpl $composer, int $force) {
         DrawOverlayUtils.drawOverlaySource(modifier, drawOverlay, rect, outlineSource, drawGrid, backgroundColor,
                 borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize, edgeHandleSize, $composer,
                 RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1));
@@ -90,13 +90,13 @@ public abstract class DrawOverlayUtils {
      */
     public static final void drawOverlaySource(BaseModifier modifier, boolean drawOverlay, Rect rect,
             PainterSource outlineSource, boolean drawGrid, long backgroundColor, long borderColor, long handleColor,
-            float strokeWidth, boolean drawHandles, float cornerHandleSize, float edgeHandleSize, ag5 $composer,
+            float strokeWidth, boolean drawHandles, float cornerHandleSize, float edgeHandleSize, ComposerImpl $composer,
             int $changed, int $changed1) {
         int $dirty = $changed;
         modifier.getClass();
         rect.getClass();
         outlineSource.getClass();
-        ag5 composer = $composer.j(164226315);
+        ComposerImpl composer = $composer.j(164226315);
         if (($changed & 6) == 0) {
             $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
         }
@@ -150,7 +150,7 @@ public abstract class DrawOverlayUtils {
             // slot is not forwarded below.
             float strokeWidthPx = ((Density) composer.p(CompositionLocals.getLocalDensity())).toPx(strokeWidth);
             Object cornerPathValue = composer.F();
-            ag5.a emptyHolder = ag5.a_4;
+            ComposerImpl.a emptyHolder = ComposerImpl.a_4;
             // Both paths are created only when the slot holds the empty marker, and are reused
             // afterwards. drawOverlayFrame resets them before refilling.
             if (cornerPathValue == emptyHolder.a()) {
@@ -207,7 +207,7 @@ public abstract class DrawOverlayUtils {
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> DrawOverlayUtils.drawOverlayWrapper(modifier, drawOverlay, rect,
                     outlineSource, drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles,
-                    cornerHandleSize, edgeHandleSize, $changed, $changed1, (ag5) nextComposer, (Integer) force));
+                    cornerHandleSize, edgeHandleSize, $changed, $changed1, (ComposerImpl) nextComposer, (Integer) force));
         }
     }
 
@@ -218,11 +218,11 @@ public abstract class DrawOverlayUtils {
      */
     private static final void drawOverlayImpl(BaseModifier modifier, boolean drawOverlay, Rect rect, boolean drawGrid,
             long backgroundColor, long borderColor, long handleColor, float strokeWidth, boolean drawHandles,
-            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, Outline outline, ag5 $composer,
+            float cornerHandleSize, float edgeHandleSize, ComposePath cornerPath, ComposePath edgePath, Outline outline, ComposerImpl $composer,
             int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
-        ag5 composer = $composer.j(182502731);
+        ComposerImpl composer = $composer.j(182502731);
         if (($changed & 6) == 0) {
             $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
         }
@@ -279,7 +279,7 @@ public abstract class DrawOverlayUtils {
                     | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xE) == 4 | composer.H(cornerPath)
                     | composer.H(edgePath) | composer.H(outline);
             Object drawBlock = composer.F();
-            if (invalid || drawBlock == ag5.a_4.a()) {
+            if (invalid || drawBlock == ComposerImpl.a_4.a()) {
                 DrawBlock block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,
                         backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
                         edgeHandleSize, cornerPath, edgePath, outline, (CanvasDrawScope) scope);
@@ -298,7 +298,7 @@ public abstract class DrawOverlayUtils {
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> DrawOverlayUtils.updateDrawOverlayImpl(modifier, drawOverlay, rect,
                     drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
-                    edgeHandleSize, cornerPath, edgePath, outline, $changed, $changed1, (ag5) nextComposer,
+                    edgeHandleSize, cornerPath, edgePath, outline, $changed, $changed1, (ComposerImpl) nextComposer,
                     (Integer) force));
         }
     }

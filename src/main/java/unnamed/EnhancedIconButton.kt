@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 /** The app's icon button: a button node with the click action and its content (an icon) under it. */
 @Composable
 fun EnhancedIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     val node = composer.startNode("Button")
     node.modifier = modifier
     node.onClick = onClick

@@ -13,11 +13,11 @@ public final class IconContainerDefaults {
     private IconContainerDefaults() {
     }
 
-    public final long containerColor(ag5 composer, int $changed) {
+    public final long containerColor(ComposerImpl composer, int $changed) {
         return ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).getSurfaceContainerHigh();
     }
 
-    public final long contentColor(ag5 composer, int $changed) {
+    public final long contentColor(ComposerImpl composer, int $changed) {
         return ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).getOnSurfaceVariant();
     }
 }

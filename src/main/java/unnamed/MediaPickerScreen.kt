@@ -37,7 +37,7 @@ fun MediaPickerScreen(viewModel: MediaPickerViewModel, onPicked: (Uri) -> Unit) 
             }
         }
         if (!mediaState.isLoading && mediaState.uiList.isEmpty()) {
-            MediaPickerGridSingletons.INSTANCE.emptyStateLambda.invoke(EmptyStateScope, ag5.getCurrent() as Composer, 0)
+            MediaPickerGridSingletons.INSTANCE.emptyStateLambda.invoke(EmptyStateScope, ComposerImpl.getCurrent() as Composer, 0)
         } else {
             LazyVerticalGrid(columns = GridCells.Adaptive(Dp(100f))) {
                 for (uiItem in mediaState.uiList) {
@@ -45,7 +45,7 @@ fun MediaPickerScreen(viewModel: MediaPickerViewModel, onPicked: (Uri) -> Unit) 
                         is MediaUiItem.Header -> item(key = uiItem.key, span = { GridItemSpan(maxLineSpan) }) {
                             // No selection here: the header's switch stays hidden (no onClick), its click does nothing.
                             MediaStickyHeaderKt.mediaStickyHeader(Modifier.Companion, uiItem.text, false, selectionOff,
-                                selectionOff, null, ag5.getCurrent() as Composer, 0, 1 or 32)
+                                selectionOff, null, ComposerImpl.getCurrent() as Composer, 0, 1 or 32)
                         }
                         is MediaUiItem.Media -> item(key = uiItem.key) {
                             TextButton(onClick = { onPicked(Uri.parse(uiItem.media.uri)) }) {

@@ -16,7 +16,7 @@ public final class ShapedIconContainer {
      * IconContainerDefaults and the shape to the fully rounded one.
      */
     public static final void e(boolean enabled, BaseModifier modifier, Shape shape, long contentColor, long containerColor,
-            Function3<Object, Object, Object, Object> content, ag5 composer, int $changed, int $default) {
+            Function3<Object, Object, Object, Object> content, ComposerImpl composer, int $changed, int $default) {
         BaseModifier currentModifier = ($default & 2) != 0 ? BaseModifier.a_4 : modifier;
         Shape currentShape = ($default & 4) != 0 ? ShapeDefaults.INSTANCE.getDefaultShape() : shape;
         long currentContentColor = ($default & 8) != 0 ? IconContainerDefaults.INSTANCE.contentColor(composer, 6) : contentColor;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SubtitledTitleItem {
     public static void content(ImageVector icon, String text, BaseModifier modifier, String subtitle, float space, long containerColor,
-            long contentColor, FontWeight fontWeight, ag5 composer, int $changed, int $default) {
+            long contentColor, FontWeight fontWeight, ComposerImpl composer, int $changed, int $default) {
         TitleItemKt.TitleItemWithSubtitleContent(icon, text, modifier, subtitle, space, containerColor, contentColor,
                 fontWeight, composer, $changed, $default);
     }

@@ -7,7 +7,7 @@ public final class SwitchSingletons {
     public static final SwitchSingletons INSTANCE = new SwitchSingletons();
 
     private static final QuadFunction ICON_CONTENT = (scope, icon, composer, changed) -> {
-        IconKt.Icon((ImageVector) icon, null, null, 0L, (ag5) composer, 0, 4);
+        IconKt.Icon((ImageVector) icon, null, null, 0L, (ComposerImpl) composer, 0, 4);
         return ComposeUnit.INSTANCE;
     };
 

@@ -20,7 +20,7 @@ public abstract class TitleItemKt {
             BaseModifier modifier,
             int $changed,
             int $default,
-            ag5 composer,
+            ComposerImpl composer,
             int force
     ) {
         TitleItemContent(icon, text, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -42,7 +42,7 @@ public abstract class TitleItemKt {
             FontWeight fontWeight,
             int $changed,
             int $default,
-            ag5 composer,
+            ComposerImpl composer,
             int force
     ) {
         TitleItemWithSubtitleContent(icon, text, modifier, subtitle, space, containerColor, contentColor, fontWeight,
@@ -50,11 +50,11 @@ public abstract class TitleItemKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit TitleItemWithSubtitleIconSlot(ImageVector icon, boolean state, ag5 composer, int $changed) {
+    public static Unit TitleItemWithSubtitleIconSlot(ImageVector icon, boolean state, ComposerImpl composer, int $changed) {
         return TitleItemWithSubtitleIcon(icon, state, composer, $changed);
     }
 
-    public static Unit TitleItemIconSlot(ImageVector icon, boolean state, ag5 composer, int $changed) {
+    public static Unit TitleItemIconSlot(ImageVector icon, boolean state, ComposerImpl composer, int $changed) {
         return TitleItemIcon(icon, state, composer, $changed);
     }
 
@@ -69,12 +69,12 @@ public abstract class TitleItemKt {
             String text,
             Function3<Object, Object, Object, Object> content,
             BaseModifier modifier,
-            ag5 composer,
+            ComposerImpl composer,
             int $changed,
             int $default
     ) {
         int dirty = $changed;
-        ag5 startedComposer = composer.j(1100890824);
+        ComposerImpl startedComposer = composer.j(1100890824);
         // Changed-flag bookkeeping used to skip recomposition
         int iconDefault = $default & 1;
         ImageVector currentIcon;
@@ -135,7 +135,7 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.u();
             }
-            ag5 updater = Updater.constructorImpl(startedComposer);
+            ComposerImpl updater = Updater.constructorImpl(startedComposer);
             Updater.set(updater, measurePolicy, node.f());
             Updater.set(updater, localMap, node.h());
             Function2<Object, Object, Object> setCompositeKeyHash = node.c();
@@ -157,7 +157,7 @@ public abstract class TitleItemKt {
                 ShapedIconContainer.e(true, null, null, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
                         (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
-                        (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
+                        (ComposerImpl) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
                 SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0F)), startedComposer, 6);
                 startedComposer.T();
             }
@@ -186,11 +186,11 @@ public abstract class TitleItemKt {
             ImageVector restartIcon = currentIcon;
             BaseModifier restartModifier = currentModifier;
             restartScope.updateScope((restartComposer, force) -> TitleItem(restartIcon, text, content, restartModifier, $changed,
-                    $default, (ag5) restartComposer, (Integer) force));
+                    $default, (ComposerImpl) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit TitleItemIcon(ImageVector icon, boolean state, ag5 composer, int $changed) {
+    private static final Unit TitleItemIcon(ImageVector icon, boolean state, ComposerImpl composer, int $changed) {
         // False only when bit 4 is set and bit 0 is clear.
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
@@ -221,12 +221,12 @@ public abstract class TitleItemKt {
             long containerColor,
             long contentColor,
             FontWeight fontWeight,
-            ag5 composer,
+            ComposerImpl composer,
             int $changed,
             int $default
     ) {
         int dirty = $changed;
-        ag5 startedComposer = composer.j(-1634559232);
+        ComposerImpl startedComposer = composer.j(-1634559232);
         // Changed-flag bookkeeping used to skip recomposition
         int iconDefault = $default & 1;
         if (iconDefault != 0) {
@@ -364,7 +364,7 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.u();
             }
-            ag5 rowUpdater = Updater.constructorImpl(startedComposer);
+            ComposerImpl rowUpdater = Updater.constructorImpl(startedComposer);
             Updater.set(rowUpdater, rowPolicy, node.f());
             Updater.set(rowUpdater, rowLocalMap, node.h());
             Function2<Object, Object, Object> setRowKeyHash = node.c();
@@ -386,7 +386,7 @@ public abstract class TitleItemKt {
                 ShapedIconContainer.e(true, null, null, contentColor, containerColor,
                         ComposableLambdaKt.rememberComposableLambda(1189463786, true,
                         (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemWithSubtitleIconSlot(iconForSlot,
-                        (Boolean) state, (ag5) innerComposer, (Integer) innerChanged), startedComposer, 54),
+                        (Boolean) state, (ComposerImpl) innerComposer, (Integer) innerChanged), startedComposer, 54),
                         startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);
                 SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, space), startedComposer, 0);
                 Unit unit = Unit.INSTANCE;
@@ -409,7 +409,7 @@ public abstract class TitleItemKt {
             } else {
                 startedComposer.u();
             }
-            ag5 columnUpdater = Updater.constructorImpl(startedComposer);
+            ComposerImpl columnUpdater = Updater.constructorImpl(startedComposer);
             Updater.set(columnUpdater, columnPolicy, node.f());
             Updater.set(columnUpdater, columnLocalMap, node.h());
             Function2<Object, Object, Object> setColumnKeyHash = node.c();
@@ -473,11 +473,11 @@ public abstract class TitleItemKt {
             // original $changed and $default.
             restartScope.updateScope((restartComposer, force) -> TitleItemWithSubtitle(restartIcon, text, restartModifier,
                     restartSubtitle, restartSpace, restartContainerColor, restartContentColor, restartFontWeight,
-                    $changed, $default, (ag5) restartComposer, (Integer) force));
+                    $changed, $default, (ComposerImpl) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit TitleItemWithSubtitleIcon(ImageVector icon, boolean state, ag5 composer, int $changed) {
+    private static final Unit TitleItemWithSubtitleIcon(ImageVector icon, boolean state, ComposerImpl composer, int $changed) {
         if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(1189463786, $changed, -1,

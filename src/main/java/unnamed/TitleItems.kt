@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 /** The title row for Kotlin callers: TitleItemKt.TitleItemContent with no trailing content. */
 @Composable
 fun TitleItem(icon: ImageVector?, text: String, modifier: Modifier) {
-    TitleItemKt.TitleItemContent(icon, text, { _, _, _ -> ComposeUnit.INSTANCE }, modifier, ag5.getCurrent(), 0, 0)
+    TitleItemKt.TitleItemContent(icon, text, { _, _, _ -> ComposeUnit.INSTANCE }, modifier, ComposerImpl.getCurrent(), 0, 0)
 }

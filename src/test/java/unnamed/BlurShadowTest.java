@@ -24,11 +24,11 @@ public class BlurShadowTest {
     @Test
     public void shadowBitmapIsPaddedAndDrawnBehindAtTheOffset() {
         BaseModifier[] modifier = new BaseModifier[1];
-        ag5 composition = ag5.compose(
+        ComposerImpl composition = ComposerImpl.compose(
                 Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
                         RuntimeEnvironment.getApplication()),
                 (Function2<Object, Object, Object>) (composer, changed) -> {
-                    modifier[0] = ComposedModifierKt.e((ag5) composer, BlurUtils.rsBlurShadow(BaseModifier.a_4, 8f, ColorUtils.fromArgb(0x80000000L),
+                    modifier[0] = ComposedModifierKt.e((ComposerImpl) composer, BlurUtils.rsBlurShadow(BaseModifier.a_4, 8f, ColorUtils.fromArgb(0x80000000L),
                             BrushFactory.rectangleShape(), 2f, PackedOffset.pack(4f, -6f), false, false));
                     return Unit.INSTANCE;
                 });

@@ -19,7 +19,7 @@ class BorderModifiersTest {
         }
         var result: List<BaseModifier.Element> = emptyList()
         activity.setContent { composer, _ ->
-            (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
+            (composer as ComposerImpl).provide(LocalCompositor.themeLocal(), state) {
                 result = ComposedModifierKt.e(composer, modifier()).elements()
             }
             ComposeUnit.INSTANCE

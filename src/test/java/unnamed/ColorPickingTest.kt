@@ -28,7 +28,7 @@ class ColorPickingTest {
         for (tone in listOf(Tone.Light, Tone.Dark)) {
             val state = themeState(tone)
             activity.setContent { composer, _ ->
-                (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
+                (composer as ComposerImpl).provide(LocalCompositor.themeLocal(), state) {
                     inverted += ColorUtils.toArgb(ColorExtensions.inverse(red, null, false, composer as Composer, 0, 3))
                 }
                 ComposeUnit.INSTANCE
@@ -41,7 +41,7 @@ class ColorPickingTest {
     private fun pick(picker: (onColorChanged: (Int) -> Unit) -> Unit, vararg xs: Float): List<Int> {
         val reported = mutableListOf<Int>()
         activity.setContent { composer, _ ->
-            (composer as ag5).provide(LocalCompositor.themeLocal(), SettingsState.defaults()) { picker { reported += it } }
+            (composer as ComposerImpl).provide(LocalCompositor.themeLocal(), SettingsState.defaults()) { picker { reported += it } }
             ComposeUnit.INSTANCE
         }
         val inputs = activity.composition!!.root.findAll("Box")
@@ -77,7 +77,7 @@ class ColorPickingTest {
         val other = ColorTuple(ColorUtils.toColor(0xFF8B5000.toInt()), null, null, null)
         val icons = listOf(tuple, other).map { altScheme ->
             activity.setContent { composer, _ ->
-                (composer as ag5).provide(LocalCompositor.themeLocal(), SettingsState.defaults()) {
+                (composer as ComposerImpl).provide(LocalCompositor.themeLocal(), SettingsState.defaults()) {
                     ColorTuplePreviewKt.ColorTuplePreviewContent(unnamed.Modifier.Companion, false, tuple, altScheme, VoidCallback { }, composer as Composer, 0, 0)
                 }
                 ComposeUnit.INSTANCE

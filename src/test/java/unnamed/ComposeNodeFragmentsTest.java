@@ -57,11 +57,11 @@ public class ComposeNodeFragmentsTest {
 
     @Test
     public void dragAndDropReachesTheNodeThatAcceptsTheTransfer() {
-        ag5 composition = ag5.compose(Collections.emptyMap(), (Function2<Object, Object, Object>) (composer, changed) -> {
-            ((ag5) composer).startNode("Box");
-            ((ag5) composer).emit("Text");
-            ((ag5) composer).emit("Image");
-            ((ag5) composer).endNode();
+        ComposerImpl composition = ComposerImpl.compose(Collections.emptyMap(), (Function2<Object, Object, Object>) (composer, changed) -> {
+            ((ComposerImpl) composer).startNode("Box");
+            ((ComposerImpl) composer).emit("Text");
+            ((ComposerImpl) composer).emit("Image");
+            ((ComposerImpl) composer).endNode();
             return ComposeUnit.INSTANCE;
         });
         LayoutNode box = composition.getRoot().find("Box");

@@ -30,12 +30,12 @@ public class CropOverlayTest {
         long background = ColorUtils.fromArgb(0x99000000L);
         long border = ColorUtils.fromArgb(0xFFFFFFFFL);
         long handle = ColorUtils.fromArgb(0xFF00FF00L);
-        ag5 composition = ag5.compose(
+        ComposerImpl composition = ComposerImpl.compose(
                 Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
                         RuntimeEnvironment.getApplication()),
                 (Function2<Object, Object, Object>) (composer, changed) -> {
                     DrawOverlayUtils.drawOverlaySource(BaseModifier.a_4, true, rect, (PainterProvider) () -> new RoundedCornerShape(0f), true,
-                            background, border, handle, 2f, true, 20f, 10f, (ag5) composer, 0, 0);
+                            background, border, handle, 2f, true, 20f, 10f, (ComposerImpl) composer, 0, 0);
                     return Unit.INSTANCE;
                 });
         DrawBlock drawBehind = (DrawBlock) ((BaseModifier) composition.getRoot().find("Spacer").modifier).elements().get(0).getValues()

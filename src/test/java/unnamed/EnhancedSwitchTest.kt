@@ -21,7 +21,7 @@ class EnhancedSwitchTest {
             it.switchStyle == SwitchStyle.Compact.INSTANCE
         }
         activity.setContent { composer, _ ->
-            (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
+            (composer as ComposerImpl).provide(LocalCompositor.themeLocal(), state) {
                 val checked = remember { mutableStateOf(false) }
                 EnhancedSwitchKt.EnhancedSwitch(checked.value, DrawBlock { checked.value = it as Boolean },
                     null, StackIcons.buildStackIcon(), false, null, null, composer as ComposeContext, 0, 0x74)

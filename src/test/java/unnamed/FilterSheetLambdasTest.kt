@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FilterSheetLambdasTest {
     // Only the icons and texts, in order; TitleItemTest covers the title row's layout.
-    private fun assertShows(expected: String, content: (ag5) -> Unit) {
+    private fun assertShows(expected: String, content: (ComposerImpl) -> Unit) {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent(null) { composer, _ -> content(composer as ag5) }
+        activity.setContent(null) { composer, _ -> content(composer as ComposerImpl) }
         assertEquals(expected, activity.composition!!.root.toString().lines().map { it.trim() }
             .filter { it.startsWith("Icon ") || it.startsWith("Text ") }.joinToString("\n"))
     }

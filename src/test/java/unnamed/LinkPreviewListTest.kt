@@ -35,17 +35,17 @@ class LinkPreviewListTest {
         }
     }
 
-    private fun showList(enabled: Boolean, text: () -> String): ag5 {
+    private fun showList(enabled: Boolean, text: () -> String): ComposerImpl {
         val state = storedSettings(activity, { it.set(Keys.key27(), enabled) }) { it.isLinkPreviewEnabled == enabled }
         activity.setContent { composer, _ ->
-            (composer as ag5).provide(LocalCompositor.themeLocal(), state) { LinkPreviewList(text(), Modifier) }
+            (composer as ComposerImpl).provide(LocalCompositor.themeLocal(), state) { LinkPreviewList(text(), Modifier) }
             ComposeUnit.INSTANCE
         }
         return activity.composition!!
     }
 
     /** The page titles the cards show, once there are [count] of them or about [tries] frames have passed. */
-    private fun ag5.pages(count: Int, tries: Int = 50): List<String?> {
+    private fun ComposerImpl.pages(count: Int, tries: Int = 50): List<String?> {
         fun shown() = root.findAll("Text").map { it.text }.filter { it!!.startsWith("Page") }
         repeat(tries) {
             if (shown().size != count) {

@@ -24,7 +24,7 @@ public class MediaPickerPartsTest {
     public void aDateHeaderShowsItsSwitchAndTakesClicksOnlyWhileEnabled() {
         SnapshotMutableStateImpl enabled = new SnapshotMutableStateImpl(true);
         int[] clicks = {0};
-        ag5 composer = ag5.compose(Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(), RuntimeEnvironment.getApplication()),
+        ComposerImpl composer = ComposerImpl.compose(Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(), RuntimeEnvironment.getApplication()),
                 (OptionalContent) (c, changed) -> {
                     MediaStickyHeaderKt.mediaStickyHeader(Modifier.Companion, "Today", false, enabled, new SnapshotMutableStateImpl(true),
                             () -> clicks[0]++, (Composer) c, 0, 1);

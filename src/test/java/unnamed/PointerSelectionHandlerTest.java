@@ -38,9 +38,9 @@ public class PointerSelectionHandlerTest {
         ranges.add(new ValueRange(Arrays.asList(0f, 200f, 400f), 0, 2));
         List<ChartSeries> points = Arrays.asList(series(1.0, 2.0, 3.0, 4.0, 5.0), series(10.0, 0.0, 10.0));
         SuspendingPointerInputElement[] input = new SuspendingPointerInputElement[1];
-        ag5.compose(Collections.emptyMap(), (Function2<Object, Object, Object>) (composer, changed) -> {
+        ComposerImpl.compose(Collections.emptyMap(), (Function2<Object, Object, Object>) (composer, changed) -> {
             input[0] = new SuspendingPointerInputElement(Unit.INSTANCE, new PointerSelectionHandler(
-                    new SelectionProperties(true, 0), points, EffectsKt.getEffectScope(ag5.getCurrent()),
+                    new SelectionProperties(true, 0), points, EffectsKt.getEffectScope(ComposerImpl.getCurrent()),
                     (Animatable) alpha, selected, (SnapshotStateList) pairs, ranges, false, 0.0, 10.0));
             return Unit.INSTANCE;
         });

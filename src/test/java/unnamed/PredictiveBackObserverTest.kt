@@ -14,7 +14,7 @@ class PredictiveBackObserverTest {
     fun progressReachesTheContentAndTheGestureEndReportsCompletion() {
         val progress = mutableListOf<Float>()
         val results = mutableListOf<Boolean>()
-        val composer = ag5.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
+        val composer = ComposerImpl.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
             PredictiveBackObserver({ progress += it }, { results += it })
         })
         val callback = composer.backCallbacks.single()

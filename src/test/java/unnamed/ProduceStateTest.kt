@@ -13,7 +13,7 @@ class ProduceStateTest {
     @Test
     fun produceStateDeliversTheProducedValue() {
         lateinit var state: State<String>
-        val composer = ag5.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
+        val composer = ComposerImpl.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
             state = produceState("initial") {
                 withFrameNanos { }
                 value = "produced"
@@ -27,7 +27,7 @@ class ProduceStateTest {
 
         var key = 1
         var keyed: State<Int>? = null
-        ag5.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
+        ComposerImpl.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
             keyed = produceStateWithTwoKeys(0, key, "b") { value = key * 10 }
         }).also { key = 2 }.recompose()
         assertEquals(20, keyed!!.value)

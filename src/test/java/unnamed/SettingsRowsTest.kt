@@ -20,7 +20,7 @@ class SettingsRowsTest {
         val state = storedSettings(activity, { it.set(Keys.key62(), shadows); it.set(Keys.key24(), 0f) }) { it.isSwitchShadowsEnabled == shadows }
         var toggles = 0
         activity.setContent { composer, _ ->
-            (composer as ag5).provide(LocalCompositor.themeLocal(), state) {
+            (composer as ComposerImpl).provide(LocalCompositor.themeLocal(), state) {
                 SwitchShadowsSettingItemKt.SwitchShadowsSettingItem({ toggles++ }, null, null,
                     composer as ComposeContext, 0, 6)
             }

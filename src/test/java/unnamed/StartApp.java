@@ -72,7 +72,7 @@ public class StartApp {
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         System.out.println("started " + launcher.getName() + " with " + intent);
-        ag5 composition = ComponentActivityKt.getComposition(activity);
+        ComposerImpl composition = ComponentActivityKt.getComposition(activity);
         if (composition == null) {
             System.out.println("(no content set)");
             return;

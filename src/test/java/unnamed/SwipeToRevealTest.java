@@ -18,17 +18,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SwipeToRevealTest {
     private final RevealState[] state = new RevealState[1];
-    private ag5 composition;
+    private ComposerImpl composition;
 
     /** Composes a SwipeToReveal row (default 75 dp reveal distance, fading actions), swipes it by steps and lets go. */
     private void swipe(float... steps) {
-        composition = ag5.compose(Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
+        composition = ComposerImpl.compose(Collections.singletonMap(AndroidCompositionLocals_androidKt.getLocalContext(),
                 RuntimeEnvironment.getApplication()), (Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
             state[0] = SwipeToRevealKt.rememberRevealState(null, null, composer, 0, 3);
             SwipeToRevealKt.SwipeToRevealImpl(Modifier.Companion, true, null, 0f, 0f, null, true, null, state[0],
-                    (scope, k, f) -> action((ag5) k, "leading"), (scope, k, f) -> action((ag5) k, "trailing"),
-                    (k, f) -> action((ag5) k, "row"), composer, 0, 0, 0xbc);
+                    (scope, k, f) -> action((ComposerImpl) k, "leading"), (scope, k, f) -> action((ComposerImpl) k, "trailing"),
+                    (k, f) -> action((ComposerImpl) k, "row"), composer, 0, 0, 0xbc);
             return ComposeUnit.INSTANCE;
         });
         SuspendingPointerInputElement input = null;
@@ -50,7 +50,7 @@ public class SwipeToRevealTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 
-    private static Object action(ag5 composer, String text) {
+    private static Object action(ComposerImpl composer, String text) {
         composer.emit("Text").text = text;
         return ComposeUnit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public class TitleItemTest {
         ImageVector phone = PhoneIcon.getPhone(IconSet.Filled.INSTANCE);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             TitleItemKt.TitleItemContent(phone, "Title", (Function3<Object, Object, Object, Object>) (scope, c, ch) -> ComposeUnit.INSTANCE, null,
-                    (ag5) composer, 0, 8);
-            TitleItemKt.TitleItemWithSubtitleContent(phone, "Model", null, "Sub", 0f, 0L, 0L, null, (ag5) composer, 0,
+                    (ComposerImpl) composer, 0, 8);
+            TitleItemKt.TitleItemWithSubtitleContent(phone, "Model", null, "Sub", 0f, 0L, 0L, null, (ComposerImpl) composer, 0,
                     0xf4);
             return ComposeUnit.INSTANCE;
         });

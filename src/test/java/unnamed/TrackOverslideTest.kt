@@ -18,7 +18,7 @@ class TrackOverslideTest {
     /** Composes trackOverslide at progress, lays it out 300 px wide and drags from x 150 by each step. */
     private fun drag(progress: Float, vararg steps: Float): PointerDriver {
         lateinit var modifier: Modifier
-        ag5.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
+        ComposerImpl.compose(emptyMap<Any, Any>(), { _: Any?, _: Any? ->
             modifier = Modifier.trackOverslide(progress) { offsets += it }
         })
         modifier.elements().filterIsInstance<OnSizeChangedModifier>().single().onSizeChanged(IntSize(300, 40))

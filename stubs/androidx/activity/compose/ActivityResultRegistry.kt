@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import unnamed.ActivityResultKt
 import unnamed.Composer
 import unnamed.LauncherRegistry
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 open class ManagedActivityResultLauncher<I, O>(
     private val launcher: LauncherRegistry,
@@ -29,5 +29,5 @@ fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> =
-    ActivityResultKt.rememberLauncherForActivityResult(contract, onResult, ag5.getCurrent() as Composer, 0)
+    ActivityResultKt.rememberLauncherForActivityResult(contract, onResult, ComposerImpl.getCurrent() as Composer, 0)
         as ManagedActivityResultLauncher<I, O>

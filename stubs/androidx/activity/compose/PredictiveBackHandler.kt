@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's PredictiveBackHandler: the composition keeps a back callback
-// (ag5.backCallbacks) whose gesture start launches onBack with a flow of the progress events; the flow ends when the
+// (ComposerImpl.backCallbacks) whose gesture start launches onBack with a flow of the progress events; the flow ends when the
 // back is completed and fails with a CancellationException when the gesture is cancelled.
 package androidx.activity.compose
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 class PredictiveBackCallback internal constructor(private val scope: CoroutineScope) {
     internal var onBack: suspend (Flow<BackEventCompat>) -> Unit = {}
@@ -50,14 +50,14 @@ class PredictiveBackCallback internal constructor(private val scope: CoroutineSc
     }
 }
 
-private val callbacks = WeakHashMap<ag5, MutableList<PredictiveBackCallback>>()
+private val callbacks = WeakHashMap<ComposerImpl, MutableList<PredictiveBackCallback>>()
 
 /** The back callbacks the composition's PredictiveBackHandlers registered, in order. */
-val ag5.backCallbacks: MutableList<PredictiveBackCallback>
+val ComposerImpl.backCallbacks: MutableList<PredictiveBackCallback>
     get() = callbacks.getOrPut(this) { mutableListOf() }
 
 fun PredictiveBackHandler(onBack: suspend (progress: Flow<BackEventCompat>) -> Unit) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     val callback = remember { PredictiveBackCallback(composer.effectScope).also { composer.backCallbacks += it } }
     callback.onBack = onBack
 }

@@ -5,7 +5,7 @@ package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 interface AnimatedVisibilityScope
 
@@ -17,7 +17,7 @@ fun AnimatedVisibility(
     modifier: Modifier = Modifier,
     content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     composer.subcomposition {
         if (visible) {
             composer.startNode("AnimatedVisibility").modifier = modifier

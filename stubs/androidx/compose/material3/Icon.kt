@@ -4,10 +4,10 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import unnamed.ImageVector
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.IconKt
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
-    IconKt.Icon(imageVector, contentDescription, modifier, 0L, ag5.getCurrent(), 0, 8)
+    IconKt.Icon(imageVector, contentDescription, modifier, 0L, ComposerImpl.getCurrent(), 0, 8)
 }

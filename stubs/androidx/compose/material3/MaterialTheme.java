@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.ag5;
+import unnamed.ComposerImpl;
 
 public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
@@ -15,7 +15,7 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public ColorScheme getColorScheme(ag5 composer, int changed) {
+    public ColorScheme getColorScheme(ComposerImpl composer, int changed) {
         return (ColorScheme) composer.consume(LocalColorScheme);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 class TextFieldNode : LayoutNode("TextField") {
     internal var onValueChange: ((String) -> Unit)? = null
@@ -24,7 +24,7 @@ fun OutlinedTextField(
     placeholder: @Composable (() -> Unit)? = null,
     singleLine: Boolean = false,
 ) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     composer.createNode { TextFieldNode() }
     val node = composer.currentNode as TextFieldNode
     node.text = value

@@ -7,11 +7,11 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier) {
-    val node = ag5.getCurrent().emit("Text")
+    val node = ComposerImpl.getCurrent().emit("Text")
     node.text = text
     node.modifier = modifier
 }
@@ -20,7 +20,7 @@ private object ButtonRowScope : RowScope
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     val node = composer.startNode("Button")
     node.modifier = modifier
     node.enabled = enabled

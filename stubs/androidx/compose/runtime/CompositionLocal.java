@@ -1,9 +1,9 @@
-// Stands in for Compose's CompositionLocal: a key whose value the composer looks up (ag5.consume), with a default
+// Stands in for Compose's CompositionLocal: a key whose value the composer looks up (ComposerImpl.consume), with a default
 // made on demand.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ag5;
+import unnamed.ComposerImpl;
 
 public class CompositionLocal {
     private final Function0<?> defaultFactory;
@@ -14,7 +14,7 @@ public class CompositionLocal {
 
     /** The value in the running composition. */
     public Object getCurrent() {
-        return ag5.getCurrent().consume(this);
+        return ComposerImpl.getCurrent().consume(this);
     }
 
     public Object getDefaultValue() {

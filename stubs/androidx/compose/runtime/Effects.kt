@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's composable functions for Kotlin callers (the @Composable marker, remember,
 // rememberUpdatedState, mutableStateOf, mutableStateListOf, mutableFloatStateOf, rememberCoroutineScope,
 // LaunchedEffect with one or two keys, snapshotFlow, derivedStateOf): they work on the composer of the running
-// composition (ag5.getCurrent()). Effects run in the composition's scope: unconfined, with a BroadcastFrameClock
+// composition (ComposerImpl.getCurrent()). Effects run in the composition's scope: unconfined, with a BroadcastFrameClock
 // that the main looper sends a frame to 16 ms after anyone starts to wait.
 package androidx.compose.runtime
 
@@ -16,16 +16,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(calculation: () -> T): T {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     val value = composer.rememberedValue()
-    if (value !== ag5.EMPTY) return value as T
+    if (value !== ComposerImpl.EMPTY) return value as T
     return calculation().also { composer.updateRememberedValue(it) }
 }
 
@@ -44,10 +44,10 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = object : unnamed.Muta
     override var floatValue = value
 }
 
-private val effectScopes = WeakHashMap<ag5, CoroutineScope>()
+private val effectScopes = WeakHashMap<ComposerImpl, CoroutineScope>()
 
 /** The scope effects of this composition run in. */
-val ag5.effectScope: CoroutineScope
+val ComposerImpl.effectScope: CoroutineScope
     get() = effectScopes.getOrPut(this) {
         val handler = Handler(Looper.getMainLooper())
         lateinit var clock: BroadcastFrameClock
@@ -57,13 +57,13 @@ val ag5.effectScope: CoroutineScope
         CoroutineScope(SupervisorJob() + Dispatchers.Unconfined + clock)
     }
 
-fun rememberCoroutineScope(): CoroutineScope = ag5.getCurrent().effectScope
+fun rememberCoroutineScope(): CoroutineScope = ComposerImpl.getCurrent().effectScope
 
 private class LaunchedEffectImpl(var key: Any?, var job: Job?)
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = ag5.getCurrent()
-    val effect = remember { LaunchedEffectImpl(ag5.EMPTY, null) }
+    val composer = ComposerImpl.getCurrent()
+    val effect = remember { LaunchedEffectImpl(ComposerImpl.EMPTY, null) }
     if (effect.key != key1) {
         effect.job?.cancel()
         effect.key = key1
@@ -76,7 +76,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 
 /** Reads block now and on every frame after, emitting each value that differs from the last. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    var last: Any? = ag5.EMPTY
+    var last: Any? = ComposerImpl.EMPTY
     while (true) {
         val value = block()
         if (value != last) {

@@ -2,11 +2,11 @@
 // is calculated again when a key differs from the last pass.
 package androidx.compose.runtime
 
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     val stored = composer.rememberedValue()
     if (stored is KeyedValue && stored.keys.contentEquals(keys)) return stored.value as T
     return calculation().also { composer.updateRememberedValue(KeyedValue(keys, it)) }

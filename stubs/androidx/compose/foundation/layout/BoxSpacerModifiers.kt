@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import unnamed.BaseModifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(BaseModifier.Element("align", alignment)) as Modifier
@@ -23,7 +23,7 @@ fun Box(
     @Suppress("UNUSED_PARAMETER") contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit
 ) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     composer.startNode("Box").modifier = modifier
     BoxScopeInstance.content()
     composer.endNode()
@@ -31,7 +31,7 @@ fun Box(
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    ag5.getCurrent().emit("Spacer").modifier = modifier
+    ComposerImpl.getCurrent().emit("Spacer").modifier = modifier
 }
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(BaseModifier.Element("fillMaxSize", fraction)) as Modifier

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import unnamed.BaseModifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(BaseModifier.Element("weight", weight, fill)) as Modifier
@@ -23,7 +23,7 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     composer.startNode("Column").modifier = modifier
     ColumnScopeInstance.content()
     composer.endNode()
@@ -31,7 +31,7 @@ fun Column(
 
 @Composable
 fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     composer.startNode("Row").modifier = modifier
     RowScopeInstance.content()
     composer.endNode()

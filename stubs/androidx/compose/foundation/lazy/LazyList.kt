@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 interface LazyItemScope
 
@@ -24,7 +24,7 @@ private object ItemScope : LazyItemScope
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     composer.startNode("LazyColumn").modifier = modifier
     for (item in LazyListScope().apply(content).items) {
         ItemScope.item()

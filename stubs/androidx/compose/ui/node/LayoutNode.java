@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import unnamed.MeasureResult;
 import unnamed.BaseModifier;
-import unnamed.ag5;
+import unnamed.ComposerImpl;
 import unnamed.PackedOffset;
 
 public class LayoutNode implements LayoutCoordinates {
@@ -19,7 +19,7 @@ public class LayoutNode implements LayoutCoordinates {
     private final List<LayoutNode> children = new ArrayList<>();
     private final List<BaseModifier.Node> nodes = new ArrayList<>();
     private LayoutNode parent;
-    private ag5 owner;
+    private ComposerImpl owner;
     public int x;
     public int y;
     public Object semantics;
@@ -80,11 +80,11 @@ public class LayoutNode implements LayoutCoordinates {
         return PackedOffset.pack(left, top);
     }
 
-    public void setOwner(ag5 owner) {
+    public void setOwner(ComposerImpl owner) {
         this.owner = owner;
     }
 
-    public ag5 getOwner() {
+    public ComposerImpl getOwner() {
         return owner;
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
 import unnamed.StringResources2
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 @Composable
-fun stringResource(id: Int): String = StringResources2.stringResource(id, ag5.getCurrent(), 0)
+fun stringResource(id: Int): String = StringResources2.stringResource(id, ComposerImpl.getCurrent(), 0)

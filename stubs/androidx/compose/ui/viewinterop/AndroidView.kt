@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     val context = composer.consume(LocalContext) as Context
     val view = remember { factory(context) }
     update(view)

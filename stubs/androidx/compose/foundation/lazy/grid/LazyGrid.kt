@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 sealed class GridCells {
     class Adaptive(val minSize: Dp) : GridCells()
@@ -37,7 +37,7 @@ private object ItemScope : LazyGridItemScope
 
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) {
-    val composer = ag5.getCurrent()
+    val composer = ComposerImpl.getCurrent()
     composer.startNode("LazyVerticalGrid").modifier = modifier
     for ((_, item) in LazyGridScope().apply(content).items) {
         ItemScope.item()

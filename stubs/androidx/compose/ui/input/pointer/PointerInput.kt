@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.BaseModifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 @JvmInline
 value class PointerId(val value: Long)
@@ -66,7 +66,7 @@ fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier
 
 class SuspendingPointerInputElement(key1: Any?, private val handler: PointerInputEventHandler) :
     BaseModifier.Element("pointerInput", key1), PointerInputScope, AwaitPointerEventScope {
-    private val coroutineScope = ag5.getCurrent().effectScope
+    private val coroutineScope = ComposerImpl.getCurrent().effectScope
     private var job: Job? = null
     private var awaiter: CancellableContinuation<PointerEvent>? = null
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class HorizontalWheelSliderTest {
@@ -18,7 +18,7 @@ class HorizontalWheelSliderTest {
     fun dragReportsNewAngle() {
         val values = mutableListOf<Float>()
         var ended = Float.NaN
-        val composition = ag5.compose(mapOf(LocalContext to RuntimeEnvironment.getApplication()), { _: Any?, _: Any? ->
+        val composition = ComposerImpl.compose(mapOf(LocalContext to RuntimeEnvironment.getApplication()), { _: Any?, _: Any? ->
             HorizontalWheelSlider(
                 rotation = 5f,
                 onValueChange = { values += it },

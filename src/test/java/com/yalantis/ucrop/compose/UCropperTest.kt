@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.FakeMediaStore
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 // Drawing is checked through the canvas's recorded calls, since Robolectric's native graphics have no Linux Arm build.
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class UCropperTest {
     fun cropperShowsImageOverlayAndWheelAndReportsTheCrop() {
         var cropping = false
         val selected = mutableListOf<Uri>()
-        val composition = ag5.compose(mapOf(LocalContext to RuntimeEnvironment.getApplication()), { _: Any?, _: Any? ->
+        val composition = ComposerImpl.compose(mapOf(LocalContext to RuntimeEnvironment.getApplication()), { _: Any?, _: Any? ->
             UCropper(
                 source = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888),
                 aspectRatio = 1f,
@@ -89,7 +89,7 @@ class UCropperTest {
         try {
             for (source in listOf(Uri.fromFile(png), content)) {
                 val loaded = CountDownLatch(1)
-                ag5.compose(mapOf(LocalContext to context), { _: Any?, _: Any? ->
+                ComposerImpl.compose(mapOf(LocalContext to context), { _: Any?, _: Any? ->
                     UCropper(source = source, aspectRatio = null, showFrame = true, onImageSelected = {},
                         onLoadingStateChange = { if (!it) loaded.countDown() })
                 })

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ag5
+import unnamed.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class AGPhotoPickerTest {
@@ -94,7 +94,7 @@ class AGPhotoPickerTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         var picked: Uri? = Uri.EMPTY
         var launcher: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>? = null
-        ag5.compose(mapOf(LocalContext to activity), { _: Any?, _: Any? ->
+        ComposerImpl.compose(mapOf(LocalContext to activity), { _: Any?, _: Any? ->
             launcher = rememberSinglePhotoPickerLauncher { picked = it }
         })
         launcher!!.launch(AGPhotoPicker.createRequest())

@@ -3,7 +3,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.BaseModifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.Dp
 import unnamed.SpacerKt
 import unnamed.IconKt
@@ -25,17 +25,17 @@ object `ComposableSingletons$AddFilterButtonKt` {
     val extensionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -889631011,
         false,
-        { composer: Any?, changed: Any? -> extensionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> extensionIcon(composer as ComposerImpl, changed as Int) })
 
     val buttonContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1222094696,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            buttonContent(scope as RowScope, composer as ag5, changed as Int)
+            buttonContent(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     @JvmStatic
-    fun extensionIcon(composer: ag5, changed: Int): Unit {
+    fun extensionIcon(composer: ComposerImpl, changed: Int): Unit {
         // Only bits 0 and 1 of changed are tested. With changed = 2 the first argument is false
         // and the else branch calls composer.P(); with 0, 1 or 3 the body runs.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -58,7 +58,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
     }
 
     @JvmStatic
-    fun buttonContent(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun buttonContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // Bits 0 and 4 are tested together: changed = 16 (0x10) gives false, while 17 or 0 give
         // true. The RowScope scope is never read.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {

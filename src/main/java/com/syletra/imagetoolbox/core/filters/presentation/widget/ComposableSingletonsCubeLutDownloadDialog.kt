@@ -2,7 +2,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.ComposeTracer
@@ -22,28 +22,28 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         -922600731,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            confirmButtonText(scope as RowScope, composer as ag5, changed as Int)
+            confirmButtonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val dismissButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -924435097,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            dismissButtonText(scope as RowScope, composer as ag5, changed as Int)
+            dismissButtonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val lutIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         961124386,
         false,
-        { composer: Any?, changed: Any? -> lutIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> lutIcon(composer as ComposerImpl, changed as Int) })
 
     val titleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1187276445,
         false,
-        { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> title(composer as ComposerImpl, changed as Int) })
 
     @JvmStatic
-    fun dismissButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun dismissButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // ComposeTracer.traceEventStart and ComposeTracer.traceEventEnd each sit behind their own ComposeTracer.isTraceInProgress() check, and the body between them runs
         // whether or not that check passes. An early return inside the block would leave ComposeTracer.traceEventEnd
         // uncalled.
@@ -71,7 +71,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
     }
 
     @JvmStatic
-    fun title(composer: ag5, changed: Int): Unit {
+    fun title(composer: ComposerImpl, changed: Int): Unit {
         // title and lutIcon take no scope, so they test (changed and 3) != 2 rather than the 0x11
         // mask. Changed = 2 calls composer.P(); changed = 3 runs the body.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -95,7 +95,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
     }
 
     @JvmStatic
-    fun lutIcon(composer: ag5, changed: Int): Unit {
+    fun lutIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -116,7 +116,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
     }
 
     @JvmStatic
-    fun confirmButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun confirmButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.MoreIcon
 import unnamed.BaseModifier
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.Dp
 import unnamed.SpacerKt
 import unnamed.IconKt
@@ -22,7 +22,7 @@ object `ComposableSingletons$FilterItemKt` {
     val moreIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -191468214,
         false,
-        { composer: Any?, changed: Any? -> moreIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> moreIcon(composer as ComposerImpl, changed as Int) })
 
     /**
      * optionContent pairs FilterStringIds.Z3 with the icon and FilterStringIds.Me with the text. alternateOptionContent
@@ -32,20 +32,20 @@ object `ComposableSingletons$FilterItemKt` {
         492185290,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            optionContent(scope as RowScope, composer as ag5, changed as Int)
+            optionContent(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val alternateOptionContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -882243273,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            alternateOptionContent(scope as RowScope, composer as ag5, changed as Int)
+            alternateOptionContent(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val optionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1866939559,
         false,
-        { composer: Any?, changed: Any? -> optionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> optionIcon(composer as ComposerImpl, changed as Int) })
 
     /**
      * Nothing runs between ComposeTracer.traceEventStart and ComposeTracer.traceEventEnd, so this function calls nothing beyond the ComposeTracer pair and
@@ -54,10 +54,10 @@ object `ComposableSingletons$FilterItemKt` {
     val emptyContentLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -125007786,
         false,
-        { composer: Any?, changed: Any? -> emptyContent(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> emptyContent(composer as ComposerImpl, changed as Int) })
 
     @JvmStatic
-    fun optionContent(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun optionContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // Scope-taking functions check (changed and 0x11) != 16. Worked example: changed = 16
         // reaches composer.P(), while changed = 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -85,7 +85,7 @@ object `ComposableSingletons$FilterItemKt` {
     }
 
     @JvmStatic
-    fun moreIcon(composer: ag5, changed: Int): Unit {
+    fun moreIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -106,7 +106,7 @@ object `ComposableSingletons$FilterItemKt` {
     }
 
     @JvmStatic
-    fun alternateOptionContent(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun alternateOptionContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -130,7 +130,7 @@ object `ComposableSingletons$FilterItemKt` {
     }
 
     @JvmStatic
-    fun optionIcon(composer: ag5, changed: Int): Unit {
+    fun optionIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -151,7 +151,7 @@ object `ComposableSingletons$FilterItemKt` {
     }
 
     @JvmStatic
-    fun emptyContent(composer: ag5, changed: Int): Unit {
+    fun emptyContent(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -2,7 +2,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.DoneIcon
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.CloseKt
@@ -19,15 +19,15 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
     val closeIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         401957091,
         false,
-        { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> closeIcon(composer as ComposerImpl, changed as Int) })
 
     val doneIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1522152892,
         false,
-        { composer: Any?, changed: Any? -> doneIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> doneIcon(composer as ComposerImpl, changed as Int) })
 
     @JvmStatic
-    fun closeIcon(composer: ag5, changed: Int): Unit {
+    fun closeIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -48,7 +48,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
     }
 
     @JvmStatic
-    fun doneIcon(composer: ag5, changed: Int): Unit {
+    fun doneIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -1,7 +1,7 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.SubtitledTitleItem
 import unnamed.IconSet
 import unnamed.ComposeTracer
@@ -15,24 +15,24 @@ import unnamed.RowScope
 object `ComposableSingletons$FilterReorderSheetKt` {
     /**
      * The scope-taking Function3 lambdas receive a RowScope argument that neither function reads. The casts
-     * throw if the composer is not an ag5 or changed is not an Int.
+     * throw if the composer is not a ComposerImpl or changed is not an Int.
      */
     val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1356418231,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            closeButtonText(scope as RowScope, composer as ag5, changed as Int)
+            closeButtonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1477475585,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            titleContent(scope as RowScope, composer as ag5, changed as Int)
+            titleContent(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     @JvmStatic
-    fun closeButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun closeButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -56,7 +56,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
     }
 
     @JvmStatic
-    fun titleContent(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun titleContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

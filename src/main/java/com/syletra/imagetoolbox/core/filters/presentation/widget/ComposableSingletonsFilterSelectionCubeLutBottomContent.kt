@@ -2,7 +2,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.aii
 import androidx.compose.material3.MaterialTheme
 import unnamed.ebm
@@ -28,54 +28,54 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     val leadingIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         716210614,
         false,
-        { composer: Any?, changed: Any? -> leadingIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> leadingIcon(composer as ComposerImpl, changed as Int) })
 
     val trailingIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -706274309,
         false,
-        { composer: Any?, changed: Any? -> trailingIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> trailingIcon(composer as ComposerImpl, changed as Int) })
 
     val viewIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1325484964,
         false,
-        { composer: Any?, changed: Any? -> viewIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> viewIcon(composer as ComposerImpl, changed as Int) })
 
     val emptyContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1426320946,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            emptyContent(scope as RowScope, composer as ag5, changed as Int)
+            emptyContent(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val titleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1311454931,
         false,
-        { composer: Any?, changed: Any? -> title(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> title(composer as ComposerImpl, changed as Int) })
 
     val backIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1385384439,
         false,
-        { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> backIcon(composer as ComposerImpl, changed as Int) })
 
     val closeIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -2111809282,
         false,
-        { composer: Any?, changed: Any? -> closeIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> closeIcon(composer as ComposerImpl, changed as Int) })
 
     val titleIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -156498625,
         false,
-        { composer: Any?, changed: Any? -> titleIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> titleIcon(composer as ComposerImpl, changed as Int) })
 
     val closeButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1477844481,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            closeButtonText(scope as RowScope, composer as ag5, changed as Int)
+            closeButtonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     @JvmStatic
-    fun closeButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun closeButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // closeButtonText uses PlainTextComposables.e with 65534, while title uses TextKt.Text with 262142. Each mask
         // belongs to its own call and cannot be swapped.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -99,7 +99,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun emptyContent(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun emptyContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // This function is empty apart from the ComposeTracer pair, yet it still applies the 0x11 mask
         // because it receives a scope.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -119,7 +119,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun titleIcon(composer: ag5, changed: Int): Unit {
+    fun titleIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -139,7 +139,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun backIcon(composer: ag5, changed: Int): Unit {
+    fun backIcon(composer: ComposerImpl, changed: Int): Unit {
         // backIcon builds its icon from eu1.a(IconStyle.INSTANCE) rather than an IconSet receiver, the same call
         // used by backIcon in FilterTemplateCreationSheet.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -162,7 +162,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun trailingIcon(composer: ag5, changed: Int): Unit {
+    fun trailingIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -183,7 +183,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun title(composer: ag5, changed: Int): Unit {
+    fun title(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -205,7 +205,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun closeIcon(composer: ag5, changed: Int): Unit {
+    fun closeIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -226,7 +226,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun viewIcon(composer: ag5, changed: Int): Unit {
+    fun viewIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -246,7 +246,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     }
 
     @JvmStatic
-    fun leadingIcon(composer: ag5, changed: Int): Unit {
+    fun leadingIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

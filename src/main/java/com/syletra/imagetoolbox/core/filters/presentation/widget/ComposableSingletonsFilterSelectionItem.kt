@@ -3,7 +3,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 import unnamed.ComposableLambdaKt
 import androidx.compose.runtime.State
 import unnamed.ImageVector
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.ComposeTracer
@@ -19,14 +19,14 @@ object `ComposableSingletons$FilterSelectionItemKt` {
         2032334402,
         false,
         { scope: Any?, pair: Any?, composer: Any?, changed: Any? ->
-            selectionIcon(scope as ContentScope, pair as Pair<*, *>, composer as ag5, changed as Int)
+            selectionIcon(scope as ContentScope, pair as Pair<*, *>, composer as ComposerImpl, changed as Int)
         })
 
     /**
      * scope is never read; only pair and changed affect the outcome.
      */
     @JvmStatic
-    fun selectionIcon(scope: ContentScope, pair: Pair<*, *>, composer: ag5, changed: Int): Unit {
+    fun selectionIcon(scope: ContentScope, pair: Pair<*, *>, composer: ComposerImpl, changed: Int): Unit {
         var dirty = changed
         // When bits 4 and 5 of changed are both clear, they are filled in from composer.Y(pair):
         // 32 if it returns true, 16 otherwise. Worked example: changed = 0 with Y false gives
@@ -52,7 +52,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
             val invalid = composer.a(first) or composer.a(second)
             // The icon state is remembered and recomputed only when either flag changes
             var iconState: Any? = composer.F()
-            if (invalid || iconState === ag5.a_4.a()) {
+            if (invalid || iconState === ComposerImpl.a_4.a()) {
                 iconState = SnapshotStateKt.derivedStateOf { stateIcon(second, first) }
                 composer.v(iconState)
             }

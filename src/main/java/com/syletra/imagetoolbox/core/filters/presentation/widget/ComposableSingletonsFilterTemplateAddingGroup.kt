@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.ImportFromFileIcon
 import unnamed.ScanQrIcon
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.ComposeTracer
@@ -21,22 +21,22 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     val scanQrIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1920618051,
         false,
-        { composer: Any?, changed: Any? -> scanQrIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> scanQrIcon(composer as ComposerImpl, changed as Int) })
 
     val importFromFileIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         479166650,
         false,
-        { composer: Any?, changed: Any? -> importFromFileIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> importFromFileIcon(composer as ComposerImpl, changed as Int) })
 
     val buttonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         715426881,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            buttonText(scope as RowScope, composer as ag5, changed as Int)
+            buttonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     @JvmStatic
-    fun scanQrIcon(composer: ag5, changed: Int): Unit {
+    fun scanQrIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -57,7 +57,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     }
 
     @JvmStatic
-    fun buttonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun buttonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -81,7 +81,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
     }
 
     @JvmStatic
-    fun importFromFileIcon(composer: ag5, changed: Int): Unit {
+    fun importFromFileIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -2,7 +2,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.eu1
 import unnamed.SubtitledTitleItem
 import unnamed.IconKt
@@ -20,23 +20,23 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
         -446733057,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            buttonText(scope as RowScope, composer as ag5, changed as Int)
+            buttonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val backIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -252583822,
         false,
-        { composer: Any?, changed: Any? -> backIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> backIcon(composer as ComposerImpl, changed as Int) })
 
     val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1706312265,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            titleContent(scope as RowScope, composer as ag5, changed as Int)
+            titleContent(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     @JvmStatic
-    fun backIcon(composer: ag5, changed: Int): Unit {
+    fun backIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -58,7 +58,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
     }
 
     @JvmStatic
-    fun titleContent(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun titleContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // Bits 0 and 4 of changed decide the branch: 16 reaches composer.P(), while 0 or 17 run
         // the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -82,7 +82,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
     }
 
     @JvmStatic
-    fun buttonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun buttonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

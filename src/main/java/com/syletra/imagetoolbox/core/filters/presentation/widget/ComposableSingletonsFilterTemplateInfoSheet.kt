@@ -3,7 +3,7 @@ package com.syletra.imagetoolbox.core.filters.presentation.widget
 import unnamed.ComposableLambdaKt
 import unnamed.TextKt
 import unnamed.a12
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.as7
 import unnamed.SubtitledTitleItem
 import unnamed.IconKt
@@ -27,14 +27,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
         1499555812,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            closeButtonText(scope as RowScope, composer as ag5, changed as Int)
+            closeButtonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val titleContentLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1089161260,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            titleContent(scope as RowScope, composer as ag5, changed as Int)
+            titleContent(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     /**
@@ -45,63 +45,63 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     val actionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -765886694,
         false,
-        { composer: Any?, changed: Any? -> actionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> actionIcon(composer as ComposerImpl, changed as Int) })
 
     val actionButtonTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         577442328,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            actionButtonText(scope as RowScope, composer as ag5, changed as Int)
+            actionButtonText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val secondaryActionIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1032916975,
         false,
-        { composer: Any?, changed: Any? -> secondaryActionIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> secondaryActionIcon(composer as ComposerImpl, changed as Int) })
 
     val dialogDismissTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1034753452,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            dialogDismissText(scope as RowScope, composer as ag5, changed as Int)
+            dialogDismissText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val dialogConfirmTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -220698478,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            dialogConfirmText(scope as RowScope, composer as ag5, changed as Int)
+            dialogConfirmText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val dialogIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         834251767,
         false,
-        { composer: Any?, changed: Any? -> dialogIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> dialogIcon(composer as ComposerImpl, changed as Int) })
 
     val dialogTitleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         1241279254,
         false,
-        { composer: Any?, changed: Any? -> dialogTitle(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> dialogTitle(composer as ComposerImpl, changed as Int) })
 
     val secondDialogConfirmTextLambda: (Any?, Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -1533701365,
         false,
         { scope: Any?, composer: Any?, changed: Any? ->
-            secondDialogConfirmText(scope as RowScope, composer as ag5, changed as Int)
+            secondDialogConfirmText(scope as RowScope, composer as ComposerImpl, changed as Int)
         })
 
     val secondDialogIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -716015634,
         false,
-        { composer: Any?, changed: Any? -> secondDialogIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> secondDialogIcon(composer as ComposerImpl, changed as Int) })
 
     val secondDialogTitleLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -404624563,
         false,
-        { composer: Any?, changed: Any? -> secondDialogTitle(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> secondDialogTitle(composer as ComposerImpl, changed as Int) })
 
     @JvmStatic
-    fun closeButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun closeButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // The RowScope scope is never read; only bits 0 and 4 of changed decide the branch. Changed =
         // 16 reaches composer.P(), and 17 runs the body.
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
@@ -128,7 +128,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun actionButtonText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun actionButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -150,7 +150,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun dialogTitle(composer: ag5, changed: Int): Unit {
+    fun dialogTitle(composer: ComposerImpl, changed: Int): Unit {
         // dialogTitle takes no scope, so its test is (changed and 3) != 2: changed = 2 reaches
         // composer.P(), and 3 runs the body.
         if (composer.r((changed and 3) != 2, changed and 1)) {
@@ -174,7 +174,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun secondDialogConfirmText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun secondDialogConfirmText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -197,7 +197,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun dialogIcon(composer: ag5, changed: Int): Unit {
+    fun dialogIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -218,7 +218,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun actionIcon(composer: ag5, changed: Int): Unit {
+    fun actionIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -239,7 +239,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun dialogConfirmText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun dialogConfirmText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -263,7 +263,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun dialogDismissText(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun dialogDismissText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -285,7 +285,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun secondaryActionIcon(composer: ag5, changed: Int): Unit {
+    fun secondaryActionIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -306,7 +306,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun titleContent(scope: RowScope, composer: ag5, changed: Int): Unit {
+    fun titleContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -328,7 +328,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun secondDialogIcon(composer: ag5, changed: Int): Unit {
+    fun secondDialogIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
@@ -349,7 +349,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     }
 
     @JvmStatic
-    fun secondDialogTitle(composer: ag5, changed: Int): Unit {
+    fun secondDialogTitle(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

@@ -1,7 +1,7 @@
 package com.syletra.imagetoolbox.core.filters.presentation.widget
 
 import unnamed.ComposableLambdaKt
-import unnamed.ag5
+import unnamed.ComposerImpl
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.ComposeTracer
@@ -16,10 +16,10 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
     val templateIconLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         2080271367,
         false,
-        { composer: Any?, changed: Any? -> templateIcon(composer as ag5, changed as Int) })
+        { composer: Any?, changed: Any? -> templateIcon(composer as ComposerImpl, changed as Int) })
 
     @JvmStatic
-    fun templateIcon(composer: ag5, changed: Int): Unit {
+    fun templateIcon(composer: ComposerImpl, changed: Int): Unit {
         if (composer.r((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(

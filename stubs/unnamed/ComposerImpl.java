@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (androidx.compose.runtime.Composer, minified ag5): a one-pass composer. Nothing is
+// Stands in for Compose's ComposerImpl (its Composer's implementation, minified ag5): a one-pass composer. Nothing is
 // skipped, changed() answers true, remembered values sit in a slot list by call position so a second pass sees them,
 // each restart or replace group keeping a slot list of its own, and emitted nodes form a LayoutNode tree. Composer,
 // ComposeContext and UiComposer are thin subtypes; every composition runs on one UiComposer. As the Owner of its
@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ag5 implements Owner {
+public class ComposerImpl implements Owner {
     public static final Object EMPTY = new Object() {
         @Override
         public String toString() {
@@ -28,7 +28,7 @@ public class ag5 implements Owner {
     /** Composer.Companion: a() and getEmpty() are Empty. */
     public static final a a_4 = new a();
 
-    private static ag5 current;
+    private static ComposerImpl current;
 
     private final ArrayList<Object> rootSlots = new ArrayList<>();
     private Slots slots;
@@ -41,18 +41,18 @@ public class ag5 implements Owner {
     private LayoutNode root;
     private final DragManager dragAndDropManager = new DragManager();
 
-    ag5() {
+    ComposerImpl() {
     }
 
     /** The composer of the composition running now (for composables written as plain functions). */
-    public static ag5 getCurrent() {
+    public static ComposerImpl getCurrent() {
         return current;
     }
 
     /** Starts a composition of content (a (composer, changed) lambda) with the given locals provided. */
     @SuppressWarnings("unchecked")
-    public static ag5 compose(Map<?, ?> provided, Object content) {
-        ag5 composer = new UiComposer();
+    public static ComposerImpl compose(Map<?, ?> provided, Object content) {
+        ComposerImpl composer = new UiComposer();
         composer.locals.putAll(provided);
         composer.content = (Function2<Object, Object, Object>) content;
         composer.recompose();
@@ -61,7 +61,7 @@ public class ag5 implements Owner {
 
     /** Runs the content again; remembered values are kept, the tree is built anew. */
     public LayoutNode recompose() {
-        ag5 outer = current;
+        ComposerImpl outer = current;
         current = this;
         outerSlots.clear();
         slots = new Slots(rootSlots);
@@ -186,7 +186,7 @@ public class ag5 implements Owner {
         readFrom(slots.group(key));
     }
 
-    public ag5 startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
@@ -334,7 +334,7 @@ public class ag5 implements Owner {
 
     // Minified names
 
-    public ag5 j(int key) {
+    public ComposerImpl j(int key) {
         return startRestartGroup(key);
     }
 
