@@ -91,7 +91,7 @@ public final class AvailableColorTuplesSheetComposables {
             }
             NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
-            String title = StringResources2.stringResource(StringResourceIds.cardTitle, composer, 0);
+            String title = StringResolverKt.stringResource(StringResourceIds.cardTitle, composer, 0);
             TitleItemKt.TitleItemWithSubtitleContent(CardIcon.get(IconSet.Primary.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
             // Closes the node opened by startReusableNode; the two must stay balanced.
             composer.endNode();
@@ -111,7 +111,7 @@ public final class AvailableColorTuplesSheetComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(1405638670, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$1405638670.<anonymous> (AvailableColorTuplesSheet.kt:146)");
             }
-            IconComposables.text(StringResources2.stringResource(StringResourceIds.chipText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            IconComposables.text(StringResolverKt.stringResource(StringResourceIds.chipText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -128,7 +128,7 @@ public final class AvailableColorTuplesSheetComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-750428660, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$-750428660.<anonymous> (AvailableColorTuplesSheet.kt:167)");
             }
-            IconComposables.text(StringResources2.stringResource(StringResourceIds.dividerText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            IconComposables.text(StringResolverKt.stringResource(StringResourceIds.dividerText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -164,7 +164,7 @@ public final class AvailableColorTuplesSheetComposables {
                 ComposeTracer.traceEventStart(1360053865, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$1360053865.<anonymous> (AvailableColorTuplesSheet.kt:464)");
             }
             VectorIcon icon = HeaderIcon.get(IconSet.Secondary.INSTANCE);
-            String description = StringResources2.stringResource(StringResourceIds.headerIconDescription, composer, 0);
+            String description = StringResolverKt.stringResource(StringResourceIds.headerIconDescription, composer, 0);
             long tint = MaterialThemeTokens.INSTANCE.getColors().getTintColor();
             UiModifier sizedModifier = SizeModifiers.size(UiModifier.DEFAULT, Dp.of(24.0f));
             IconViews.icon(icon, description, sizedModifier, tint, composer, 384, 0);
@@ -185,7 +185,7 @@ public final class AvailableColorTuplesSheetComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-611643253, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$-611643253.<anonymous> (AvailableColorTuplesSheet.kt:170)");
             }
-            IconViews.icon(StripIcon.get(IconSet.Primary.INSTANCE), StringResources2.stringResource(StringResourceIds.segmentText, composer, 0), null, 0L, composer, 0, 12);
+            IconViews.icon(StripIcon.get(IconSet.Primary.INSTANCE), StringResolverKt.stringResource(StringResourceIds.segmentText, composer, 0), null, 0L, composer, 0, 12);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -203,7 +203,7 @@ public final class AvailableColorTuplesSheetComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-347321917, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$-347321917.<anonymous> (AvailableColorTuplesSheet.kt:223)");
             }
-            IconViews.icon(LabelIcon.get(IconSet.Secondary.INSTANCE), StringResources2.stringResource(StringResourceIds.segmentText, composer, 0), null, 0L, composer, 0, 12);
+            IconViews.icon(LabelIcon.get(IconSet.Secondary.INSTANCE), StringResolverKt.stringResource(StringResourceIds.segmentText, composer, 0), null, 0L, composer, 0, 12);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -218,7 +218,7 @@ public final class AvailableColorTuplesSheetComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(1128067856, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$1128067856.<anonymous> (AvailableColorTuplesSheet.kt:163)");
             }
-            IconComposables.text(StringResources2.stringResource(StringResourceIds.segmentText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            IconComposables.text(StringResolverKt.stringResource(StringResourceIds.segmentText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -251,7 +251,7 @@ public final class AvailableColorTuplesSheetComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-2108586753, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$-2108586753.<anonymous> (AvailableColorTuplesSheet.kt:237)");
             }
-            IconViews.icon(TrailingIcon.get(IconSet.Secondary.INSTANCE), StringResources2.stringResource(StringResourceIds.trailingIconDescription, composer, 0), null, 0L, composer, 0, 12);
+            IconViews.icon(TrailingIcon.get(IconSet.Secondary.INSTANCE), StringResolverKt.stringResource(StringResourceIds.trailingIconDescription, composer, 0), null, 0L, composer, 0, 12);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -310,7 +310,7 @@ public final class AvailableColorTuplesSheetComposables {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(898823137, i, -1, "com.example.imagetoolbox.core.ui.widget.color_picker.ComposableSingletons$AvailableColorTuplesSheetKt.lambda$898823137.<anonymous> (AvailableColorTuplesSheet.kt:480)");
             }
-            PlainTextComposables.text(StringResources2.stringResource(StringResourceIds.iconLambdaText, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            PlainTextComposables.text(StringResolverKt.stringResource(StringResourceIds.iconLambdaText, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }

@@ -83,9 +83,9 @@ public abstract class ClearCacheSettingItemKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            String title = StringResources2.stringResource(StringResourceIds.IC_DELETE, composerStartRestartGroup, 0);
+            String title = StringResolverKt.stringResource(StringResourceIds.IC_DELETE, composerStartRestartGroup, 0);
             Object[] objArr = {getCacheText(mutableState)};
-            String subtitle = StringResources2.stringResourceWithArgs(StringResourceIds.MIN_PERCENT, objArr, composerStartRestartGroup, 0);
+            String subtitle = StringResolverKt.stringResourceWithArgs(StringResourceIds.MIN_PERCENT, objArr, composerStartRestartGroup, 0);
             IconImage endIcon = IconPainters.painterOf(IconFamily.Secondary.INSTANCE);
             IconImage startIcon = ImageVectorPainters.painterOf2(IconFamily.Primary.INSTANCE);
             // (flags & 14) == 4 means mutation changed, so the click callback is rebuilt to

@@ -36,7 +36,7 @@ public final class ComposableSingletons {
             }
             // The mask 262142 (0x3FFFE) sets bits 1-17, so every parameter after the text takes
             // its default. The nulls and zeros passed are placeholders.
-            IconComposables.text(StringResources2.stringResource(StringResourceIds.exitDialogConfirmLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            IconComposables.text(StringResolverKt.stringResource(StringResourceIds.exitDialogConfirmLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }
@@ -52,7 +52,7 @@ public final class ComposableSingletons {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart(-789252351, i, -1, "com.example.imagetoolbox.core.ui.widget.dialogs.ComposableSingletons$ExitWithoutSavingDialogKt.lambda$-789252351.<anonymous> (ExitWithoutSavingDialog.kt:71)");
             }
-            IconComposables.text(StringResources2.stringResource(StringResourceIds.exitDialogDismissLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            IconComposables.text(StringResolverKt.stringResource(StringResourceIds.exitDialogDismissLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
             }

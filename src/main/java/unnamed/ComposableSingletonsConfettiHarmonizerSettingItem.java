@@ -54,7 +54,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(1236751070, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1236751070.<anonymous> (ConfettiHarmonizerSettingItem.kt:233)");
             }
-            Icon.e(StringResources2.a(StringResourceIds.Oc, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            Icon.e(StringResolverKt.a(StringResourceIds.Oc, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -71,7 +71,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-527162586, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$-527162586.<anonymous> (ConfettiHarmonizerSettingItem.kt:215)");
             }
-            String title = StringResources2.a(StringResourceIds.a3, composer, 0);
+            String title = StringResolverKt.a(StringResourceIds.a3, composer, 0);
             TitleItemKt.TitleItemWithSubtitleContent(ColorOf.a(IconSet.Rounded.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();

@@ -38,7 +38,7 @@ public final class DialogDefaults {
     }
 
     private static ComposeUnit text(int id, Object composer) {
-        IconComposables.Text(StringResources2.stringResource(id, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null,
+        IconComposables.Text(StringResolverKt.stringResource(id, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
         return ComposeUnit.INSTANCE;
     }

@@ -198,7 +198,7 @@ public abstract class DownloadLanguageDialogKt {
             // Labels are joined with ", ", so names A and B give "A, B" and an empty list gives an
             // empty string.
             IconComposables.Text(
-                    StringResources2.stringResource(StringResourceIds.downloadLanguagesMessage, new Object[]{nativeName, CollectionUtils.joinToString(languages, ", ", null, null, 0, null, (DrawBlock) it$iv, 30, null)}, $composer, 0),
+                    StringResolverKt.stringResource(StringResourceIds.downloadLanguagesMessage, new Object[]{nativeName, CollectionUtils.joinToString(languages, ", ", null, null, 0, null, (DrawBlock) it$iv, 30, null)}, $composer, 0),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 262142);
             if (ComposeTracer.isTraceInProgress()) {

@@ -47,7 +47,7 @@ public abstract class LinkPreviewCardKt {
                 ComposeTracer.traceEventStart(2006613196, dirty, -1, "com.example.imagetoolbox.core.ui.widget.other.LinkPreviewCard (LinkPreviewCard.kt:67)");
             }
             CopyHandler copyHandler = CopyHandlerKt.rememberCopyHandler(composer2, 0);
-            String copyMessage = StringResources2.getString(StringResourceIds.copyMessage, composer2, 0);
+            String copyMessage = StringResolverKt.getString(StringResourceIds.copyMessage, composer2, 0);
             LocalUriHandler uriHandler = (LocalUriHandler) composer2.consume(CompositionLocals.getLocalUriHandler());
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null);
@@ -121,7 +121,7 @@ public abstract class LinkPreviewCardKt {
             MutableState widthState = (MutableState) storedWidth;
             Density density = (Density) composer2.consume(CompositionLocals.getLocalDensity());
             String image = preview.getImage();
-            String imageDescription = StringResources2.getString(StringResourceIds.imageDescription, composer2, 0);
+            String imageDescription = StringResolverKt.getString(StringResourceIds.imageDescription, composer2, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
             // Width stays 80dp; only the height follows the measured text column.
             Modifier imageModifier = SizeModifiers.height(SizeModifiers.width(companion, Dp.of(80.0f)), getStoredWidth(widthState));

@@ -22,7 +22,7 @@ public final class ModelTypeSelectorComposables {
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceStart(1177970219, i, -1, "com.syletra.imagetoolbox.feature.recognize.text.presentation.components.ComposableSingletons$ModelTypeSelectorKt.lambda$1177970219.<anonymous> (ModelTypeSelector.kt:79)");
             }
-            String label = StringResources2.get(StringResourceIds.R2, composer, 0);
+            String label = StringResolverKt.get(StringResourceIds.R2, composer, 0);
             ContendScaleFactors.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();
@@ -42,7 +42,7 @@ public final class ModelTypeSelectorComposables {
             }
             // Same shape as labelContent, but it uses a different string resource and draws a
             // title item.
-            String title = StringResources2.get(StringResourceIds.Lf, composer, 0);
+            String title = StringResolverKt.get(StringResourceIds.Lf, composer, 0);
             TitleItemKt.TitleItemWithSubtitleContent(ThemeColors.of(ColorRoles.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252);
             if (ComposeTracer.isTracing()) {
                 ComposeTracer.traceEnd();

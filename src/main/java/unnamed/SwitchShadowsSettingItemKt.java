@@ -77,8 +77,8 @@ public abstract class SwitchShadowsSettingItemKt {
             ThemeState themeState = (ThemeState) it.readLocal(LocalCompositor.themeLocal());
             // True when the border width is at most 0 dp.
             boolean hasNoWidth = DpValue.compare(themeState.getBorderWidth(), DpValue.of(0.0f)) <= 0;
-            String title = StringResources2.get(StringResourceIds.zh, it, 0);
-            String subtitle = StringResources2.get(StringResourceIds.Ah, it, 0);
+            String title = StringResolverKt.get(StringResourceIds.zh, it, 0);
+            String subtitle = StringResolverKt.get(StringResourceIds.Ah, it, 0);
             boolean shadowsEnabled = themeState.isSwitchShadowsEnabled();
             ImageVector icon = PainterResources.of(IconSet.Defaults.ICON);
             // Set to 1 only when the callback's slot reads 4, meaning changed. The remembered

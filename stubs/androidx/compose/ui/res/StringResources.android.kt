@@ -1,9 +1,9 @@
-// Stands in for Compose's stringResource for Kotlin callers: the string from the app's resources (StringResources2).
+// Stands in for Compose's stringResource for Kotlin callers: the string from the app's resources (StringResolverKt).
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.ComposerImpl
 
 @Composable
-fun stringResource(id: Int): String = StringResources2.stringResource(id, ComposerImpl.getCurrent(), 0)
+fun stringResource(id: Int): String = StringResolverKt.stringResource(id, ComposerImpl.getCurrent(), 0)

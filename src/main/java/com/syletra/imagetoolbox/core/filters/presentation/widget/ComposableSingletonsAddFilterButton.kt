@@ -12,7 +12,7 @@ import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.SizeKt
 import unnamed.FilterStringIds
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.z02
 import unnamed.RowScope
 
@@ -68,10 +68,10 @@ object `ComposableSingletons$AddFilterButtonKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$AddFilterButtonKt.lambda\$1222094696.<anonymous> (AddFilterButton.kt:66)"
                 )
             }
-            IconKt.Icon(z02.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(z02.a(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.n, composer, 0), null, 0L, composer, 0, 12)
             SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.n, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

@@ -8,7 +8,7 @@ import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
 import unnamed.tbk
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.RowScope
 
 // Composable lambdas shared by CubeLutDownloadDialog.
@@ -58,7 +58,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
             // after the first being left at null, 0L, 0 or false. Giving any of those arguments a
             // value means revisiting this mask.
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -82,7 +82,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.g4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.g4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -125,7 +125,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.e5, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.e5, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

@@ -13,7 +13,7 @@ import unnamed.lk8
 import unnamed.ComposeTracer
 import unnamed.SizeKt
 import unnamed.FilterStringIds
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.zeh
 import unnamed.RowScope
 
@@ -67,12 +67,12 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$492185290.<anonymous> (FilterItem.kt:184)"
                 )
             }
-            IconKt.Icon(zeh.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(zeh.a(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, composer, 0, 12)
             // This uses the same 8.0f value as alternateOptionContent and buttonContent in
             // AddFilterButton.
             SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.Me, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -114,10 +114,10 @@ object `ComposableSingletons$FilterItemKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterItemKt.lambda\$-882243273.<anonymous> (FilterItem.kt:231)"
                 )
             }
-            IconKt.Icon(lk8.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(lk8.a(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
             SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0f)), composer, 6)
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.Z3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -140,7 +140,7 @@ object `ComposableSingletons$FilterItemKt` {
             }
             // This is the same zeh icon as optionContent, but its description is FilterStringIds.Me, the
             // string that optionContent shows as text.
-            IconKt.Icon(zeh.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(zeh.a(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.Me, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -8,7 +8,7 @@ import unnamed.IconSet
 import unnamed.CloseKt
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 
 // Composable lambdas shared by FilterPreviewSheet.
 object `ComposableSingletons$FilterPreviewSheetKt` {
@@ -37,7 +37,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
             }
             // FilterStringIds.R2 also labels the close and dismiss entries in the other sheets here, so
             // editing that entry changes all of them.
-            IconKt.Icon(CloseKt.getClose(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(CloseKt.getClose(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.R2, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

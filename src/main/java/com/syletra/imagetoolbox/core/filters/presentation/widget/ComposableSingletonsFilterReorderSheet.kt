@@ -8,7 +8,7 @@ import unnamed.ComposeTracer
 import unnamed.FilterStringIds
 import unnamed.PlainTextComposables
 import unnamed.wfh
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.RowScope
 
 // Composable lambdas shared by FilterReorderSheet.
@@ -43,7 +43,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
             // PlainTextComposables.e takes two fewer arguments than TextKt.Text, so its mask is 65534 (0xFFFE, bits 1
             // through 15) rather than 262142.
             PlainTextComposables.e(
-                StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                StringResolverKt.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -64,7 +64,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterReorderSheetKt.lambda\$-1477475585.<anonymous> (FilterReorderSheet.kt:123)"
                 )
             }
-            val title = StringResources2.stringResource(FilterStringIds.Oe, composer, 0)
+            val title = StringResolverKt.stringResource(FilterStringIds.Oe, composer, 0)
             // 252 is 0xFC, with bits 2 through 7 set. This matches the wfh value and the title
             // being supplied while the six arguments after them stay null, 0.0f or 0L.
             SubtitledTitleItem.content(wfh.a(IconSet.Rounded.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)

@@ -16,7 +16,7 @@ import unnamed.FilterStringIds
 import unnamed.tc7
 import unnamed.tnl
 import unnamed.PlainTextComposables
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.RowScope
 
 // Composable lambdas shared by FilterSelectionCubeLutBottomContent.
@@ -86,7 +86,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             PlainTextComposables.e(
-                StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                StringResolverKt.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -128,7 +128,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             // titleIcon and title both read FilterStringIds.Df, once as a description and once as text.
-            IconKt.Icon(aii.a(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(aii.a(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.Df, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -151,7 +151,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // Here the fourth argument is MaterialTheme.INSTANCE.getColorScheme(composer, 6).M() instead of 0L, and the final
             // value drops from 12 to 4. Calls that keep 0L use 12, so change the two together.
-            IconKt.Icon(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
+            IconKt.Icon(eu1.a(IconStyle.INSTANCE), StringResolverKt.stringResource(FilterStringIds.C6, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -192,7 +192,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.Df, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.Df, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -215,7 +215,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
             }
             // This follows the same pairing as backIcon: a supplied fourth argument with a final
             // value of 4.
-            IconKt.Icon(CloseKt.getClose(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
+            IconKt.Icon(CloseKt.getClose(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.R2, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).M(), composer, 0, 4)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }

@@ -9,7 +9,7 @@ import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.FilterStringIds
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.RowScope
 
 // Composable lambdas shared by FilterTemplateAddingGroup.
@@ -68,7 +68,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
             // The 0x11 mask applies because this lambda receives a RowScope scope, even though the
             // scope is unused. Changed = 16 reaches composer.P().
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

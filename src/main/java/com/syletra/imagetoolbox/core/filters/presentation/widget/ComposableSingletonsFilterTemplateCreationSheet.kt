@@ -11,7 +11,7 @@ import unnamed.IconSet
 import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.FilterStringIds
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.RowScope
 
 // Composable lambdas shared by FilterTemplateCreationSheet.
@@ -47,7 +47,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             // This is the same eu1.a(IconStyle.INSTANCE) icon and FilterStringIds.C6 description as backIcon in
             // FilterSelectionCubeLutBottomContent. Here the fourth argument stays 0L and the final
             // value is 12, not 4.
-            IconKt.Icon(eu1.a(IconStyle.INSTANCE), StringResources2.stringResource(FilterStringIds.C6, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(eu1.a(IconStyle.INSTANCE), StringResolverKt.stringResource(FilterStringIds.C6, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -68,7 +68,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateCreationSheetKt.lambda\$-1706312265.<anonymous> (FilterTemplateCreationSheet.kt:139)"
                 )
             }
-            val title = StringResources2.stringResource(FilterStringIds.Z3, composer, 0)
+            val title = StringResolverKt.stringResource(FilterStringIds.Z3, composer, 0)
             // 252 (0xFC) again marks the two leading arguments as supplied. The mk8 icon on
             // IconSet.Outlined.INSTANCE matches titleContent in FilterTemplateInfoSheet.
             SubtitledTitleItem.content(mk8.a(IconSet.Outlined.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
@@ -93,7 +93,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
             // TextKt.Text with mask 262142 means only the stringResource text carries a value. Every later
             // argument must stay at its null, 0L, 0 or false value unless the mask changes.
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.pf, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.pf, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {

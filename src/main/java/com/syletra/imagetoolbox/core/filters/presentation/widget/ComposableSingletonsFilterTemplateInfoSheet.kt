@@ -13,7 +13,7 @@ import unnamed.ComposeTracer
 import unnamed.mk8
 import unnamed.FilterStringIds
 import unnamed.wv6
-import unnamed.StringResources2
+import unnamed.StringResolverKt
 import unnamed.RowScope
 
 // Composable lambdas shared by FilterTemplateInfoSheet.
@@ -115,7 +115,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // sheets use PlainTextComposables.e with 65534, so switching functions means switching the mask as
             // well.
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.R2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -137,7 +137,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -161,7 +161,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.L4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -184,7 +184,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This shows FilterStringIds.X1, the same entry that dialogDismissText shows.
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -207,7 +207,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // The description comes from stringResource, so the flag is 0. Compare secondDialogIcon, whose
             // null description comes with 48.
-            IconKt.Icon(wv6.a(IconSet.Outlined.INSTANCE), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(wv6.a(IconSet.Outlined.INSTANCE), StringResolverKt.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -228,7 +228,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This has the same FilterStringIds.F4 description as dialogIcon but uses a gw6 icon instead of
             // wv6.
-            IconKt.Icon(gw6.a(IconSet.Outlined.INSTANCE), StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(gw6.a(IconSet.Outlined.INSTANCE), StringResolverKt.stringResource(FilterStringIds.F4, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -250,7 +250,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             // dialogConfirmText's label is FilterStringIds.F4, which is also the description of dialogIcon and
             // actionIcon.
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.F4, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -272,7 +272,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 )
             }
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.X1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
@@ -295,7 +295,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // as7.b on IconSet.Rounded.INSTANCE is the only icon in this object built from IconSet.Rounded; every other icon
             // here uses IconSet.Outlined.
-            IconKt.Icon(as7.b(IconSet.Rounded.INSTANCE), StringResources2.stringResource(FilterStringIds.s5, composer, 0), null, 0L, composer, 0, 12)
+            IconKt.Icon(as7.b(IconSet.Rounded.INSTANCE), StringResolverKt.stringResource(FilterStringIds.s5, composer, 0), null, 0L, composer, 0, 12)
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd()
             }
@@ -314,7 +314,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                     "com.syletra.imagetoolbox.core.filters.presentation.widget.ComposableSingletons\$FilterTemplateInfoSheetKt.lambda\$1089161260.<anonymous> (FilterTemplateInfoSheet.kt:125)"
                 )
             }
-            val title = StringResources2.stringResource(FilterStringIds.Oh, composer, 0)
+            val title = StringResolverKt.stringResource(FilterStringIds.Oh, composer, 0)
             // 252 (0xFC) marks the mk8 icon and the title as the only supplied arguments. This
             // matches titleContent in FilterTemplateCreationSheet.
             SubtitledTitleItem.content(mk8.a(IconSet.Outlined.INSTANCE), title, null, null, 0.0f, 0L, 0L, null, composer, 0, 252)
@@ -359,7 +359,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
             }
             // This reads FilterStringIds.ig, the same entry actionButtonText uses as its label.
             TextKt.Text(
-                StringResources2.stringResource(FilterStringIds.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StringResolverKt.stringResource(FilterStringIds.ig, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
             )
             if (ComposeTracer.isTraceInProgress()) {
