@@ -6,7 +6,7 @@ public final class WeightModifiers {
     private WeightModifiers() {
     }
 
-    public static Modifier weight$default(ColumnScope2 scope, Modifier modifier, float weight, boolean fill, int mask,
+    public static Modifier weight$default(ColumnScope scope, Modifier modifier, float weight, boolean fill, int mask,
             Object marker) {
         return modifier.then(new BaseModifier.Element("weight", weight, (mask & 2) != 0 || fill));
     }

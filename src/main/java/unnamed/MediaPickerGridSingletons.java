@@ -156,7 +156,7 @@ public final class MediaPickerGridSingletons {
             composerUpdater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updaters.setImpl(composerUpdater, materializedModifier, nodeFactory.getSetModifier());
-        ColumnScope2 boxScope2 = ColumnScope2.INSTANCE;
+        ColumnScopeInstance boxScope2 = ColumnScopeInstance.INSTANCE;
         // Weights 1, 2 and 1 split the free space between the top spacer, the icon and the bottom
         // spacer. The text takes its own size between them.
         SpacerKt.Spacer(WeightModifiers.weight$default(boxScope2, companion, 1.0f, false, 2, null), composer, 0);
@@ -261,7 +261,7 @@ public final class MediaPickerGridSingletons {
             composerUpdater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         Updaters.setImpl(composerUpdater, materializedModifier, nodeFactory.getSetModifier());
-        ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
+        ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
         // No content description, so only the text below labels this row.
         IconKt.Icon(ImageIcons.getAdd(IconSet.Filled.INSTANCE), (String) null, (Modifier) null, 0L, composer, 48, 12);
         // An 8dp gap between the icon and its label.
