@@ -18,8 +18,8 @@ public final class ColumnKt {
         };
     }
 
-    public static and columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, ComposerImpl composer, int changed) {
-        return new and() {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, ComposerImpl composer, int changed) {
+        return new MeasurePolicy() {
             @Override
             public String toString() {
                 return "Column(" + arrangement + ", " + alignment + ")";

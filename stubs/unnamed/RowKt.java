@@ -18,8 +18,8 @@ public final class RowKt {
         };
     }
 
-    public static and rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, ComposerImpl composer, int changed) {
-        return new and() {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, ComposerImpl composer, int changed) {
+        return new MeasurePolicy() {
             @Override
             public String toString() {
                 return "Row(" + arrangement + ", " + alignment + ")";

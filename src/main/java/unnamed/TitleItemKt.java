@@ -120,7 +120,7 @@ public abstract class TitleItemKt {
             }
             // Row layout node
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            and measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.i(), verticalAlignment, startedComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap localMap = startedComposer.t();
             BaseModifier materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
@@ -349,7 +349,7 @@ public abstract class TitleItemKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            and rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap rowLocalMap = startedComposer.t();
             BaseModifier rowModifier = ComposedModifierKt.e(startedComposer, currentModifier);
@@ -395,7 +395,7 @@ public abstract class TitleItemKt {
             // Column layout node holding title and subtitle
             BaseModifier.a modifierCompanion = BaseModifier.a_4;
             BaseModifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, false);
-            and columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.getEnd(), startedComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.getEnd(), startedComposer, 0);
             int columnKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
             CompositionLocalMap columnLocalMap = startedComposer.t();
             BaseModifier columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);
