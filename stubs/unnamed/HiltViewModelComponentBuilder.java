@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface HiltViewModelComponentBuilder {
-    HiltViewModelComponentBuilder savedStateHandle(androidx.lifecycle.t savedStateHandle);
+    HiltViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle);
 
     HiltViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
 

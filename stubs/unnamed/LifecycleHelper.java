@@ -2,18 +2,18 @@
 // passes, ON_ANY until one arrives. The stand-in composition has no lifecycle owner that sends events.
 package unnamed;
 
-import androidx.lifecycle.g;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleHelper {
     private LifecycleHelper() {
     }
 
-    public static g.a observeLifecycleState(ComposerImpl composer, int changed) {
+    public static Lifecycle.Event observeLifecycleState(ComposerImpl composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == ComposerImpl.EMPTY) {
-            state = StateKt.mutableStateOf(g.a.ON_ANY, null, 2, null);
+            state = StateKt.mutableStateOf(Lifecycle.Event.ON_ANY, null, 2, null);
             composer.updateRememberedValue(state);
         }
-        return (g.a) ((MutableState) state).getValue();
+        return (Lifecycle.Event) ((MutableState) state).getValue();
     }
 }

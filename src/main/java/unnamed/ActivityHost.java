@@ -17,9 +17,9 @@ public class ActivityHost {
       return (Activity)this.host;
    }
 
-   public final androidx.fragment.app.p getFragmentActivity() {
-      // Throws ClassCastException for an activity that is not an androidx.fragment.app.p.
-      return (androidx.fragment.app.p)this.host;
+   public final androidx.fragment.app.FragmentActivity getFragmentActivity() {
+      // Throws ClassCastException for an activity that is not an androidx.fragment.app.FragmentActivity.
+      return (androidx.fragment.app.FragmentActivity)this.host;
    }
 
    public final boolean hasActivity() {
@@ -27,6 +27,6 @@ public class ActivityHost {
    }
 
    public final boolean hasFragmentActivity() {
-      return this.host instanceof androidx.fragment.app.p;
+      return this.host instanceof androidx.fragment.app.FragmentActivity;
    }
 }

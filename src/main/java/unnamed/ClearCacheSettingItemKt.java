@@ -73,7 +73,7 @@ public abstract class ClearCacheSettingItemKt {
                 ComposeTracer.traceEventStart(801708011, flags, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ClearCacheSettingItem (ClearCacheSettingItem.kt:44)");
             }
             Context localContext = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals.getLocalContext());
-            androidx.lifecycle.g.a lifecycleState = LifecycleHelper.observeLifecycleState(composerStartRestartGroup, 0);
+            androidx.lifecycle.Lifecycle.Event lifecycleState = LifecycleHelper.observeLifecycleState(composerStartRestartGroup, 0);
             // The state is recreated from value whenever the context or the lifecycle state
             // changes. A changed value alone does not reset it.
             boolean changed = composerStartRestartGroup.changed(localContext) | composerStartRestartGroup.changed(lifecycleState.ordinal());

@@ -850,7 +850,7 @@ public abstract class DaggerAppComponent {
    private static final class ViewModelComponentBuilder implements HiltViewModelComponentBuilder {
       private final DaggerAppComponent.AppComponentImpl appComponent;
       private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponent;
-      private androidx.lifecycle.t owner;
+      private androidx.lifecycle.SavedStateHandle owner;
       private ViewModelLifecycle registryOwner;
 
       private ViewModelComponentBuilder(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2) {
@@ -859,9 +859,9 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public DaggerAppComponent.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.t var1) {
+      public DaggerAppComponent.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle var1) {
          // Each setter replaces the value stored earlier.
-         this.owner = (androidx.lifecycle.t)Preconditions.checkNotNull(var1);
+         this.owner = (androidx.lifecycle.SavedStateHandle)Preconditions.checkNotNull(var1);
          return this;
       }
 
@@ -874,7 +874,7 @@ public abstract class DaggerAppComponent {
       @Override
       public AppViewModelComponent build() {
          // Both inputs are checked with Preconditions.checkBuilderRequirement before the view-model component is constructed.
-         Preconditions.checkBuilderRequirement(this.owner, androidx.lifecycle.t.class);
+         Preconditions.checkBuilderRequirement(this.owner, androidx.lifecycle.SavedStateHandle.class);
          Preconditions.checkBuilderRequirement(this.registryOwner, ViewModelLifecycle.class);
          return new DaggerAppComponent.ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, this.owner, this.registryOwner);
       }
@@ -921,7 +921,7 @@ public abstract class DaggerAppComponent {
       Provider accountAndSafeViewModelProvider;
       Provider forgotPasswordViewModelProvider;
 
-      ViewModelComponentImpl(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2, androidx.lifecycle.t var3, ViewModelLifecycle var4) {
+      ViewModelComponentImpl(DaggerAppComponent.AppComponentImpl var1, DaggerAppComponent.ActivityRetainedComponentImpl var2, androidx.lifecycle.SavedStateHandle var3, ViewModelLifecycle var4) {
          // The self-reference lets the switching providers call the repository getters on this
          // same component.
          this.viewModelComponent = this;
@@ -933,7 +933,7 @@ public abstract class DaggerAppComponent {
          this.initializeSecond(var3, var4);
       }
 
-      private void initializeFirst(androidx.lifecycle.t var1, ViewModelLifecycle var2) {
+      private void initializeFirst(androidx.lifecycle.SavedStateHandle var1, ViewModelLifecycle var2) {
          // Each field is tied to the switch case with the same id, and the field order here
          // follows the key order in buildViewModelMap.
          this.aiViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 0);
@@ -963,7 +963,7 @@ public abstract class DaggerAppComponent {
          this.viewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 24);
       }
 
-      private void initializeSecond(androidx.lifecycle.t var1, ViewModelLifecycle var2) {
+      private void initializeSecond(androidx.lifecycle.SavedStateHandle var1, ViewModelLifecycle var2) {
          // Continues the numbering from 25 so no id repeats and none is skipped between the two
          // methods.
          this.vipTipsPopupWindowViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.SwitchingProvider(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 25);

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 
 public abstract class MainDispatcherKt {
    /**
@@ -23,8 +26,8 @@ public abstract class MainDispatcherKt {
       if (!isMainDelayEnabled) {
          return DefaultExecutor.INSTANCE;
       }
-      i7d main = j97.c();
-      if (!l7d.c(main) && main instanceof Delay) {
+      MainCoroutineDispatcher main = Dispatchers.getMain();
+      if (!MainDispatchersKt.isMissing(main) && main instanceof Delay) {
          return (Delay) main;
       }
       return DefaultExecutor.INSTANCE;

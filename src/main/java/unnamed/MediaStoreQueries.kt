@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.io.path.extension
@@ -32,7 +33,7 @@ var scope : Job? = null
  * @return A cold flow that emits a change event when the media store changes.
  */
 fun observeMedia(context: Context, uris : Array<Uri>, cx : DispatcherElement) : Flow<Boolean> =
-    i99.j(
+    (
         callbackFlow {
             // One observer serves every uri, so a single unregister call in awaitClose detaches it
             // from all of them.
@@ -52,7 +53,7 @@ fun observeMedia(context: Context, uris : Array<Uri>, cx : DispatcherElement) : 
                 context.contentResolver.unregisterContentObserver(observer)
             }
         }
-    )
+    ).conflate()
         // Hold change events back for a second; the initial event passes at once
         .onEach { initial -> if (!initial) delay(1000) }
 

@@ -12,34 +12,38 @@ import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class NavStack {
    private final Object lock;
-   private final obe backStackState;
-   private final obe visibleState;
-   private final jqj backStackFlow;
-   private final jqj visibleFlow;
+   private final MutableStateFlow backStackState;
+   private final MutableStateFlow visibleState;
+   private final StateFlow backStackFlow;
+   private final StateFlow visibleFlow;
    private boolean initialized;
 
    public NavStack() {
       this.lock = new Object();
-      obe backStack = lqj.a(CollectionsKt.emptyList());
+      MutableStateFlow backStack = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
       this.backStackState = backStack;
-      obe visible = lqj.a(SetsKt.emptySet());
+      MutableStateFlow visible = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
       this.visibleState = visible;
-      this.backStackFlow = i99.b(backStack);
-      this.visibleFlow = i99.b(visible);
+      this.backStackFlow = FlowKt.asStateFlow(backStack);
+      this.visibleFlow = FlowKt.asStateFlow(visible);
    }
 
-   public static final obe getBackStackState(NavStack stack) {
+   public static final MutableStateFlow getBackStackState(NavStack stack) {
       return stack.backStackState;
    }
 
-   public final jqj getBackStackFlow() {
+   public final StateFlow getBackStackFlow() {
       return this.backStackFlow;
    }
 
-   public final jqj getVisibleFlow() {
+   public final StateFlow getVisibleFlow() {
       return this.visibleFlow;
    }
 
@@ -178,7 +182,7 @@ public abstract class NavStack {
    public void popUntil(NavBackStackEntry pop, boolean saveState) {
       pop.getClass();
       synchronized (this.lock) {
-         obe state = getBackStackState(this);
+         MutableStateFlow state = getBackStackState(this);
          Iterable backStack = (Iterable)getBackStackState(this).getValue();
          ArrayList kept = new ArrayList<>();
          for (Object item : backStack) {

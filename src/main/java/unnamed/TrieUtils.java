@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+
 public abstract class TrieUtils {
     public static final int shiftIndex(int index, int shift) {
         // Takes a 5-bit digit: index 100 with shift 5 gives 3.
         return (index >> shift) & 31;
     }
 
-    public static final npf emptyTrie() {
-        return wfj.c.a();
+    public static final PersistentList emptyTrie() {
+        return ExtensionsKt.persistentListOf();
     }
 
     public static final Object[] singleArray(Object element) {

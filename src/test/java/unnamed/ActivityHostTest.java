@@ -19,7 +19,7 @@ public class ActivityHostTest {
         assertTrue(plainHost.hasActivity());
         assertFalse(plainHost.hasFragmentActivity());
 
-        androidx.fragment.app.p fragmentActivity = Robolectric.buildActivity(androidx.fragment.app.p.class).get();
+        androidx.fragment.app.FragmentActivity fragmentActivity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).get();
         ActivityHost fragmentHost = new ActivityHost(fragmentActivity);
         assertTrue(fragmentHost.hasFragmentActivity());
         assertSame(fragmentActivity, fragmentHost.getFragmentActivity());
