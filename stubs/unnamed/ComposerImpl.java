@@ -370,44 +370,12 @@ public class ComposerImpl implements Owner {
         skipToGroupEnd();
     }
 
-    public void J() {
-        startDefaults();
-    }
-
-    public void z() {
-        endDefaults();
-    }
-
-    public boolean S() {
-        return getDefaultsInvalid();
-    }
-
     public CompositionLocalMap t() {
         return getCurrentCompositionLocalMap();
     }
 
-    public Object m() {
-        return getApplier();
-    }
-
-    public void L() {
-        startReusableNode();
-    }
-
     public boolean h() {
         return getInserting();
-    }
-
-    public void I(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    public void u() {
-        useNode();
-    }
-
-    public void y() {
-        endNode();
     }
 
     public Object F() {
@@ -416,10 +384,6 @@ public class ComposerImpl implements Owner {
 
     public void v(Object value) {
         updateRememberedValue(value);
-    }
-
-    public <V> void A(V value, Function2<Object, ? super V, ?> block) {
-        apply(value, block);
     }
 
     public void Z(int key) {
@@ -445,13 +409,5 @@ public class ComposerImpl implements Owner {
         public Object getEmpty() {
             return EMPTY;
         }
-    }
-
-    public void E(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public void X() {
-        endReplaceableGroup();
     }
 }

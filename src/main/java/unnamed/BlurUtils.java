@@ -104,7 +104,7 @@ public abstract class BlurUtils {
 
             public final BaseModifier content(BaseModifier contentModifier, ComposerImpl composer, int changedFlags) {
                 contentModifier.getClass();
-                composer.E(1472440842);
+                composer.startReplaceableGroup(1472440842);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
                 }
@@ -126,7 +126,7 @@ public abstract class BlurUtils {
                 radiusRef.element = px;
                 offsetRef.element = PackedOffset.pack(density.toPx(DpOffset.getX(offsetDp)), density.toPx(DpOffset.getY(offsetDp)));
                 spreadRef.element = density.toPx(spreadDp);
-                composer.E(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.F();
                 // Created once for this call site and kept across recompositions.
                 // ShadowSizeChanged overwrites it after layout.
@@ -134,7 +134,7 @@ public abstract class BlurUtils {
                     rememberedValue = StateKt.mutableStateOf(PackedSize.box(PackedSize.Companion.getZero()), null, 2, null);
                     composer.v(rememberedValue);
                 }
-                composer.X();
+                composer.endReplaceableGroup();
                 MutableState sizeState = (MutableState) rememberedValue;
                 // The margin is twice the extent plus the absolute offset on each axis. For radius
                 // 8, spread 2, offset (4, -6) and size 100x50, the bitmap is 124x76.
@@ -154,7 +154,7 @@ public abstract class BlurUtils {
                 Object boxedColor = ColorTokens.box(color);
                 final Shape currentShape = shape;
                 long currentColor = color;
-                composer.E(-568225417);
+                composer.startReplaceableGroup(-568225417);
                 // A new bitmap callback is made only when width, height, color or shape change.
                 // Radius and spread reach it only through width and height.
                 boolean bitmapInputsChanged = composer.Y(boxedWidth) | composer.Y(boxedHeight) | composer.Y(boxedColor) | composer.Y(currentShape);
@@ -163,11 +163,11 @@ public abstract class BlurUtils {
                     rememberedValue2 = SnapshotStateKt.derivedStateOf(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
                     composer.v(rememberedValue2);
                 }
-                composer.X();
+                composer.endReplaceableGroup();
                 State bitmapState = (State) rememberedValue2;
                 Float boxedExtent = Float.valueOf(extent);
                 PackedOffset boxedOffset = PackedOffset.box(offsetRef.element);
-                composer.E(1618982084);
+                composer.startReplaceableGroup(1618982084);
                 // The draw block is rebuilt when the bitmap state, extent or offset change.
                 boolean drawInputsChanged = composer.Y(bitmapState) | composer.Y(boxedExtent) | composer.Y(boxedOffset);
                 Object rememberedValue3 = composer.F();
@@ -175,10 +175,10 @@ public abstract class BlurUtils {
                     rememberedValue3 = new ShadowDrawBitmap(bitmapState, extent, offsetRef);
                     composer.v(rememberedValue3);
                 }
-                composer.X();
+                composer.endReplaceableGroup();
                 DrawBlock drawBlock = (DrawBlock) rememberedValue3;
                 BaseModifier.a modifierCompanion = BaseModifier.a_4;
-                composer.E(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer.Y(sizeState);
                 Object rememberedValue4 = composer.F();
                 // Layout reports the content size into sizeState, which the width and height above
@@ -187,14 +187,14 @@ public abstract class BlurUtils {
                     rememberedValue4 = new ShadowSizeChanged(sizeState);
                     composer.v(rememberedValue4);
                 }
-                composer.X();
+                composer.endReplaceableGroup();
                 // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together
                 // with the outline path.
                 BaseModifier result = DrawModifierKt.drawBehind(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (DrawBlock) rememberedValue4), clipToShape ? new ShadowDrawShadow(outlinePath, drawBlock) : drawBlock);
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventEnd();
                 }
-                composer.X();
+                composer.endReplaceableGroup();
                 return result;
             }
 

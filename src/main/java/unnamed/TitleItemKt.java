@@ -126,14 +126,14 @@ public abstract class TitleItemKt {
             BaseModifier materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback factory = node.b();
-            if (startedComposer.m() == null) {
+            if (startedComposer.getApplier() == null) {
                 CompositionKt.invalidApplier();
             }
-            startedComposer.L();
+            startedComposer.startReusableNode();
             if (startedComposer.h()) {
-                startedComposer.I(factory);
+                startedComposer.createNode(factory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             ComposerImpl updater = Updater.constructorImpl(startedComposer);
             Updater.set(updater, measurePolicy, node.f());
@@ -142,7 +142,7 @@ public abstract class TitleItemKt {
             // The key hash is rewritten only when h() is true or the stored F() differs from it.
             if (updater.h() || !Intrinsics.areEqual(updater.F(), compositeKeyHash)) {
                 updater.v(compositeKeyHash);
-                updater.A(compositeKeyHash, setCompositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(updater, materializedModifier, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -172,7 +172,7 @@ public abstract class TitleItemKt {
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8.0F)), startedComposer, 6);
             content.invoke(rowScope, startedComposer, 6);
             startedComposer.T();
-            startedComposer.y();
+            startedComposer.endNode();
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
@@ -296,11 +296,11 @@ public abstract class TitleItemKt {
         // The same skip test over eight slots: 0x492492, which is 4793490, is the all-"same"
         // pattern.
         if (startedComposer.r((dirty & 0x492493) != 4793490, dirty & 1)) {
-            startedComposer.J();
+            startedComposer.startDefaults();
             // When bit 0 is set and S() is false, the arguments are used as given, because a
             // restart passes values that are already defaulted. Defaulted colour slots are still
             // cleared.
-            if (($changed & 1) != 0 && !startedComposer.S()) {
+            if (($changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 startedComposer.P();
                 if (($default & 0x20) != 0) {
                     dirty &= ~0x70000;
@@ -341,7 +341,7 @@ public abstract class TitleItemKt {
                     currentFontWeight = fontWeight;
                 }
             }
-            startedComposer.z();
+            startedComposer.endDefaults();
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-1634559232, dirty, -1, "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem (TitleItem.kt:88)");
             }
@@ -355,14 +355,14 @@ public abstract class TitleItemKt {
             BaseModifier rowModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback rowFactory = node.b();
-            if (startedComposer.m() == null) {
+            if (startedComposer.getApplier() == null) {
                 CompositionKt.invalidApplier();
             }
-            startedComposer.L();
+            startedComposer.startReusableNode();
             if (startedComposer.h()) {
-                startedComposer.I(rowFactory);
+                startedComposer.createNode(rowFactory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             ComposerImpl rowUpdater = Updater.constructorImpl(startedComposer);
             Updater.set(rowUpdater, rowPolicy, node.f());
@@ -370,7 +370,7 @@ public abstract class TitleItemKt {
             Function2<Object, Object, Object> setRowKeyHash = node.c();
             if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.F(), rowKeyHash)) {
                 rowUpdater.v(rowKeyHash);
-                rowUpdater.A(rowKeyHash, setRowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             Updater.set(rowUpdater, rowModifier, node.g());
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -400,14 +400,14 @@ public abstract class TitleItemKt {
             CompositionLocalMap columnLocalMap = startedComposer.t();
             BaseModifier columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);
             VoidCallback columnFactory = node.b();
-            if (startedComposer.m() == null) {
+            if (startedComposer.getApplier() == null) {
                 CompositionKt.invalidApplier();
             }
-            startedComposer.L();
+            startedComposer.startReusableNode();
             if (startedComposer.h()) {
-                startedComposer.I(columnFactory);
+                startedComposer.createNode(columnFactory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             ComposerImpl columnUpdater = Updater.constructorImpl(startedComposer);
             Updater.set(columnUpdater, columnPolicy, node.f());
@@ -415,7 +415,7 @@ public abstract class TitleItemKt {
             Function2<Object, Object, Object> setColumnKeyHash = node.c();
             if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.F(), columnKeyHash)) {
                 columnUpdater.v(columnKeyHash);
-                columnUpdater.A(columnKeyHash, setColumnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             Updater.set(columnUpdater, columnModifier, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -448,8 +448,8 @@ public abstract class TitleItemKt {
                 startedComposer.T();
             }
             // One y() for each of the two L() calls above: first the column, then the row.
-            startedComposer.y();
-            startedComposer.y();
+            startedComposer.endNode();
+            startedComposer.endNode();
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
             }
