@@ -346,10 +346,6 @@ public class ComposerImpl implements Owner {
         return changed(value);
     }
 
-    public boolean H(Object value) {
-        return changedInstance(value);
-    }
-
     public boolean a(boolean value) {
         return changed(value);
     }
@@ -370,10 +366,6 @@ public class ComposerImpl implements Owner {
         skipToGroupEnd();
     }
 
-    public CompositionLocalMap t() {
-        return getCurrentCompositionLocalMap();
-    }
-
     public boolean h() {
         return getInserting();
     }
@@ -384,18 +376,6 @@ public class ComposerImpl implements Owner {
 
     public void v(Object value) {
         updateRememberedValue(value);
-    }
-
-    public void Z(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void T() {
-        endReplaceGroup();
-    }
-
-    public Object p(Object local) {
-        return consume(local);
     }
 
     public static class a {

@@ -51,12 +51,12 @@ public abstract class ActivityResultKt {
          }
 
          ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)contractHolder;
-         boolean registryChanged = composer.H(launcherRegistry);
-         boolean resultRegistryChanged = composer.H(activityResultRegistry);
+         boolean registryChanged = composer.changedInstance(launcherRegistry);
+         boolean resultRegistryChanged = composer.changedInstance(activityResultRegistry);
          boolean keyChanged = composer.Y(uuidStr);
          // Any change to the registry, key, contract or onResult state rebuilds the effect, which
          // registers again under the key.
-         boolean changed = registryChanged | resultRegistryChanged | keyChanged | composer.H(contract) | composer.Y(onResultState);
+         boolean changed = registryChanged | resultRegistryChanged | keyChanged | composer.changedInstance(contract) | composer.Y(onResultState);
          Object effect = composer.F();
          if(changed || effect == Composer.Companion.a()) {
             effect = (Function1) (scope) -> rememberLauncherForActivityResult$lambda$1(launcherRegistry, activityResultRegistry, uuidStr, contract, onResultState, (DisposableEffectScope)scope);

@@ -108,8 +108,8 @@ public abstract class BlurUtils {
                 if (ComposeTracer.isTraceInProgress()) {
                     ComposeTracer.traceEventStart(1472440842, changedFlags, -1, "com.gigamole.composeshadowsplus.rsblur.rsBlurShadow.<anonymous> (RSBlurShadow.kt:94)");
                 }
-                Context context = (Context) composer.p(AndroidCompositionLocals_androidKt.getLocalContext());
-                Density density = (Density) composer.p(CompositionLocals.getLocalDensity());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Density density = (Density) composer.consume(CompositionLocals.getLocalDensity());
                 Ref.FloatRef radiusRef = new Ref.FloatRef();
                 Ref.LongRef offsetRef = new Ref.LongRef();
                 Ref.FloatRef spreadRef = new Ref.FloatRef();

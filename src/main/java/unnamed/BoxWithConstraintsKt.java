@@ -37,7 +37,7 @@ public abstract class BoxWithConstraintsKt {
       }
 
       if((changed & 3072) == 0) {
-         dirty |= restartComposer.H(content)?2048:1024;
+         dirty |= restartComposer.changedInstance(content)?2048:1024;
       }
 
       // The mask is 1171 = 1024+128+16+2+1. The body is skipped only when the masked value is

@@ -16,7 +16,7 @@ public abstract class CanvasKt {
       }
 
       if ((i & 48) == 0) {
-         dirty |= startRestartGroup.H(onDraw) ? 32 : 16;
+         dirty |= startRestartGroup.changedInstance(onDraw) ? 32 : 16;
       }
 
       if (startRestartGroup.r((dirty & 19) != 18, dirty & 1)) {

@@ -109,7 +109,7 @@ public abstract class DrawOverlayUtils {
         if (($changed & 0xC00) == 0) {
             // Bit 0x1000 of the caller's mask chooses whether outlineSource is compared with Y or
             // with H.
-            $dirty |= (($changed & 0x1000) == 0 ? composer.Y(outlineSource) : composer.H(outlineSource)) ? 2048
+            $dirty |= (($changed & 0x1000) == 0 ? composer.Y(outlineSource) : composer.changedInstance(outlineSource)) ? 2048
                     : 1024;
         }
         if (($changed & 24576) == 0) {
@@ -144,11 +144,11 @@ public abstract class DrawOverlayUtils {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
             }
-            Density density = (Density) composer.p(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.p(CompositionLocals.getLocalLayoutDirection());
+            Density density = (Density) composer.consume(CompositionLocals.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.getLocalLayoutDirection());
             // This converted width is passed on instead of strokeWidth, which is why strokeWidth's
             // slot is not forwarded below.
-            float strokeWidthPx = ((Density) composer.p(CompositionLocals.getLocalDensity())).toPx(strokeWidth);
+            float strokeWidthPx = ((Density) composer.consume(CompositionLocals.getLocalDensity())).toPx(strokeWidth);
             Object cornerPathValue = composer.F();
             ComposerImpl.a emptyHolder = ComposerImpl.a_4;
             // Both paths are created only when the slot holds the empty marker, and are reused
@@ -165,7 +165,7 @@ public abstract class DrawOverlayUtils {
             }
             ComposePath edgePath = (ComposePath) edgePathValue;
             if (outlineSource instanceof PainterProvider) {
-                composer.Z(499110760);
+                composer.startReplaceGroup(499110760);
                 PainterProvider provider = (PainterProvider) outlineSource;
                 // 0x380 is rect's slot and 256 its higher code. The outline is recomputed when
                 // that code is set or Y returns true for the provider.
@@ -190,10 +190,10 @@ public abstract class DrawOverlayUtils {
                         $dirty & 0x3FE | shifted & 0x1C00 | 0xE000 & shifted | 0x70000 & shifted
                         | 0x380000 & shifted | shifted & 0xE000000 | $dirty1 << 27 & 0x70000000,
                         $dirty1 >> 3 & 0xE);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(501533751);
-                composer.T();
+                composer.startReplaceGroup(501533751);
+                composer.endReplaceGroup();
             }
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
@@ -257,13 +257,13 @@ public abstract class DrawOverlayUtils {
             $dirty1 = $changed1 | (composer.b(edgeHandleSize) ? 4 : 2);
         }
         if (($changed1 & 0x30) == 0) {
-            $dirty1 |= (composer.H(cornerPath) ? 32 : 16);
+            $dirty1 |= (composer.changedInstance(cornerPath) ? 32 : 16);
         }
         if (($changed1 & 0x180) == 0) {
-            $dirty1 |= (composer.H(edgePath) ? 256 : 128);
+            $dirty1 |= (composer.changedInstance(edgePath) ? 256 : 128);
         }
         if (($changed1 & 0xC00) == 0) {
-            $dirty1 |= (composer.H(outline) ? 2048 : 1024);
+            $dirty1 |= (composer.changedInstance(outline) ? 2048 : 1024);
         }
         if (composer.r(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
@@ -276,8 +276,8 @@ public abstract class DrawOverlayUtils {
             boolean invalid = ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1C00) == 2048
                     | (0xE000 & $dirty) == 16384 | (0x70000 & $dirty) == 131072 | (0x380000 & $dirty) == 1048576
                     | (0x1C00000 & $dirty) == 8388608 | (0xE000000 & $dirty) == 67108864
-                    | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xE) == 4 | composer.H(cornerPath)
-                    | composer.H(edgePath) | composer.H(outline);
+                    | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xE) == 4 | composer.changedInstance(cornerPath)
+                    | composer.changedInstance(edgePath) | composer.changedInstance(outline);
             Object drawBlock = composer.F();
             if (invalid || drawBlock == ComposerImpl.a_4.a()) {
                 DrawBlock block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,

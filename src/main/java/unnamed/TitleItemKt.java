@@ -91,7 +91,7 @@ public abstract class TitleItemKt {
             dirty |= startedComposer.Y(text) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= startedComposer.H(content) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(content) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         BaseModifier currentModifier;
@@ -122,7 +122,7 @@ public abstract class TitleItemKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.i(), verticalAlignment, startedComposer, 48);
             int compositeKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
-            CompositionLocalMap localMap = startedComposer.t();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             BaseModifier materializedModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback factory = node.b();
@@ -149,17 +149,17 @@ public abstract class TitleItemKt {
             if (currentIcon == null) {
                 // The two branches pass different constants to Z() and each ends with T(), so the
                 // calls stay paired on either path.
-                startedComposer.Z(-368830389);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(-368830389);
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(-368830388);
+                startedComposer.startReplaceGroup(-368830388);
                 ImageVector iconForSlot = currentIcon;
                 ShapedIconContainer.e(true, null, null, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-1614806370, true,
                         (Function3<Object, Object, Object, Object>) (state, innerComposer, innerChanged) -> TitleItemIconSlot(iconForSlot, (Boolean) state,
                         (ComposerImpl) innerComposer, (Integer) innerChanged), startedComposer, 54), startedComposer, 196614, 30);
                 SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, Dp.of(8.0F)), startedComposer, 6);
-                startedComposer.T();
+                startedComposer.endReplaceGroup();
             }
             FontWeight titleWeight = FontWeight.b.f();
             BaseModifier.a modifierCompanion = BaseModifier.a_4;
@@ -168,10 +168,10 @@ public abstract class TitleItemKt {
             TextKt.Text(text, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, ((dirty >> 3) & 0xe) | 0x180000, 0,
                     262076);
-            startedComposer.Z(542305461);
+            startedComposer.startReplaceGroup(542305461);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8.0F)), startedComposer, 6);
             content.invoke(rowScope, startedComposer, 6);
-            startedComposer.T();
+            startedComposer.endReplaceGroup();
             startedComposer.endNode();
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventEnd();
@@ -351,7 +351,7 @@ public abstract class TitleItemKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.i(), verticalAlignment, startedComposer, 48);
             int rowKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
-            CompositionLocalMap rowLocalMap = startedComposer.t();
+            CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
             BaseModifier rowModifier = ComposedModifierKt.e(startedComposer, currentModifier);
             ComposeUiNode.a node = ComposeUiNode.D;
             VoidCallback rowFactory = node.b();
@@ -375,10 +375,10 @@ public abstract class TitleItemKt {
             Updater.set(rowUpdater, rowModifier, node.g());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             if (currentIcon == null) {
-                startedComposer.Z(921177342);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(921177342);
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(921177343);
+                startedComposer.startReplaceGroup(921177343);
                 ImageVector iconForSlot = currentIcon;
                 // Moves the contentColor slot (dirty bits 19-21) down 9 to slot 4, and the
                 // containerColor slot (bits 16-18) down 3 to slot 5. This matches their argument
@@ -390,14 +390,14 @@ public abstract class TitleItemKt {
                         startedComposer, ((dirty >> 9) & 0x1c00) | 0x30006 | ((dirty >> 3) & 0xe000), 6);
                 SpacerKt.Spacer(SizeKt.width(BaseModifier.a_4, space), startedComposer, 0);
                 Unit unit = Unit.INSTANCE;
-                startedComposer.T();
+                startedComposer.endReplaceGroup();
             }
             // Column layout node holding title and subtitle
             BaseModifier.a modifierCompanion = BaseModifier.a_4;
             BaseModifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.j(), alignment.getEnd(), startedComposer, 0);
             int columnKeyHash = CompositionKt.currentCompositeKeyHash(null, 0);
-            CompositionLocalMap columnLocalMap = startedComposer.t();
+            CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
             BaseModifier columnModifier = ComposedModifierKt.e(startedComposer, weightedModifier);
             VoidCallback columnFactory = node.b();
             if (startedComposer.getApplier() == null) {
@@ -428,10 +428,10 @@ public abstract class TitleItemKt {
                     0, false, 0, 0, null, null, startedComposer,
                     (shiftedDirty & 0xe) | 0x6000 | (shiftedDirty & 0x380000), 48, 260014);
             if (currentSubtitle == null) {
-                startedComposer.Z(-1684514682);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(-1684514682);
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(-1684514681);
+                startedComposer.startReplaceGroup(-1684514681);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(2.0F)), startedComposer, 6);
                 long subtitleFontSize = TextUnits.sp(12);
                 int subtitleAlign = TextAlign.Companion.f();
@@ -440,12 +440,12 @@ public abstract class TitleItemKt {
                 // (dirty >> 9) & 0xe moves the subtitle slot, 0xc00, to slot 1, which is the text
                 // argument.
                 TextKt.Text(currentSubtitle, null,
-                        ColorTokens.copy$default(((ColorTokens) startedComposer.p(ContentColorLocal.getLocal())).unbox(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
+                        ColorTokens.copy$default(((ColorTokens) startedComposer.consume(ContentColorLocal.getLocal())).unbox(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null,
                         subtitleFontSize, null, subtitleWeight, null, 0L, null, TextAlign.box(subtitleAlign),
                         subtitleLineHeight, 0, false, 0, 0, null, null, startedComposer,
                         ((dirty >> 9) & 0xe) | 0x186000, 48, 258986);
                 Unit unit = Unit.INSTANCE;
-                startedComposer.T();
+                startedComposer.endReplaceGroup();
             }
             // One y() for each of the two L() calls above: first the column, then the row.
             startedComposer.endNode();
@@ -487,13 +487,13 @@ public abstract class TitleItemKt {
             // Only this icon gets the fixed tint from ColorTokens.Companion.getUnspecified(); any other icon uses the value
             // read through ContentColorLocal.getLocal().
             if (Intrinsics.areEqual(icon, d49.c(IconSet.FourthStyle.INSTANCE))) {
-                composer.Z(613403893);
-                composer.T();
+                composer.startReplaceGroup(613403893);
+                composer.endReplaceGroup();
                 tint = ColorTokens.Companion.getUnspecified();
             } else {
-                composer.Z(613405777);
-                tint = ((ColorTokens) composer.p(ContentColorLocal.getLocal())).unbox();
-                composer.T();
+                composer.startReplaceGroup(613405777);
+                tint = ((ColorTokens) composer.consume(ContentColorLocal.getLocal())).unbox();
+                composer.endReplaceGroup();
             }
             IconKt.Icon(icon, null, null, tint, composer, 48, 4);
             if (ComposeTracer.isTraceInProgress()) {
