@@ -366,18 +366,6 @@ public class ComposerImpl implements Owner {
         skipToGroupEnd();
     }
 
-    public boolean h() {
-        return getInserting();
-    }
-
-    public Object F() {
-        return rememberedValue();
-    }
-
-    public void v(Object value) {
-        updateRememberedValue(value);
-    }
-
     public static class a {
         a() {
         }

@@ -23,12 +23,12 @@ public abstract class ActivityResultKt {
       // onResult is held in a State, and the registered callback reads it when a result arrives,
       // so the latest lambda runs without registering again.
       State onResultState = DerivedStateKt.n(onResult, composer, i >> 3 & 14);
-      Object uuidFactory = composer.F();
+      Object uuidFactory = composer.rememberedValue();
       if(uuidFactory == Composer.Companion.a()) {
          // The UUID factory is remembered, so the same callback object is handed on at every
          // recomposition.
          uuidFactory = (Function0) () -> rememberLauncherForActivityResult$newUuid();
-         composer.v(uuidFactory);
+         composer.updateRememberedValue(uuidFactory);
       }
 
       // The registry key is a random UUID, which keeps separate launchers from sharing a
@@ -37,17 +37,17 @@ public abstract class ActivityResultKt {
       ActivityResultRegistryOwner activityResultRegistryOwner = LocalActivityResultRegistryOwner.a.b(composer, 6);
       if(activityResultRegistryOwner != null) {
          ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();
-         Object registry = composer.F();
+         Object registry = composer.rememberedValue();
          if(registry == Composer.Companion.a()) {
             registry = new LauncherRegistry();
-            composer.v(registry);
+            composer.updateRememberedValue(registry);
          }
 
          LauncherRegistry launcherRegistry = (LauncherRegistry)registry;
-         Object contractHolder = composer.F();
+         Object contractHolder = composer.rememberedValue();
          if(contractHolder == Composer.Companion.a()) {
             contractHolder = new ManagedActivityResultLauncher(launcherRegistry, contractState);
-            composer.v(contractHolder);
+            composer.updateRememberedValue(contractHolder);
          }
 
          ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)contractHolder;
@@ -57,10 +57,10 @@ public abstract class ActivityResultKt {
          // Any change to the registry, key, contract or onResult state rebuilds the effect, which
          // registers again under the key.
          boolean changed = registryChanged | resultRegistryChanged | keyChanged | composer.changedInstance(contract) | composer.Y(onResultState);
-         Object effect = composer.F();
+         Object effect = composer.rememberedValue();
          if(changed || effect == Composer.Companion.a()) {
             effect = (Function1) (scope) -> rememberLauncherForActivityResult$lambda$1(launcherRegistry, activityResultRegistry, uuidStr, contract, onResultState, (DisposableEffectScope)scope);
-            composer.v(effect);
+            composer.updateRememberedValue(effect);
          }
 
          ActivityResultRegistryEffects.c(activityResultRegistry, uuidStr, contract, (Function1)effect, composer, i << 6 & 896);

@@ -127,12 +127,12 @@ public abstract class BlurUtils {
                 offsetRef.element = PackedOffset.pack(density.toPx(DpOffset.getX(offsetDp)), density.toPx(DpOffset.getY(offsetDp)));
                 spreadRef.element = density.toPx(spreadDp);
                 composer.startReplaceableGroup(-492369756);
-                Object rememberedValue = composer.F();
+                Object rememberedValue = composer.rememberedValue();
                 // Created once for this call site and kept across recompositions.
                 // ShadowSizeChanged overwrites it after layout.
                 if (rememberedValue == ComposerImpl.a_4.a()) {
                     rememberedValue = StateKt.mutableStateOf(PackedSize.box(PackedSize.Companion.getZero()), null, 2, null);
-                    composer.v(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 MutableState sizeState = (MutableState) rememberedValue;
@@ -158,10 +158,10 @@ public abstract class BlurUtils {
                 // A new bitmap callback is made only when width, height, color or shape change.
                 // Radius and spread reach it only through width and height.
                 boolean bitmapInputsChanged = composer.Y(boxedWidth) | composer.Y(boxedHeight) | composer.Y(boxedColor) | composer.Y(currentShape);
-                Object rememberedValue2 = composer.F();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (bitmapInputsChanged || rememberedValue2 == ComposerImpl.a_4.a()) {
                     rememberedValue2 = SnapshotStateKt.derivedStateOf(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
-                    composer.v(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
                 State bitmapState = (State) rememberedValue2;
@@ -170,22 +170,22 @@ public abstract class BlurUtils {
                 composer.startReplaceableGroup(1618982084);
                 // The draw block is rebuilt when the bitmap state, extent or offset change.
                 boolean drawInputsChanged = composer.Y(bitmapState) | composer.Y(boxedExtent) | composer.Y(boxedOffset);
-                Object rememberedValue3 = composer.F();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (drawInputsChanged || rememberedValue3 == ComposerImpl.a_4.a()) {
                     rememberedValue3 = new ShadowDrawBitmap(bitmapState, extent, offsetRef);
-                    composer.v(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
                 DrawBlock drawBlock = (DrawBlock) rememberedValue3;
                 BaseModifier.a modifierCompanion = BaseModifier.a_4;
                 composer.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer.Y(sizeState);
-                Object rememberedValue4 = composer.F();
+                Object rememberedValue4 = composer.rememberedValue();
                 // Layout reports the content size into sizeState, which the width and height above
                 // read.
                 if (stateChanged || rememberedValue4 == ComposerImpl.a_4.a()) {
                     rememberedValue4 = new ShadowSizeChanged(sizeState);
-                    composer.v(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endReplaceableGroup();
                 // With clipToShape, the bitmap draw block runs through ShadowDrawShadow together

@@ -63,12 +63,12 @@ public abstract class BoxWithConstraintsKt {
          // Content counts as changed only when its slot reads exactly 2048.
          boolean contentChanged = (dirty & 7168) == 2048;
          boolean invalid = restartComposer.Y(measurer) | contentChanged;
-         Object measurePolicy = restartComposer.F();
+         Object measurePolicy = restartComposer.rememberedValue();
          if(invalid || measurePolicy == Composer.Companion.a()) {
             // The policy is rebuilt only when the measurer or the content changes. Otherwise the
             // remembered lambda is reused.
             measurePolicy = (OptionalContent) (scope, constraints) -> BoxWithConstraints$lambda$1$lambda$0(measurer, content, (SubcomposeMeasureScope)scope, (ConstraintsHolder)constraints);
-            restartComposer.v(measurePolicy);
+            restartComposer.updateRememberedValue(measurePolicy);
          }
 
          // dirty & 14 passes on just the modifier's slot.

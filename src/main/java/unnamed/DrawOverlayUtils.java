@@ -149,19 +149,19 @@ public abstract class DrawOverlayUtils {
             // This converted width is passed on instead of strokeWidth, which is why strokeWidth's
             // slot is not forwarded below.
             float strokeWidthPx = ((Density) composer.consume(CompositionLocals.getLocalDensity())).toPx(strokeWidth);
-            Object cornerPathValue = composer.F();
+            Object cornerPathValue = composer.rememberedValue();
             ComposerImpl.a emptyHolder = ComposerImpl.a_4;
             // Both paths are created only when the slot holds the empty marker, and are reused
             // afterwards. drawOverlayFrame resets them before refilling.
             if (cornerPathValue == emptyHolder.a()) {
                 cornerPathValue = AndroidPath_androidKt.Path();
-                composer.v(cornerPathValue);
+                composer.updateRememberedValue(cornerPathValue);
             }
             ComposePath cornerPath = (ComposePath) cornerPathValue;
-            Object edgePathValue = composer.F();
+            Object edgePathValue = composer.rememberedValue();
             if (edgePathValue == emptyHolder.a()) {
                 edgePathValue = AndroidPath_androidKt.Path();
-                composer.v(edgePathValue);
+                composer.updateRememberedValue(edgePathValue);
             }
             ComposePath edgePath = (ComposePath) edgePathValue;
             if (outlineSource instanceof PainterProvider) {
@@ -171,10 +171,10 @@ public abstract class DrawOverlayUtils {
                 // that code is set or Y returns true for the provider.
                 boolean rectChanged = ($dirty & 0x380) == 256;
                 boolean invalid = composer.Y(provider) | rectChanged;
-                Object outlineValue = composer.F();
+                Object outlineValue = composer.rememberedValue();
                 if (invalid || outlineValue == emptyHolder.a()) {
                     outlineValue = provider.getShape().createOutline(rect.r(), layoutDirection, density);
-                    composer.v(outlineValue);
+                    composer.updateRememberedValue(outlineValue);
                 }
                 Outline outline = (Outline) outlineValue;
                 // The callee uses the same slots, minus outlineSource's (bits 10-12). modifier,
@@ -278,12 +278,12 @@ public abstract class DrawOverlayUtils {
                     | (0x1C00000 & $dirty) == 8388608 | (0xE000000 & $dirty) == 67108864
                     | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xE) == 4 | composer.changedInstance(cornerPath)
                     | composer.changedInstance(edgePath) | composer.changedInstance(outline);
-            Object drawBlock = composer.F();
+            Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerImpl.a_4.a()) {
                 DrawBlock block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,
                         backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
                         edgeHandleSize, cornerPath, edgePath, outline, (CanvasDrawScope) scope);
-                composer.v(block);
+                composer.updateRememberedValue(block);
                 drawBlock = block;
             }
             // Only modifier's slot ($dirty & 0xE) is passed on.

@@ -130,7 +130,7 @@ public abstract class TitleItemKt {
                 CompositionKt.invalidApplier();
             }
             startedComposer.startReusableNode();
-            if (startedComposer.h()) {
+            if (startedComposer.getInserting()) {
                 startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
@@ -140,8 +140,8 @@ public abstract class TitleItemKt {
             Updater.set(updater, localMap, node.h());
             Function2<Object, Object, Object> setCompositeKeyHash = node.c();
             // The key hash is rewritten only when h() is true or the stored F() differs from it.
-            if (updater.h() || !Intrinsics.areEqual(updater.F(), compositeKeyHash)) {
-                updater.v(compositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(updater, materializedModifier, node.g());
@@ -359,7 +359,7 @@ public abstract class TitleItemKt {
                 CompositionKt.invalidApplier();
             }
             startedComposer.startReusableNode();
-            if (startedComposer.h()) {
+            if (startedComposer.getInserting()) {
                 startedComposer.createNode(rowFactory);
             } else {
                 startedComposer.useNode();
@@ -368,8 +368,8 @@ public abstract class TitleItemKt {
             Updater.set(rowUpdater, rowPolicy, node.f());
             Updater.set(rowUpdater, rowLocalMap, node.h());
             Function2<Object, Object, Object> setRowKeyHash = node.c();
-            if (rowUpdater.h() || !Intrinsics.areEqual(rowUpdater.F(), rowKeyHash)) {
-                rowUpdater.v(rowKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             Updater.set(rowUpdater, rowModifier, node.g());
@@ -404,7 +404,7 @@ public abstract class TitleItemKt {
                 CompositionKt.invalidApplier();
             }
             startedComposer.startReusableNode();
-            if (startedComposer.h()) {
+            if (startedComposer.getInserting()) {
                 startedComposer.createNode(columnFactory);
             } else {
                 startedComposer.useNode();
@@ -413,8 +413,8 @@ public abstract class TitleItemKt {
             Updater.set(columnUpdater, columnPolicy, node.f());
             Updater.set(columnUpdater, columnLocalMap, node.h());
             Function2<Object, Object, Object> setColumnKeyHash = node.c();
-            if (columnUpdater.h() || !Intrinsics.areEqual(columnUpdater.F(), columnKeyHash)) {
-                columnUpdater.v(columnKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             Updater.set(columnUpdater, columnModifier, node.g());

@@ -51,10 +51,10 @@ object `ComposableSingletons$FilterSelectionItemKt` {
             // `||`, the second call would be skipped whenever the first returns true.
             val invalid = composer.a(first) or composer.a(second)
             // The icon state is remembered and recomputed only when either flag changes
-            var iconState: Any? = composer.F()
+            var iconState: Any? = composer.rememberedValue()
             if (invalid || iconState === ComposerImpl.a_4.a()) {
                 iconState = SnapshotStateKt.derivedStateOf { stateIcon(second, first) }
-                composer.v(iconState)
+                composer.updateRememberedValue(iconState)
             }
             IconKt.Icon(iconValue(iconState as State<*>), null, null, 0L, composer, 48, 12)
             if (ComposeTracer.isTraceInProgress()) {
