@@ -30,16 +30,6 @@ public class Composer extends ComposerImpl {
         return (Density) consume(CompositionLocals.getLocalDensity());
     }
 
-    @Override
-    public Composer j(int key) {
-        return (Composer) super.j(key);
-    }
-
-    @Override
-    public RecomposeScope n() {
-        return (RecomposeScope) super.n();
-    }
-
     public static final class Companion {
         private Companion() {
         }

@@ -334,14 +334,6 @@ public class ComposerImpl implements Owner {
 
     // Minified names
 
-    public ComposerImpl j(int key) {
-        return startRestartGroup(key);
-    }
-
-    public ScopeUpdateScope n() {
-        return endRestartGroup();
-    }
-
     public boolean Y(Object value) {
         return changed(value);
     }

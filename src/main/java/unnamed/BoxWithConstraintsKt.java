@@ -8,7 +8,7 @@ public abstract class BoxWithConstraintsKt {
    public static final void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed, int defaults) {
       // Change flags of the parameters, as tracked by the composer
       int dirty = changed;
-      Composer restartComposer = composer.j(380139498);
+      Composer restartComposer = composer.startRestartGroup(380139498);
       Modifier modifierValue = modifier;
       Alignment alignmentValue = contentAlignment;
       boolean propagateValue = propagateMinConstraints;
@@ -80,7 +80,7 @@ public abstract class BoxWithConstraintsKt {
          restartComposer.P();
       }
 
-      RecomposeScope recomposeScope = restartComposer.n();
+      RecomposeScope recomposeScope = restartComposer.endRestartGroup();
       if(recomposeScope != null) {
          Modifier finalModifier = modifierValue;
          Alignment finalAlignment = alignmentValue;

@@ -10,7 +10,7 @@ public abstract class CanvasKt {
 
    public static final void DrawCanvas(BaseModifier modifier, DrawBlock onDraw, ComposerImpl composer, int i) {
       int dirty = i;
-      ComposerImpl startRestartGroup = composer.j(-932836462);
+      ComposerImpl startRestartGroup = composer.startRestartGroup(-932836462);
       if ((i & 6) == 0) {
          dirty |= startRestartGroup.Y(modifier) ? 4 : 2;
       }
@@ -32,7 +32,7 @@ public abstract class CanvasKt {
          startRestartGroup.P();
       }
 
-      ScopeUpdateScope endRestartGroup = startRestartGroup.n();
+      ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.updateScope((restartComposer, restartFlags) -> restartCanvas(modifier, onDraw, i, (ComposerImpl)restartComposer, (Integer)restartFlags));
       }

@@ -96,7 +96,7 @@ public abstract class DrawOverlayUtils {
         modifier.getClass();
         rect.getClass();
         outlineSource.getClass();
-        ComposerImpl composer = $composer.j(164226315);
+        ComposerImpl composer = $composer.startRestartGroup(164226315);
         if (($changed & 6) == 0) {
             $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
         }
@@ -203,7 +203,7 @@ public abstract class DrawOverlayUtils {
         }
         // n() may return null, and then no restart lambda is registered. The lambda replays the
         // caller's original masks, not $dirty.
-        ScopeUpdateScope scope = composer.n();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> DrawOverlayUtils.drawOverlayWrapper(modifier, drawOverlay, rect,
                     outlineSource, drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles,
@@ -222,7 +222,7 @@ public abstract class DrawOverlayUtils {
             int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty1 = $changed1;
-        ComposerImpl composer = $composer.j(182502731);
+        ComposerImpl composer = $composer.startRestartGroup(182502731);
         if (($changed & 6) == 0) {
             $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
         }
@@ -294,7 +294,7 @@ public abstract class DrawOverlayUtils {
         } else {
             composer.P();
         }
-        ScopeUpdateScope scope = composer.n();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> DrawOverlayUtils.updateDrawOverlayImpl(modifier, drawOverlay, rect,
                     drawGrid, backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,

@@ -74,7 +74,7 @@ public abstract class TitleItemKt {
             int $default
     ) {
         int dirty = $changed;
-        ComposerImpl startedComposer = composer.j(1100890824);
+        ComposerImpl startedComposer = composer.startRestartGroup(1100890824);
         // Changed-flag bookkeeping used to skip recomposition
         int iconDefault = $default & 1;
         ImageVector currentIcon;
@@ -181,7 +181,7 @@ public abstract class TitleItemKt {
         }
         // The restart passes the original $changed and $default together with the icon and
         // modifier as they are after defaulting.
-        ScopeUpdateScope restartScope = startedComposer.n();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             ImageVector restartIcon = currentIcon;
             BaseModifier restartModifier = currentModifier;
@@ -226,7 +226,7 @@ public abstract class TitleItemKt {
             int $default
     ) {
         int dirty = $changed;
-        ComposerImpl startedComposer = composer.j(-1634559232);
+        ComposerImpl startedComposer = composer.startRestartGroup(-1634559232);
         // Changed-flag bookkeeping used to skip recomposition
         int iconDefault = $default & 1;
         if (iconDefault != 0) {
@@ -460,7 +460,7 @@ public abstract class TitleItemKt {
             currentIcon = icon;
             currentFontWeight = fontWeight;
         }
-        ScopeUpdateScope restartScope = startedComposer.n();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             ImageVector restartIcon = currentIcon;
             BaseModifier restartModifier = currentModifier;
