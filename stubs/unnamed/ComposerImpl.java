@@ -334,10 +334,6 @@ public class ComposerImpl implements Owner {
 
     // Minified names
 
-    public boolean Y(Object value) {
-        return changed(value);
-    }
-
     public boolean a(boolean value) {
         return changed(value);
     }
@@ -348,14 +344,6 @@ public class ComposerImpl implements Owner {
 
     public boolean e(long value) {
         return changed(value);
-    }
-
-    public boolean r(boolean parametersChanged, int flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void P() {
-        skipToGroupEnd();
     }
 
     public static class a {

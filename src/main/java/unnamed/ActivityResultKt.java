@@ -53,10 +53,10 @@ public abstract class ActivityResultKt {
          ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)contractHolder;
          boolean registryChanged = composer.changedInstance(launcherRegistry);
          boolean resultRegistryChanged = composer.changedInstance(activityResultRegistry);
-         boolean keyChanged = composer.Y(uuidStr);
+         boolean keyChanged = composer.changed(uuidStr);
          // Any change to the registry, key, contract or onResult state rebuilds the effect, which
          // registers again under the key.
-         boolean changed = registryChanged | resultRegistryChanged | keyChanged | composer.changedInstance(contract) | composer.Y(onResultState);
+         boolean changed = registryChanged | resultRegistryChanged | keyChanged | composer.changedInstance(contract) | composer.changed(onResultState);
          Object effect = composer.rememberedValue();
          if(changed || effect == Composer.Companion.a()) {
             effect = (Function1) (scope) -> rememberLauncherForActivityResult$lambda$1(launcherRegistry, activityResultRegistry, uuidStr, contract, onResultState, (DisposableEffectScope)scope);

@@ -157,7 +157,7 @@ public abstract class BlurUtils {
                 composer.startReplaceableGroup(-568225417);
                 // A new bitmap callback is made only when width, height, color or shape change.
                 // Radius and spread reach it only through width and height.
-                boolean bitmapInputsChanged = composer.Y(boxedWidth) | composer.Y(boxedHeight) | composer.Y(boxedColor) | composer.Y(currentShape);
+                boolean bitmapInputsChanged = composer.changed(boxedWidth) | composer.changed(boxedHeight) | composer.changed(boxedColor) | composer.changed(currentShape);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (bitmapInputsChanged || rememberedValue2 == ComposerImpl.a_4.a()) {
                     rememberedValue2 = SnapshotStateKt.derivedStateOf(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
@@ -169,7 +169,7 @@ public abstract class BlurUtils {
                 PackedOffset boxedOffset = PackedOffset.box(offsetRef.element);
                 composer.startReplaceableGroup(1618982084);
                 // The draw block is rebuilt when the bitmap state, extent or offset change.
-                boolean drawInputsChanged = composer.Y(bitmapState) | composer.Y(boxedExtent) | composer.Y(boxedOffset);
+                boolean drawInputsChanged = composer.changed(bitmapState) | composer.changed(boxedExtent) | composer.changed(boxedOffset);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (drawInputsChanged || rememberedValue3 == ComposerImpl.a_4.a()) {
                     rememberedValue3 = new ShadowDrawBitmap(bitmapState, extent, offsetRef);
@@ -179,7 +179,7 @@ public abstract class BlurUtils {
                 DrawBlock drawBlock = (DrawBlock) rememberedValue3;
                 BaseModifier.a modifierCompanion = BaseModifier.a_4;
                 composer.startReplaceableGroup(1157296644);
-                boolean stateChanged = composer.Y(sizeState);
+                boolean stateChanged = composer.changed(sizeState);
                 Object rememberedValue4 = composer.rememberedValue();
                 // Layout reports the content size into sizeState, which the width and height above
                 // read.

@@ -19,14 +19,14 @@ public abstract class BoxWithConstraintsKt {
       } else if((changed & 6) == 0) {
          // 4 means changed and 2 means unchanged; the higher slots use the same pattern shifted
          // (32/16, 256/128, 2048/1024).
-         dirty |= restartComposer.Y(modifier)?4:2;
+         dirty |= restartComposer.changed(modifier)?4:2;
       }
 
       int alignmentDefault = defaults & 2;
       if(alignmentDefault != 0) {
          dirty |= 48;
       } else if((changed & 48) == 0) {
-         dirty |= restartComposer.Y(contentAlignment)?32:16;
+         dirty |= restartComposer.changed(contentAlignment)?32:16;
       }
 
       int propagateDefault = defaults & 4;
@@ -42,7 +42,7 @@ public abstract class BoxWithConstraintsKt {
 
       // The mask is 1171 = 1024+128+16+2+1. The body is skipped only when the masked value is
       // 1170, meaning every slot reports unchanged and bit 0 (force) is clear.
-      if(restartComposer.r((dirty & 1171) != 1170, dirty & 1)) {
+      if(restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          if(modifierDefault != 0) {
             modifierValue = Modifier.Companion;
          }
@@ -62,7 +62,7 @@ public abstract class BoxWithConstraintsKt {
          BoxMeasurer measurer = BoxWithBrush.h(alignmentValue, propagateValue);
          // Content counts as changed only when its slot reads exactly 2048.
          boolean contentChanged = (dirty & 7168) == 2048;
-         boolean invalid = restartComposer.Y(measurer) | contentChanged;
+         boolean invalid = restartComposer.changed(measurer) | contentChanged;
          Object measurePolicy = restartComposer.rememberedValue();
          if(invalid || measurePolicy == Composer.Companion.a()) {
             // The policy is rebuilt only when the measurer or the content changes. Otherwise the
@@ -77,7 +77,7 @@ public abstract class BoxWithConstraintsKt {
             ComposeTracer.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
       }
 
       RecomposeScope recomposeScope = restartComposer.endRestartGroup();
@@ -101,7 +101,7 @@ public abstract class BoxWithConstraintsKt {
 
    private static final Unit BoxWithConstraints$lambda$1$lambda$0$lambda$9(ComposableLambda content, BoxWithConstraintsScopeImpl scope, Composer composer, int changed) {
       // Skipped when changed & 3 equals 2: nothing changed and the call was not forced.
-      if(composer.r((changed & 3) != 2, changed & 1)) {
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if(ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
          }
@@ -111,7 +111,7 @@ public abstract class BoxWithConstraintsKt {
             ComposeTracer.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -12,14 +12,14 @@ public abstract class CanvasKt {
       int dirty = i;
       ComposerImpl startRestartGroup = composer.startRestartGroup(-932836462);
       if ((i & 6) == 0) {
-         dirty |= startRestartGroup.Y(modifier) ? 4 : 2;
+         dirty |= startRestartGroup.changed(modifier) ? 4 : 2;
       }
 
       if ((i & 48) == 0) {
          dirty |= startRestartGroup.changedInstance(onDraw) ? 32 : 16;
       }
 
-      if (startRestartGroup.r((dirty & 19) != 18, dirty & 1)) {
+      if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (ComposeTracer.isTraceInProgress()) {
             ComposeTracer.traceEventStart(-932836462, dirty, -1, "androidx.compose.foundation.Canvas (Canvas.kt:40)");
          }
@@ -29,7 +29,7 @@ public abstract class CanvasKt {
             ComposeTracer.traceEventEnd();
          }
       } else {
-         startRestartGroup.P();
+         startRestartGroup.skipToGroupEnd();
       }
 
       ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -28,9 +28,9 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
 
     public static ComposeUnit lambda1Content(Composer composer, int changed) {
         // The first argument is false only when the low two bits of changed equal 2, for example
-        // changed = 2 or 6. When r returns false, the body is skipped and composer.P() runs
+        // changed = 2 or 6. When shouldExecute returns false, the body is skipped and composer.skipToGroupEnd() runs
         // instead.
-        if (composer.r((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both the start and the end of the trace check ComposeTracer.isTraceInProgress(), so traceEventEnd() is only
             // reached when traceEventStart() was.
             if (ComposeTracer.isTraceInProgress()) {
@@ -40,7 +40,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return ComposeUnit.a;
     }
@@ -50,7 +50,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
         scope.getClass();
         // Mask 17 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0
         // is clear, for example changed = 16.
-        if (composer.r((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(1236751070, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$1236751070.<anonymous> (ConfettiHarmonizerSettingItem.kt:233)");
             }
@@ -59,7 +59,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return ComposeUnit.a;
     }
@@ -67,7 +67,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
     public static ComposeUnit lambda3Content(ComposeScope scope, Composer composer, int changed) {
         // Same skip rule as lambda2Content: with changed = 16, r gets false.
         scope.getClass();
-        if (composer.r((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-527162586, changed, -1, "com.syletra.imagetoolbox.feature.settings.presentation.components.ComposableSingletons$ConfettiHarmonizerSettingItemKt.lambda$-527162586.<anonymous> (ConfettiHarmonizerSettingItem.kt:215)");
             }
@@ -77,7 +77,7 @@ public final class ComposableSingletonsConfettiHarmonizerSettingItem {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return ComposeUnit.a;
     }

@@ -98,18 +98,18 @@ public abstract class DrawOverlayUtils {
         outlineSource.getClass();
         ComposerImpl composer = $composer.startRestartGroup(164226315);
         if (($changed & 6) == 0) {
-            $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
             $dirty |= composer.a(drawOverlay) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.Y(rect) ? 256 : 128;
+            $dirty |= composer.changed(rect) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0) {
             // Bit 0x1000 of the caller's mask chooses whether outlineSource is compared with Y or
             // with H.
-            $dirty |= (($changed & 0x1000) == 0 ? composer.Y(outlineSource) : composer.changedInstance(outlineSource)) ? 2048
+            $dirty |= (($changed & 0x1000) == 0 ? composer.changed(outlineSource) : composer.changedInstance(outlineSource)) ? 2048
                     : 1024;
         }
         if (($changed & 24576) == 0) {
@@ -140,7 +140,7 @@ public abstract class DrawOverlayUtils {
         // 0x12492492 (306783378) is the lower code in every slot of $dirty with bit 0 clear, and
         // 0x12 is the same pattern for $dirty1. The first argument to r is false only for that
         // exact pattern.
-        if (composer.r(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(164226315, $dirty, $dirty1, "com.smarttoolfactory.cropper.draw.DrawingOverlay (Overlay.kt:50)");
             }
@@ -170,7 +170,7 @@ public abstract class DrawOverlayUtils {
                 // 0x380 is rect's slot and 256 its higher code. The outline is recomputed when
                 // that code is set or Y returns true for the provider.
                 boolean rectChanged = ($dirty & 0x380) == 256;
-                boolean invalid = composer.Y(provider) | rectChanged;
+                boolean invalid = composer.changed(provider) | rectChanged;
                 Object outlineValue = composer.rememberedValue();
                 if (invalid || outlineValue == emptyHolder.a()) {
                     outlineValue = provider.getShape().createOutline(rect.r(), layoutDirection, density);
@@ -199,7 +199,7 @@ public abstract class DrawOverlayUtils {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // n() may return null, and then no restart lambda is registered. The lambda replays the
         // caller's original masks, not $dirty.
@@ -224,13 +224,13 @@ public abstract class DrawOverlayUtils {
         int $dirty1 = $changed1;
         ComposerImpl composer = $composer.startRestartGroup(182502731);
         if (($changed & 6) == 0) {
-            $dirty = (composer.Y(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
             $dirty |= composer.a(drawOverlay) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.Y(rect) ? 256 : 128;
+            $dirty |= composer.changed(rect) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0) {
             $dirty |= composer.a(drawGrid) ? 2048 : 1024;
@@ -265,7 +265,7 @@ public abstract class DrawOverlayUtils {
         if (($changed1 & 0xC00) == 0) {
             $dirty1 |= (composer.changedInstance(outline) ? 2048 : 1024);
         }
-        if (composer.r(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(182502731, $dirty, $dirty1,
                         "com.smarttoolfactory.cropper.draw.DrawingOverlayImpl (Overlay.kt:155)");
@@ -292,7 +292,7 @@ public abstract class DrawOverlayUtils {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -83,12 +83,12 @@ public abstract class TitleItemKt {
             currentIcon = icon;
         } else if (($changed & 6) == 0) {
             currentIcon = icon;
-            dirty = (startedComposer.Y(icon) ? 4 : 2) | $changed;
+            dirty = (startedComposer.changed(icon) ? 4 : 2) | $changed;
         } else {
             currentIcon = icon;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= startedComposer.Y(text) ? 32 : 16;
+            dirty |= startedComposer.changed(text) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= startedComposer.changedInstance(content) ? 256 : 128;
@@ -100,13 +100,13 @@ public abstract class TitleItemKt {
             currentModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.Y(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // False only when every slot holds its "same" flag and bit 0 is clear: 2 + 16 + 128 + 1024
         // = 1170. In that case the else branch calls P() and nothing is emitted.
-        if (startedComposer.r((dirty & 0x493) != 1170, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
@@ -177,7 +177,7 @@ public abstract class TitleItemKt {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            startedComposer.P();
+            startedComposer.skipToGroupEnd();
         }
         // The restart passes the original $changed and $default together with the icon and
         // modifier as they are after defaulting.
@@ -192,7 +192,7 @@ public abstract class TitleItemKt {
 
     private static final Unit TitleItemIcon(ImageVector icon, boolean state, ComposerImpl composer, int $changed) {
         // False only when bit 4 is set and bit 0 is clear.
-        if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(-1614806370, $changed, -1,
                         "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:61)");
@@ -202,7 +202,7 @@ public abstract class TitleItemKt {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -232,10 +232,10 @@ public abstract class TitleItemKt {
         if (iconDefault != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (startedComposer.Y(icon) ? 4 : 2) | $changed;
+            dirty = (startedComposer.changed(icon) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= startedComposer.Y(text) ? 32 : 16;
+            dirty |= startedComposer.changed(text) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         BaseModifier currentModifier;
@@ -244,7 +244,7 @@ public abstract class TitleItemKt {
             currentModifier = modifier;
         } else if (($changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.Y(modifier) ? 256 : 128;
+            dirty |= startedComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -255,7 +255,7 @@ public abstract class TitleItemKt {
             currentSubtitle = subtitle;
         } else if (($changed & 0xc00) == 0) {
             currentSubtitle = subtitle;
-            dirty |= startedComposer.Y(subtitle) ? 2048 : 1024;
+            dirty |= startedComposer.changed(subtitle) ? 2048 : 1024;
         } else {
             currentSubtitle = subtitle;
         }
@@ -289,19 +289,19 @@ public abstract class TitleItemKt {
         if (fontWeightDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= startedComposer.Y(fontWeight) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(fontWeight) ? 8388608 : 4194304;
         }
         ImageVector currentIcon;
         FontWeight currentFontWeight;
         // The same skip test over eight slots: 0x492492, which is 4793490, is the all-"same"
         // pattern.
-        if (startedComposer.r((dirty & 0x492493) != 4793490, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             startedComposer.startDefaults();
             // When bit 0 is set and S() is false, the arguments are used as given, because a
             // restart passes values that are already defaulted. Defaulted colour slots are still
             // cleared.
             if (($changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
-                startedComposer.P();
+                startedComposer.skipToGroupEnd();
                 if (($default & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -454,7 +454,7 @@ public abstract class TitleItemKt {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            startedComposer.P();
+            startedComposer.skipToGroupEnd();
             // When skipped, the incoming icon and font weight are kept as they are for the
             // restart.
             currentIcon = icon;
@@ -478,7 +478,7 @@ public abstract class TitleItemKt {
     }
 
     private static final Unit TitleItemWithSubtitleIcon(ImageVector icon, boolean state, ComposerImpl composer, int $changed) {
-        if (composer.r(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(1189463786, $changed, -1,
                         "com.syletra.imagetoolbox.core.ui.widget.text.TitleItem.<anonymous>.<anonymous>.<anonymous> (TitleItem.kt:97)");
@@ -500,7 +500,7 @@ public abstract class TitleItemKt {
                 ComposeTracer.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,8 +37,8 @@ object `ComposableSingletons$AddFilterButtonKt` {
     @JvmStatic
     fun extensionIcon(composer: ComposerImpl, changed: Int): Unit {
         // Only bits 0 and 1 of changed are tested. With changed = 2 the first argument is false
-        // and the else branch calls composer.P(); with 0, 1 or 3 the body runs.
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        // and the else branch calls composer.skipToGroupEnd(); with 0, 1 or 3 the body runs.
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -889631011, changed, -1,
@@ -52,7 +52,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -61,7 +61,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
     fun buttonContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // Bits 0 and 4 are tested together: changed = 16 (0x10) gives false, while 17 or 0 give
         // true. The RowScope scope is never read.
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1222094696, changed, -1,
@@ -78,7 +78,7 @@ object `ComposableSingletons$AddFilterButtonKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -47,7 +47,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
         // ComposeTracer.traceEventStart and ComposeTracer.traceEventEnd each sit behind their own ComposeTracer.isTraceInProgress() check, and the body between them runs
         // whether or not that check passes. An early return inside the block would leave ComposeTracer.traceEventEnd
         // uncalled.
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -924435097, changed, -1,
@@ -65,7 +65,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -73,8 +73,8 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
     @JvmStatic
     fun title(composer: ComposerImpl, changed: Int): Unit {
         // title and lutIcon take no scope, so they test (changed and 3) != 2 rather than the 0x11
-        // mask. Changed = 2 calls composer.P(); changed = 3 runs the body.
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        // mask. Changed = 2 calls composer.skipToGroupEnd(); changed = 3 runs the body.
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1187276445, changed, -1,
@@ -89,14 +89,14 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun lutIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     961124386, changed, -1,
@@ -110,14 +110,14 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun confirmButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -922600731, changed, -1,
@@ -132,7 +132,7 @@ object `ComposableSingletons$CubeLutDownloadDialogKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -49,7 +49,7 @@ object `ComposableSingletons$FilterItemKt` {
 
     /**
      * Nothing runs between ComposeTracer.traceEventStart and ComposeTracer.traceEventEnd, so this function calls nothing beyond the ComposeTracer pair and
-     * composer.P().
+     * composer.skipToGroupEnd().
      */
     val emptyContentLambda: (Any?, Any?) -> Any? = ComposableLambdaKt.composableLambdaInstance(
         -125007786,
@@ -59,8 +59,8 @@ object `ComposableSingletons$FilterItemKt` {
     @JvmStatic
     fun optionContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // Scope-taking functions check (changed and 0x11) != 16. Worked example: changed = 16
-        // reaches composer.P(), while changed = 17 runs the body.
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        // reaches composer.skipToGroupEnd(), while changed = 17 runs the body.
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     492185290, changed, -1,
@@ -79,14 +79,14 @@ object `ComposableSingletons$FilterItemKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun moreIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -191468214, changed, -1,
@@ -100,14 +100,14 @@ object `ComposableSingletons$FilterItemKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun alternateOptionContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -882243273, changed, -1,
@@ -124,14 +124,14 @@ object `ComposableSingletons$FilterItemKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun optionIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1866939559, changed, -1,
@@ -145,14 +145,14 @@ object `ComposableSingletons$FilterItemKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun emptyContent(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -125007786, changed, -1,
@@ -163,7 +163,7 @@ object `ComposableSingletons$FilterItemKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

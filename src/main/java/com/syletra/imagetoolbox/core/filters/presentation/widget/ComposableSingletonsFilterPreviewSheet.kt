@@ -28,7 +28,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
 
     @JvmStatic
     fun closeIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     401957091, changed, -1,
@@ -42,14 +42,14 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun doneIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1522152892, changed, -1,
@@ -63,7 +63,7 @@ object `ComposableSingletons$FilterPreviewSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

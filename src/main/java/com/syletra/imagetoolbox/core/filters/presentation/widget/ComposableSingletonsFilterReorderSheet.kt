@@ -33,7 +33,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
 
     @JvmStatic
     fun closeButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1356418231, changed, -1,
@@ -50,14 +50,14 @@ object `ComposableSingletons$FilterReorderSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun titleContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1477475585, changed, -1,
@@ -72,7 +72,7 @@ object `ComposableSingletons$FilterReorderSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

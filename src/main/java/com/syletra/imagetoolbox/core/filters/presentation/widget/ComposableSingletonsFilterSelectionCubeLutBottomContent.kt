@@ -78,7 +78,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     fun closeButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // closeButtonText uses PlainTextComposables.e with 65534, while title uses TextKt.Text with 262142. Each mask
         // belongs to its own call and cannot be swapped.
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1477844481, changed, -1,
@@ -93,7 +93,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -102,7 +102,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     fun emptyContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // This function is empty apart from the ComposeTracer pair, yet it still applies the 0x11 mask
         // because it receives a scope.
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1426320946, changed, -1,
@@ -113,14 +113,14 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun titleIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -156498625, changed, -1,
@@ -133,7 +133,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -142,7 +142,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
     fun backIcon(composer: ComposerImpl, changed: Int): Unit {
         // backIcon builds its icon from eu1.a(IconStyle.INSTANCE) rather than an IconSet receiver, the same call
         // used by backIcon in FilterTemplateCreationSheet.
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1385384439, changed, -1,
@@ -156,14 +156,14 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun trailingIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -706274309, changed, -1,
@@ -177,14 +177,14 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun title(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1311454931, changed, -1,
@@ -199,14 +199,14 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun closeIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -2111809282, changed, -1,
@@ -220,14 +220,14 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun viewIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1325484964, changed, -1,
@@ -240,14 +240,14 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun leadingIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     716210614, changed, -1,
@@ -259,7 +259,7 @@ object `ComposableSingletons$FilterSelectionCubeLutBottomContentKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

@@ -28,16 +28,16 @@ object `ComposableSingletons$FilterSelectionItemKt` {
     @JvmStatic
     fun selectionIcon(scope: ContentScope, pair: Pair<*, *>, composer: ComposerImpl, changed: Int): Unit {
         var dirty = changed
-        // When bits 4 and 5 of changed are both clear, they are filled in from composer.Y(pair):
+        // When bits 4 and 5 of changed are both clear, they are filled in from composer.changed(pair):
         // 32 if it returns true, 16 otherwise. Worked example: changed = 0 with Y false gives
         // dirty = 16.
         if ((dirty and 0x30) == 0) {
-            dirty = dirty or if (composer.Y(pair)) 32 else 16
+            dirty = dirty or if (composer.changed(pair)) 32 else 16
         }
         // 0x91 covers bits 0, 4 and 7. Only a dirty value with bits 4 and 7 set and bit 0 clear
-        // reaches composer.P(), for example 0x90 = 144. With dirty = 16, the masked value is 16,
+        // reaches composer.skipToGroupEnd(), for example 0x90 = 144. With dirty = 16, the masked value is 16,
         // so the body runs.
-        if (composer.r((dirty and 0x91) != 144, dirty and 1)) {
+        if (composer.shouldExecute((dirty and 0x91) != 144, dirty and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     2032334402, dirty, -1,
@@ -61,7 +61,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

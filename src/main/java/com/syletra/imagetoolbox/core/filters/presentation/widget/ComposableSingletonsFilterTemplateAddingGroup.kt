@@ -37,7 +37,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
 
     @JvmStatic
     fun scanQrIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1920618051, changed, -1,
@@ -51,14 +51,14 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun buttonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     715426881, changed, -1,
@@ -66,7 +66,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                 )
             }
             // The 0x11 mask applies because this lambda receives a RowScope scope, even though the
-            // scope is unused. Changed = 16 reaches composer.P().
+            // scope is unused. Changed = 16 reaches composer.skipToGroupEnd().
             TextKt.Text(
                 StringResolverKt.stringResource(FilterStringIds.Y3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 262142
@@ -75,14 +75,14 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun importFromFileIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     479166650, changed, -1,
@@ -96,7 +96,7 @@ object `ComposableSingletons$FilterTemplateAddingGroupKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

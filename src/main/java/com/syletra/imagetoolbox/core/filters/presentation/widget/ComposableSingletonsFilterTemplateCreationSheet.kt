@@ -37,7 +37,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
 
     @JvmStatic
     fun backIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -252583822, changed, -1,
@@ -52,16 +52,16 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun titleContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        // Bits 0 and 4 of changed decide the branch: 16 reaches composer.P(), while 0 or 17 run
+        // Bits 0 and 4 of changed decide the branch: 16 reaches composer.skipToGroupEnd(), while 0 or 17 run
         // the body.
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1706312265, changed, -1,
@@ -76,14 +76,14 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun buttonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -446733057, changed, -1,
@@ -100,7 +100,7 @@ object `ComposableSingletons$FilterTemplateCreationSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

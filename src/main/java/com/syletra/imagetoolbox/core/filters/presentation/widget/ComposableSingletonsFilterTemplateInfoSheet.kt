@@ -103,8 +103,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun closeButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
         // The RowScope scope is never read; only bits 0 and 4 of changed decide the branch. Changed =
-        // 16 reaches composer.P(), and 17 runs the body.
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        // 16 reaches composer.skipToGroupEnd(), and 17 runs the body.
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1499555812, changed, -1,
@@ -122,14 +122,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun actionButtonText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     577442328, changed, -1,
@@ -144,7 +144,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
@@ -152,8 +152,8 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
     @JvmStatic
     fun dialogTitle(composer: ComposerImpl, changed: Int): Unit {
         // dialogTitle takes no scope, so its test is (changed and 3) != 2: changed = 2 reaches
-        // composer.P(), and 3 runs the body.
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        // composer.skipToGroupEnd(), and 3 runs the body.
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1241279254, changed, -1,
@@ -168,14 +168,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun secondDialogConfirmText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1533701365, changed, -1,
@@ -191,14 +191,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun dialogIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     834251767, changed, -1,
@@ -212,14 +212,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun actionIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -765886694, changed, -1,
@@ -233,14 +233,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun dialogConfirmText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -220698478, changed, -1,
@@ -257,14 +257,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun dialogDismissText(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1034753452, changed, -1,
@@ -279,14 +279,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun secondaryActionIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -1032916975, changed, -1,
@@ -300,14 +300,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun titleContent(scope: RowScope, composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 0x11) != 16, changed and 1)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     1089161260, changed, -1,
@@ -322,14 +322,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun secondDialogIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -716015634, changed, -1,
@@ -343,14 +343,14 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     @JvmStatic
     fun secondDialogTitle(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     -404624563, changed, -1,
@@ -366,7 +366,7 @@ object `ComposableSingletons$FilterTemplateInfoSheetKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

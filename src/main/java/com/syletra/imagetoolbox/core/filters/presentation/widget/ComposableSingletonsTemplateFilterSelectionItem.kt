@@ -20,7 +20,7 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
 
     @JvmStatic
     fun templateIcon(composer: ComposerImpl, changed: Int): Unit {
-        if (composer.r((changed and 3) != 2, changed and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             if (ComposeTracer.isTraceInProgress()) {
                 ComposeTracer.traceEventStart(
                     2080271367, changed, -1,
@@ -33,7 +33,7 @@ object `ComposableSingletons$TemplateFilterSelectionItemKt` {
                 ComposeTracer.traceEventEnd()
             }
         } else {
-            composer.P()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
