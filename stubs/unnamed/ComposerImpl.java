@@ -334,18 +334,6 @@ public class ComposerImpl implements Owner {
 
     // Minified names
 
-    public boolean a(boolean value) {
-        return changed(value);
-    }
-
-    public boolean b(float value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
     public static class a {
         a() {
         }

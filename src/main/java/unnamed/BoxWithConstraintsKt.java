@@ -33,7 +33,7 @@ public abstract class BoxWithConstraintsKt {
       if(propagateDefault != 0) {
          dirty |= 384;
       } else if((changed & 384) == 0) {
-         dirty |= restartComposer.a(propagateMinConstraints)?256:128;
+         dirty |= restartComposer.changed(propagateMinConstraints)?256:128;
       }
 
       if((changed & 3072) == 0) {

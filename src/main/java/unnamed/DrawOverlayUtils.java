@@ -101,7 +101,7 @@ public abstract class DrawOverlayUtils {
             $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.a(drawOverlay) ? 32 : 16;
+            $dirty |= composer.changed(drawOverlay) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changed(rect) ? 256 : 128;
@@ -113,29 +113,29 @@ public abstract class DrawOverlayUtils {
                     : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.a(drawGrid) ? 16384 : 8192;
+            $dirty |= composer.changed(drawGrid) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer.e(backgroundColor) ? 131072 : 65536;
+            $dirty |= composer.changed(backgroundColor) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= composer.e(borderColor) ? 1048576 : 524288;
+            $dirty |= composer.changed(borderColor) ? 1048576 : 524288;
         }
         if (($changed & 0xC00000) == 0) {
-            $dirty |= composer.e(handleColor) ? 8388608 : 4194304;
+            $dirty |= composer.changed(handleColor) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= composer.b(strokeWidth) ? 67108864 : 33554432;
+            $dirty |= composer.changed(strokeWidth) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= composer.a(drawHandles) ? 536870912 : 268435456;
+            $dirty |= composer.changed(drawHandles) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($changed1 & 6) == 0) {
-            $dirty1 |= (composer.b(cornerHandleSize) ? 4 : 2);
+            $dirty1 |= (composer.changed(cornerHandleSize) ? 4 : 2);
         }
         if (($changed1 & 0x30) == 0) {
-            $dirty1 |= (composer.b(edgeHandleSize) ? 32 : 16);
+            $dirty1 |= (composer.changed(edgeHandleSize) ? 32 : 16);
         }
         // 0x12492492 (306783378) is the lower code in every slot of $dirty with bit 0 clear, and
         // 0x12 is the same pattern for $dirty1. The first argument to r is false only for that
@@ -227,34 +227,34 @@ public abstract class DrawOverlayUtils {
             $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.a(drawOverlay) ? 32 : 16;
+            $dirty |= composer.changed(drawOverlay) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changed(rect) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0) {
-            $dirty |= composer.a(drawGrid) ? 2048 : 1024;
+            $dirty |= composer.changed(drawGrid) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.e(backgroundColor) ? 16384 : 8192;
+            $dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer.e(borderColor) ? 131072 : 65536;
+            $dirty |= composer.changed(borderColor) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= composer.e(handleColor) ? 1048576 : 524288;
+            $dirty |= composer.changed(handleColor) ? 1048576 : 524288;
         }
         if (($changed & 0xC00000) == 0) {
-            $dirty |= composer.b(strokeWidth) ? 8388608 : 4194304;
+            $dirty |= composer.changed(strokeWidth) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= composer.a(drawHandles) ? 67108864 : 33554432;
+            $dirty |= composer.changed(drawHandles) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= composer.b(cornerHandleSize) ? 536870912 : 268435456;
+            $dirty |= composer.changed(cornerHandleSize) ? 536870912 : 268435456;
         }
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (composer.b(edgeHandleSize) ? 4 : 2);
+            $dirty1 = $changed1 | (composer.changed(edgeHandleSize) ? 4 : 2);
         }
         if (($changed1 & 0x30) == 0) {
             $dirty1 |= (composer.changedInstance(cornerPath) ? 32 : 16);

@@ -263,13 +263,13 @@ public abstract class TitleItemKt {
         if (spaceDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= startedComposer.b(space) ? 16384 : 8192;
+            dirty |= startedComposer.changed(space) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             int flag;
             // A defaulted colour is marked as same without being compared; its slot is cleared
             // further down.
-            if (($default & 0x20) == 0 && startedComposer.e(containerColor)) {
+            if (($default & 0x20) == 0 && startedComposer.changed(containerColor)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -278,7 +278,7 @@ public abstract class TitleItemKt {
         }
         if (($changed & 0x180000) == 0) {
             int flag;
-            if (($default & 0x40) == 0 && startedComposer.e(contentColor)) {
+            if (($default & 0x40) == 0 && startedComposer.changed(contentColor)) {
                 flag = 1048576;
             } else {
                 flag = 524288;

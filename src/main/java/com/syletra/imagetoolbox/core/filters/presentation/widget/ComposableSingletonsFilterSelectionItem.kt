@@ -49,7 +49,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
             val second = pair.second as Boolean
             // This uses `or` rather than `||` so both composer.a calls run on every pass. With
             // `||`, the second call would be skipped whenever the first returns true.
-            val invalid = composer.a(first) or composer.a(second)
+            val invalid = composer.changed(first) or composer.changed(second)
             // The icon state is remembered and recomputed only when either flag changes
             var iconState: Any? = composer.rememberedValue()
             if (invalid || iconState === ComposerImpl.a_4.a()) {
