@@ -43,11 +43,6 @@ public class Composer extends ComposerImpl {
         public Object empty() {
             return EMPTY;
         }
-
-        /** Empty */
-        public Object a() {
-            return EMPTY;
-        }
     }
 
     public static final class EmptyValue {

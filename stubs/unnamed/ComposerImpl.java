@@ -25,9 +25,6 @@ public class ComposerImpl implements Owner {
         }
     };
 
-    /** Composer.Companion: a() and getEmpty() are Empty. */
-    public static final a a_4 = new a();
-
     private static ComposerImpl current;
 
     private final ArrayList<Object> rootSlots = new ArrayList<>();
@@ -330,20 +327,5 @@ public class ComposerImpl implements Owner {
 
     public CompositionLocalMap currentCompositionLocalScope() {
         return new CompositionLocalMap(locals);
-    }
-
-    // Minified names
-
-    public static class a {
-        a() {
-        }
-
-        public Object a() {
-            return EMPTY;
-        }
-
-        public Object getEmpty() {
-            return EMPTY;
-        }
     }
 }

@@ -24,7 +24,7 @@ public abstract class ActivityResultKt {
       // so the latest lambda runs without registering again.
       State onResultState = DerivedStateKt.n(onResult, composer, i >> 3 & 14);
       Object uuidFactory = composer.rememberedValue();
-      if(uuidFactory == Composer.Companion.a()) {
+      if(uuidFactory == Composer.Companion.getEmpty()) {
          // The UUID factory is remembered, so the same callback object is handed on at every
          // recomposition.
          uuidFactory = (Function0) () -> rememberLauncherForActivityResult$newUuid();
@@ -38,14 +38,14 @@ public abstract class ActivityResultKt {
       if(activityResultRegistryOwner != null) {
          ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();
          Object registry = composer.rememberedValue();
-         if(registry == Composer.Companion.a()) {
+         if(registry == Composer.Companion.getEmpty()) {
             registry = new LauncherRegistry();
             composer.updateRememberedValue(registry);
          }
 
          LauncherRegistry launcherRegistry = (LauncherRegistry)registry;
          Object contractHolder = composer.rememberedValue();
-         if(contractHolder == Composer.Companion.a()) {
+         if(contractHolder == Composer.Companion.getEmpty()) {
             contractHolder = new ManagedActivityResultLauncher(launcherRegistry, contractState);
             composer.updateRememberedValue(contractHolder);
          }
@@ -58,7 +58,7 @@ public abstract class ActivityResultKt {
          // registers again under the key.
          boolean changed = registryChanged | resultRegistryChanged | keyChanged | composer.changedInstance(contract) | composer.changed(onResultState);
          Object effect = composer.rememberedValue();
-         if(changed || effect == Composer.Companion.a()) {
+         if(changed || effect == Composer.Companion.getEmpty()) {
             effect = (Function1) (scope) -> rememberLauncherForActivityResult$lambda$1(launcherRegistry, activityResultRegistry, uuidStr, contract, onResultState, (DisposableEffectScope)scope);
             composer.updateRememberedValue(effect);
          }

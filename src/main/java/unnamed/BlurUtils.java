@@ -130,7 +130,7 @@ public abstract class BlurUtils {
                 Object rememberedValue = composer.rememberedValue();
                 // Created once for this call site and kept across recompositions.
                 // ShadowSizeChanged overwrites it after layout.
-                if (rememberedValue == ComposerImpl.a_4.a()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = StateKt.mutableStateOf(PackedSize.box(PackedSize.Companion.getZero()), null, 2, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -159,7 +159,7 @@ public abstract class BlurUtils {
                 // Radius and spread reach it only through width and height.
                 boolean bitmapInputsChanged = composer.changed(boxedWidth) | composer.changed(boxedHeight) | composer.changed(boxedColor) | composer.changed(currentShape);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (bitmapInputsChanged || rememberedValue2 == ComposerImpl.a_4.a()) {
+                if (bitmapInputsChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = SnapshotStateKt.derivedStateOf(new ShadowBitmapCallback(width, height, context, radiusRef, extent, currentColor, spreadRef, outline, sizeState));
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -171,7 +171,7 @@ public abstract class BlurUtils {
                 // The draw block is rebuilt when the bitmap state, extent or offset change.
                 boolean drawInputsChanged = composer.changed(bitmapState) | composer.changed(boxedExtent) | composer.changed(boxedOffset);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (drawInputsChanged || rememberedValue3 == ComposerImpl.a_4.a()) {
+                if (drawInputsChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ShadowDrawBitmap(bitmapState, extent, offsetRef);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -183,7 +183,7 @@ public abstract class BlurUtils {
                 Object rememberedValue4 = composer.rememberedValue();
                 // Layout reports the content size into sizeState, which the width and height above
                 // read.
-                if (stateChanged || rememberedValue4 == ComposerImpl.a_4.a()) {
+                if (stateChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ShadowSizeChanged(sizeState);
                     composer.updateRememberedValue(rememberedValue4);
                 }

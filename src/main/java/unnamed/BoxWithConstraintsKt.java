@@ -64,7 +64,7 @@ public abstract class BoxWithConstraintsKt {
          boolean contentChanged = (dirty & 7168) == 2048;
          boolean invalid = restartComposer.changed(measurer) | contentChanged;
          Object measurePolicy = restartComposer.rememberedValue();
-         if(invalid || measurePolicy == Composer.Companion.a()) {
+         if(invalid || measurePolicy == Composer.Companion.getEmpty()) {
             // The policy is rebuilt only when the measurer or the content changes. Otherwise the
             // remembered lambda is reused.
             measurePolicy = (OptionalContent) (scope, constraints) -> BoxWithConstraints$lambda$1$lambda$0(measurer, content, (SubcomposeMeasureScope)scope, (ConstraintsHolder)constraints);

@@ -150,16 +150,16 @@ public abstract class DrawOverlayUtils {
             // slot is not forwarded below.
             float strokeWidthPx = ((Density) composer.consume(CompositionLocals.getLocalDensity())).toPx(strokeWidth);
             Object cornerPathValue = composer.rememberedValue();
-            ComposerImpl.a emptyHolder = ComposerImpl.a_4;
+            Composer.Companion emptyHolder = Composer.Companion;
             // Both paths are created only when the slot holds the empty marker, and are reused
             // afterwards. drawOverlayFrame resets them before refilling.
-            if (cornerPathValue == emptyHolder.a()) {
+            if (cornerPathValue == emptyHolder.getEmpty()) {
                 cornerPathValue = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(cornerPathValue);
             }
             ComposePath cornerPath = (ComposePath) cornerPathValue;
             Object edgePathValue = composer.rememberedValue();
-            if (edgePathValue == emptyHolder.a()) {
+            if (edgePathValue == emptyHolder.getEmpty()) {
                 edgePathValue = AndroidPath_androidKt.Path();
                 composer.updateRememberedValue(edgePathValue);
             }
@@ -172,7 +172,7 @@ public abstract class DrawOverlayUtils {
                 boolean rectChanged = ($dirty & 0x380) == 256;
                 boolean invalid = composer.changed(provider) | rectChanged;
                 Object outlineValue = composer.rememberedValue();
-                if (invalid || outlineValue == emptyHolder.a()) {
+                if (invalid || outlineValue == emptyHolder.getEmpty()) {
                     outlineValue = provider.getShape().createOutline(rect.r(), layoutDirection, density);
                     composer.updateRememberedValue(outlineValue);
                 }
@@ -279,7 +279,7 @@ public abstract class DrawOverlayUtils {
                     | (0x70000000 & $dirty) == 536870912 | ($dirty1 & 0xE) == 4 | composer.changedInstance(cornerPath)
                     | composer.changedInstance(edgePath) | composer.changedInstance(outline);
             Object drawBlock = composer.rememberedValue();
-            if (invalid || drawBlock == ComposerImpl.a_4.a()) {
+            if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                 DrawBlock block = scope -> DrawOverlayUtils.drawOverlayPainter(drawOverlay, rect, drawGrid,
                         backgroundColor, borderColor, handleColor, strokeWidth, drawHandles, cornerHandleSize,
                         edgeHandleSize, cornerPath, edgePath, outline, (CanvasDrawScope) scope);

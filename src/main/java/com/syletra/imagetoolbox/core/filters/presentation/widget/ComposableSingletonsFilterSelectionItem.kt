@@ -4,6 +4,7 @@ import unnamed.ComposableLambdaKt
 import androidx.compose.runtime.State
 import unnamed.ImageVector
 import unnamed.ComposerImpl
+import unnamed.Composer
 import unnamed.IconKt
 import unnamed.IconSet
 import unnamed.ComposeTracer
@@ -52,7 +53,7 @@ object `ComposableSingletons$FilterSelectionItemKt` {
             val invalid = composer.changed(first) or composer.changed(second)
             // The icon state is remembered and recomputed only when either flag changes
             var iconState: Any? = composer.rememberedValue()
-            if (invalid || iconState === ComposerImpl.a_4.a()) {
+            if (invalid || iconState === Composer.companion.empty) {
                 iconState = SnapshotStateKt.derivedStateOf { stateIcon(second, first) }
                 composer.updateRememberedValue(iconState)
             }
