@@ -11,7 +11,6 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import java.nio.file.Paths
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +22,6 @@ import kotlinx.coroutines.launch
 import kotlin.io.path.extension
 
 // ---- Observer of data Changes ----
-var scope : Job? = null
 /**
  * Observes changes in the media store and emits a change event when the media store changes.
  *
@@ -43,7 +41,7 @@ fun observeMedia(context: Context, uris : Array<Uri>, cx : DispatcherElement) : 
                     .registerContentObserver(uri,true, observer)
             }
             // Emit initial value to kickoff the first collect
-            scope = launch(cx) {
+            launch(cx) {
                 send(true)
             }
             // Suspends until collection is cancelled, keeping the observer registered for the
