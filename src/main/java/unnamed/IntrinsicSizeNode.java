@@ -47,6 +47,6 @@ final class IntrinsicSizeNode extends IntrinsicSizeModifier {
 
     @Override
     public int intrinsicHeight(LayoutDensity layoutDensity, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return mode == IntrinsicMode.Min ? intrinsicMeasurable.minIntrinsicWidth(i) : intrinsicMeasurable.maxIntrinsicWidth(i);
+        return mode == IntrinsicMode.Min ? intrinsicMeasurable.minIntrinsicHeight(i) : intrinsicMeasurable.maxIntrinsicHeight(i);
     }
 }

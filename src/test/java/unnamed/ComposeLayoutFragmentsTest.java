@@ -130,4 +130,18 @@ public class ComposeLayoutFragmentsTest {
         assertEquals(4f, content.getScale(), 0f);
         assertEquals(0f, content.getBias(), 0f);
     }
+
+    @Test
+    public void intrinsicSizeNodeAnswersAHeightQueryWithTheContentsHeight() {
+        IntrinsicMeasurable content = new IntrinsicMeasurable() {
+            public int minIntrinsicWidth(int height) { return 10; }
+            public int maxIntrinsicWidth(int height) { return 20; }
+            public int minIntrinsicHeight(int width) { return 30; }
+            public int maxIntrinsicHeight(int width) { return 40; }
+        };
+        IntrinsicSizeNode node = new IntrinsicSizeNode(IntrinsicMode.Min, false);
+        assertEquals(30, node.intrinsicHeight(null, content, 100));
+        node.setMode(IntrinsicMode.Max);
+        assertEquals(40, node.intrinsicHeight(null, content, 100));
+    }
 }
