@@ -171,12 +171,12 @@ public abstract class NavStack {
 
    public void showEntry(NavBackStackEntry entry) {
       entry.getClass();
-      this.visibleState.setValue(SetsKt.minus((Set)this.visibleState.getValue(), entry));
+      this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), entry));
    }
 
    public void hideEntry(NavBackStackEntry entry) {
       entry.getClass();
-      this.visibleState.setValue(SetsKt.plus((Set)this.visibleState.getValue(), entry));
+      this.visibleState.setValue(SetsKt.minus((Set)this.visibleState.getValue(), entry));
    }
 
    public void popUntil(NavBackStackEntry pop, boolean saveState) {

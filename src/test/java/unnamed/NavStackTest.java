@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -27,6 +28,10 @@ public class NavStackTest {
         stack.push(a);
         stack.navigate(b);
         assertEquals(Arrays.asList(a, b), stack.getBackStackFlow().getValue());
+        assertTrue(((java.util.Set<?>) stack.getVisibleFlow().getValue()).contains(b));
+        stack.hideEntry(b);
+        assertFalse(((java.util.Set<?>) stack.getVisibleFlow().getValue()).contains(b));
+        stack.showEntry(b);
         assertTrue(((java.util.Set<?>) stack.getVisibleFlow().getValue()).contains(b));
         stack.push(c);
         stack.pop(c, false);
