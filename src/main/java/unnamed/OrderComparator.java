@@ -24,11 +24,11 @@ public final class OrderComparator implements Comparator {
   
     for (Object element$iv : list) {
       if (((Number)element$iv).intValue() == itemA.getType()) {
-        match = element$iv;
+        match = list.indexOf(element$iv);
         break;
       } 
     } 
-    Integer typeA = (Integer)match;
+    Integer positionA = (Integer)match;
   
     ScreenItem itemB = (ScreenItem)b;
   
@@ -36,11 +36,11 @@ public final class OrderComparator implements Comparator {
   
     for (Object element$iv : this.order) {
       if (((Number)element$iv).intValue() == itemB.getType()) {
-        match = element$iv;
+        match = this.order.indexOf(element$iv);
         break;
       } 
     } 
-    Integer typeB = (Integer)match;
-    return comparator.compare(typeA, typeB);
+    Integer positionB = (Integer)match;
+    return comparator.compare(positionA, positionB);
   }
 }

@@ -56,6 +56,13 @@ public class IncomingShareTest {
     }
 
     @Test
+    public void theScreensFollowTheirPlaceInTheScreenOrderNotTheirNumber() {
+        List<ScreenItem> screens = Arrays.asList(new ScreenItem.DoubleScreen(null), new ScreenItem.ListScreen(null), new ScreenItem.RangeScreen(null));
+        List<ScreenItem> sorted = CollectionUtils.sortedWith(screens, new OrderComparator(Comparators.reverseOrder(Comparators.naturalOrder()), Arrays.asList(0, 6, 5)));
+        assertEquals(Arrays.asList(screens.get(0), screens.get(2), screens.get(1)), sorted);
+    }
+
+    @Test
     public void anImplicitShareOfTwoImagesResolvesToTheLauncher() {
         ArrayList<Uri> images = new ArrayList<>(Arrays.asList(Uri.parse("file:///sdcard/1.png"), Uri.parse("file:///sdcard/2.png")));
         Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
