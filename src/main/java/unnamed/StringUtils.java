@@ -89,7 +89,7 @@ public abstract class StringUtils {
         if (string != null) {
             byte[] bytes = string.getBytes();
             for (byte b : bytes) {
-                if ((b >= 0 && b < 0x20) || b >= 0x7f) {
+                if (b < 0x20 || b >= 0x7f) {
                     return false;
                 }
             }

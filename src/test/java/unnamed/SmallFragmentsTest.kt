@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -43,6 +44,13 @@ class SmallFragmentsTest {
         while (iterator.hasNext()) positions += (iterator.next() as TextToken).text
         assertEquals(listOf("0", "1", "2"), positions)
         assertTrue(runCatching { iterator.next() }.exceptionOrNull() is NoSuchElementException)
+    }
+
+    @Test
+    fun printableAsciiTakesPlainTextAndRejectsAccentsAndControls() {
+        assertTrue(StringUtils.isPrintableAscii("Photo 1.png"))
+        assertFalse(StringUtils.isPrintableAscii("café"))
+        assertFalse(StringUtils.isPrintableAscii("a\tb"))
     }
 
     @Test
