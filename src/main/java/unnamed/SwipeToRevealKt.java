@@ -431,7 +431,7 @@ public abstract class SwipeToRevealKt {
                 }
                 // px is passed because revealSwipeable expects pixels; the resistance basis stays
                 // in dp. Mask 16 selects the default enabled value of true.
-                revealSwipeable = revealSwipeable(DrawModifierKt.drawWithContent(companion, (DrawBlock) rememberedValue2), px, resistanceBasis, directions2, revealState2, false, interactionSource2, 16, null);
+                revealSwipeable = revealSwipeable(OffsetKt.offset(companion, (DrawBlock) rememberedValue2), px, resistanceBasis, directions2, revealState2, false, interactionSource2, 16, null);
                 composer2.endReplaceableGroup();
             } else {
                 // An empty group with its own key keeps slot positions aligned when enabled flips
