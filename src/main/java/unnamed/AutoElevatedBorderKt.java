@@ -21,6 +21,7 @@ public abstract class AutoElevatedBorderKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1620239837);
+            dp = Dp.box($isAppBar);
             composer.endReplaceGroup();
         }
         if ($containerElevation == null) {
