@@ -15,6 +15,7 @@ public final class ItemDefaults {
         return SHAPE;
     }
 
+    // ClearCacheSettingItem asks for the same default row shape under this name; it goes to SettingItem's shape.
     public ItemShape getDefaultColor() {
         return SHAPE;
     }
